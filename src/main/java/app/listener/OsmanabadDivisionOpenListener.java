@@ -1,0 +1,55 @@
+package app.listener;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.welrerio.bustime.bhoom;
+import com.welrerio.bustime.osmanabad;
+import com.welrerio.bustime.osmanabaddivision;
+import com.welrerio.bustime.tuljapur;
+
+/**
+ * Opens one depot screen from the osmanabaddivision list, chosen by the position given at
+ * construction.
+ */
+public final class OsmanabadDivisionOpenListener implements View.OnClickListener {
+	public final int position;
+	public final osmanabaddivision division;
+	
+	public OsmanabadDivisionOpenListener(osmanabaddivision div, int pos) {
+		this.position = pos;
+		this.division = div;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// Position 0 opens osmanabad and 1 opens tuljapur. Every other value, including a negative
+		// one, opens bhoom.
+		switch (this.position)
+		{
+			case 0: {
+				Context ctx = this.division;
+				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
+				ctx.startActivity(new Intent(ctx, osmanabad.class));
+				new Intent();
+				break;
+			}
+			case 1: {
+				Context ctx = this.division;
+				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
+				ctx.startActivity(new Intent(ctx, tuljapur.class));
+				new Intent();
+				break;
+			}
+			default: {
+				Context ctx = this.division;
+				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
+				ctx.startActivity(new Intent(ctx, bhoom.class));
+				new Intent();
+				break;
+			}
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package com.welrerio.bustime;
+
+import loaders.DivisionLoader;
+
+import app.listener.AhmadnagarDivisionClickListener;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import base.BaseActivity;
+
+public class ahmadnagardivision extends BaseActivity {
+
+    public DivisionLoader presenter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ahmadnagardivision);
+        // Indices follow button order, 0 to 6. The view ids, not the variable names, decide which
+        // button gets which index.
+        Button aurangabaddiv = findViewById(R.id.btn_sambhajinagar );
+        aurangabaddiv.setOnClickListener(new AhmadnagarDivisionClickListener(this,  0));
+        Button dhudiv = findViewById(R.id.btn_dhule_div );
+        dhudiv.setOnClickListener(new AhmadnagarDivisionClickListener( this,1));
+        Button Jalgaondiv = findViewById(R.id. btn_parbhani);
+        Jalgaondiv.setOnClickListener(new AhmadnagarDivisionClickListener(this,2));
+        Button latur = findViewById(R.id.btn_latur_div );
+        latur.setOnClickListener(new AhmadnagarDivisionClickListener(this,3));
+        Button nandedediv = findViewById(R.id.btn_nanded_div );
+        nandedediv.setOnClickListener(new AhmadnagarDivisionClickListener(this, 4));
+        Button pals = findViewById(R.id.btn_palghar_div );
+        pals.setOnClickListener(new AhmadnagarDivisionClickListener(this, 5));
+        Button an = findViewById(R.id.btn_ambad );
+        an.setOnClickListener(new AhmadnagarDivisionClickListener(this, 6));
+        // presenter is created and loaded here and destroyed in onDestroy, so onDestroy relies on
+        // onCreate having reached this line.
+        presenter = new DivisionLoader(this);
+        presenter.load();
+        }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        presenter.destroy();
+    }
+
+    }

@@ -1,0 +1,45 @@
+package com.welrerio.bustime;
+
+import loader.DivisionLoader;
+
+import app.listener.BuldhanaDivisionNavListener;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import base.BaseActivity;
+
+/**
+ * Menu screen of five buttons. The loader is started when the screen is created and released when
+ * it is destroyed.
+ */
+public class buldhanadivision extends BaseActivity {
+
+    public DivisionLoader loader;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492932);
+        ((Button) findViewById(2131296460)).setOnClickListener(
+                new BuldhanaDivisionNavListener(this, 0));
+        ((Button) findViewById(2131296766)).setOnClickListener(
+                new BuldhanaDivisionNavListener(this, 1));
+        ((Button) findViewById(2131297051)).setOnClickListener(
+                new BuldhanaDivisionNavListener(this, 2));
+        ((Button) findViewById(2131296832)).setOnClickListener(
+                new BuldhanaDivisionNavListener(this, 3));
+        ((Button) findViewById(2131296578)).setOnClickListener(
+                new BuldhanaDivisionNavListener(this, 4));
+        // release() in onDestroy depends on this field being set here.
+        loader = new DivisionLoader(this);
+        loader.load();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // This call pairs with load() in onCreate.
+        loader.release();
+    }
+}

@@ -1,0 +1,55 @@
+package com.welrerio.bustime;
+
+import loader.DivisionLoader;
+
+import app.listener.ChandrapurDivisionNavListener;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import base.BaseActivity;
+
+/**
+ * Menu screen of eight buttons sharing one listener class. The indices run from 0 to 7 with no
+ * gaps or repeats.
+ */
+public class chandrapurdivision extends BaseActivity {
+
+    public DivisionLoader loader;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must contain every button id looked up below. A missing id makes findViewById
+        // return null and the cast call fail.
+        setContentView(2131492935);
+        ((Button) findViewById(2131296572)).setOnClickListener(
+                new ChandrapurDivisionNavListener(this, 0));
+        ((Button) findViewById(2131297300)).setOnClickListener(
+                new ChandrapurDivisionNavListener(this, 1));
+        ((Button) findViewById(2131296687)).setOnClickListener(
+                new ChandrapurDivisionNavListener(this, 2));
+        ((Button) findViewById(2131296965)).setOnClickListener(
+                new ChandrapurDivisionNavListener(this, 3));
+        ((Button) findViewById(2131296387)).setOnClickListener(
+                new ChandrapurDivisionNavListener(this, 4));
+        ((Button) findViewById(2131296700)).setOnClickListener(
+                new ChandrapurDivisionNavListener(this, 5));
+        ((Button) findViewById(2131296579)).setOnClickListener(
+                new ChandrapurDivisionNavListener(this, 6));
+        ((Button) findViewById(2131296427)).setOnClickListener(
+                new ChandrapurDivisionNavListener(this, 7));
+        // The loader is set up after every button has a listener. onDestroy depends on this field
+        // being assigned.
+        loader = new DivisionLoader(this);
+        loader.load();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Released after super.onDestroy(), using the same instance that load() was called on in
+        // onCreate.
+        loader.release();
+    }
+}

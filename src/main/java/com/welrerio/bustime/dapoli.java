@@ -1,0 +1,65 @@
+package com.welrerio.bustime;
+
+import util.ListHelper;
+
+import app.listener.CityFilterQueryListener;
+import app.listener.CityBackClickListener;
+
+import adapters.StopAdapter;
+
+import models.StopItem;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Same setup as the other stop screens, but no rows are added here. The adapter gets only what
+ * createList returns.
+ */
+public class dapoli extends BaseActivity {
+
+    public RecyclerView recyclerView;
+    public SearchView searchView;
+    public StopAdapter adapter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dapoli);
+
+        if (getTitleBar() != null) {
+            getTitleBar().hide();
+        }
+
+        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        toolbarTitle.setSelected(true);
+
+        ImageView backButton = (ImageView) findViewById(2131296425);
+        // This screen passes 11 to the back listener and 12 to the query listener. Keep the two
+        // values paired when editing.
+        backButton.setOnClickListener(new CityBackClickListener(this, 11));
+
+        searchView = (SearchView) findViewById(R.id.search_view);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+
+        recyclerView = findViewById(2131297227);
+        RecyclerView.LayoutManager manager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        recyclerView.setLayoutManager(manager);
+        adapter = new StopAdapter(this, list);
+        recyclerView.setAdapter(adapter);
+
+        // Attached last, so no query is handled before the adapter field is assigned.
+        searchView.setOnQueryTextListener(new CityFilterQueryListener(this, 12));
+    }
+}

@@ -1,0 +1,43 @@
+package com.welrerio.bustime;
+
+import loader.DivisionLoader;
+
+import app.listener.JalnaDivisionLaunchListener;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import base.BaseActivity;
+
+/**
+ * Division menu screen. One listener class serves both buttons, and the second constructor
+ * argument tells them apart.
+ */
+public class jalnadivision extends BaseActivity {
+
+
+    public DivisionLoader controller;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492976);
+
+
+        Button jalnaBusRoutes = findViewById(2131296746);
+        jalnaBusRoutes.setOnClickListener(new JalnaDivisionLaunchListener(this, 0));
+
+        Button backButton = findViewById(2131296406);
+        backButton.setOnClickListener(new JalnaDivisionLaunchListener(this, 1));
+
+        controller = new DivisionLoader(this);
+        controller.load();
+    }
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // This pairs with load() in onCreate, so keep the two calls together.
+        controller.release();
+    }
+
+}

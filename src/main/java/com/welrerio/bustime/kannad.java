@@ -1,0 +1,301 @@
+package com.welrerio.bustime;
+
+import util.ListHelper;
+
+import app.listener.BackPressClickListener;
+import app.listener.SearchQueryListener4;
+
+import adapter.BusRouteAdapter;
+
+import model.BusRoute;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+public class kannad extends AppCompatActivity {
+    /**
+     * This field is public, and both listeners are handed this activity, so code outside the class
+     * can reach the search view through it.
+     */
+    public SearchView searchView;
+
+    /**
+     * This field is public and assigned only in onCreate. Before then it is null for anyone
+     * holding the activity.
+     */
+    public BusRouteAdapter adapter;
+    /**
+     * This field is public and, like adapter, stays null until onCreate reaches the RecyclerView
+     * setup.
+     */
+    public RecyclerView recyclerView;
+
+
+    /**
+     * onCreate is final, so a subclass cannot change how the list, adapter and listeners are put
+     * together.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The layout must be set before any findViewById call below. Otherwise those lookups find
+        // no views and return null.
+        setContentView(R.layout.activity_kannad);
+
+        // getSupportActionBar returns null when the theme has no action bar. The check avoids a
+        // NullPointerException on hide in that case.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide(); // Hide the action bar
+        }
+
+        TextView marqueeText = findViewById(R.id.marqueeText2);
+        // A marquee only scrolls while the TextView is selected. That is why setSelected(true)
+        // follows.
+        marqueeText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        // Without selection the text is drawn once and cut at the edge instead of scrolling.
+        marqueeText.setSelected(true);
+
+        ImageView backButton = findViewById(R.id.backbtn2);
+        // The listener receives this activity and the number 20. The back button does nothing
+        // until this listener is set.
+        backButton.setOnClickListener(new BackPressClickListener(this,20));
+        // This must stay above the ListHelper.newList call, which takes searchView as an argument.
+        // Until this line runs, the field is still null, so moving the call earlier would pass
+        // null instead of the view.
+        searchView = findViewById(R.id.searchView2);
+
+
+
+
+        // Route entries: display name, Marathi name, extra text, resource id
+        ArrayList<BusRoute> busRouteList = ListHelper.newList(searchView, 6);
+        // Entries appear in the order they are added. ArrayList.add appends, so each one goes
+        // after whatever ListHelper.newList already put in the list. With the vertical,
+        // non-reversed layout below, the first entry added here sits above the later ones.
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "",  Integer.valueOf(2131231154)));
+        busRouteList.add(new BusRoute("Dharashiv - धाराशिव",             "धाराशिव",           "",  Integer.valueOf(2131231150)));
+        busRouteList.add(new BusRoute("Shahada - शहादा",             "शहादा",           "",  Integer.valueOf(2131231154)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "",  Integer.valueOf(2131231240)));
+        busRouteList.add(new BusRoute("Navapur - नवापूर",             "नवापूर",           "",  Integer.valueOf(2131231240)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "",  Integer.valueOf(2131231252)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "",  Integer.valueOf(2131231264)));
+        busRouteList.add(new BusRoute("Pune - पुणे",             "पुणे",           "",  Integer.valueOf(2131231246)));
+        busRouteList.add(new BusRoute("Pune - पुणे",             "पुणे",           "",  Integer.valueOf(2131231264)));
+        busRouteList.add(new BusRoute("Shahada - शहादा",             "शहादा",           "",  Integer.valueOf(2131231258)));
+        busRouteList.add(new BusRoute("Nandurbar - नंदुरबार",             "नंदुरबार",           "",  Integer.valueOf(2131231252)));
+        busRouteList.add(new BusRoute("Amalner - अमळनेर",             "अमळनेर",           "",  Integer.valueOf(2131231258)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "",  Integer.valueOf(2131231276)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "",  Integer.valueOf(2131231288)));
+        busRouteList.add(new BusRoute("Pune - पुणे",             "पुणे",           "",  Integer.valueOf(2131231276)));
+        busRouteList.add(new BusRoute("Shahada - शहादा",             "शहादा",           "",  Integer.valueOf(2131231282)));
+        busRouteList.add(new BusRoute("Bhusawal - भुसावळ",             "भुसावळ",           "",  Integer.valueOf(2131231270)));
+        busRouteList.add(new BusRoute("Bhusawal - भुसावळ",             "भुसावळ",           "",  Integer.valueOf(2131231282)));
+        busRouteList.add(new BusRoute("Akkalkuwa - अक्कलकुवा",             "अक्कलकुवा",           "",  Integer.valueOf(2131231276)));
+        busRouteList.add(new BusRoute("Sakri - साक्री",             "साक्री",           "",  Integer.valueOf(2131231288)));
+        busRouteList.add(new BusRoute("Shindkheda - शिंदखेडा",             "शिंदखेडा",           "",  Integer.valueOf(2131231282)));
+        busRouteList.add(new BusRoute("Nashik CBS - नाशिक सीबीएस",             "नाशिक सीबीएस",           "",  Integer.valueOf(2131231270)));
+        busRouteList.add(new BusRoute("Gangapur - गाणगापूर",             "गाणगापूर",           "",  Integer.valueOf(2131231270)));
+        busRouteList.add(new BusRoute("Rahuri - राहुरी",             "राहुरी",           "",  Integer.valueOf(2131231288)));
+        busRouteList.add(new BusRoute("Sillod - सिल्लोड",             "सिल्लोड",           "",  Integer.valueOf(2131231282)));
+        busRouteList.add(new BusRoute("Fulambri - फुलंब्री",             "फुलंब्री",           "",  Integer.valueOf(2131231282)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231300)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231312)));
+        busRouteList.add(new BusRoute("Pune - पुणे",             "पुणे",           "",  Integer.valueOf(2131231300)));
+        busRouteList.add(new BusRoute("Pune - पुणे",             "पुणे",           "",  Integer.valueOf(2131231306)));
+        busRouteList.add(new BusRoute("Pandharpur - पंढरपूर",             "पंढरपूर",           "",  Integer.valueOf(2131231294)));
+        busRouteList.add(new BusRoute("Shahada - शहादा",             "शहादा",           "",  Integer.valueOf(2131231294)));
+        busRouteList.add(new BusRoute("Shahada - शहादा",             "शहादा",           "",  Integer.valueOf(2131231306)));
+        busRouteList.add(new BusRoute("Bhusawal - भुसावळ",             "भुसावळ",           "",  Integer.valueOf(2131231294)));
+        busRouteList.add(new BusRoute("Nandurbar - नंदुरबार",             "नंदुरबार",           "", Integer.valueOf(2131231300)));
+        // The second argument is not always the Marathi half of the first. Here it keeps only the
+        // city and drops the state. The same holds for the Indore and Ahmedabad rows, and the
+        // Vadali / Chikalthan rows drop the slash. A search matched against the second field sees
+        // these shorter forms.
+        busRouteList.add(new BusRoute("Surat - Gujarat - सुरत - गुजरात",             "सुरत",           "", Integer.valueOf(2131231300)));
+        busRouteList.add(new BusRoute("Amalner - अमळनेर",             "अमळनेर",           "",  Integer.valueOf(2131231294)));
+        busRouteList.add(new BusRoute("Nashik CBS - नाशिक सीबीएस",             "नाशिक सीबीएस",           "",  Integer.valueOf(2131231294)));
+        busRouteList.add(new BusRoute("Sillod - सिल्लोड",             "सिल्लोड",           "", Integer.valueOf(2131231300)));
+        busRouteList.add(new BusRoute("Vadner - वडनेर",             "वडनेर",           "", Integer.valueOf(2131231300)));
+        busRouteList.add(new BusRoute("Vadali / Chikalthan - वडाळी / चिकलठाण",             "वडाळी चिकलठाण",           "",  Integer.valueOf(2131231294)));
+        busRouteList.add(new BusRoute("Garaj - गर्ज",             "गर्ज",           "",  Integer.valueOf(2131231306)));
+        busRouteList.add(new BusRoute("Ghatshenda - घाटशेंडा",             "घाटशेंडा",           "",  Integer.valueOf(2131231306)));
+        busRouteList.add(new BusRoute("Nagad - नागद",             "नागद",           "",  Integer.valueOf(2131231294)));
+        busRouteList.add(new BusRoute("Sitanaik Tanda - सीतानायक तांडा",             "सीतानायक तांडा",           "",  Integer.valueOf(2131231294)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231324)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231336)));
+        busRouteList.add(new BusRoute("Pune - पुणे",             "पुणे",           "",  Integer.valueOf(2131231318)));
+        busRouteList.add(new BusRoute("Latur - लातूर",             "लातूर",           "", Integer.valueOf(2131231324)));
+        busRouteList.add(new BusRoute("Akkalkot - अक्कलकोट",             "अक्कलकोट",           "",  Integer.valueOf(2131231330)));
+        busRouteList.add(new BusRoute("Jalna - जालना",             "जालना",           "", Integer.valueOf(2131231324)));
+        busRouteList.add(new BusRoute("Nandurbar - नंदुरबार",             "नंदुरबार",           "", Integer.valueOf(2131231318)));
+        busRouteList.add(new BusRoute("Shirpur - शिरपूर",             "शिरपूर",           "",  Integer.valueOf(2131231330)));
+        busRouteList.add(new BusRoute("Malegaon - मालेगाव",             "मालेगाव",           "",  Integer.valueOf(2131231330)));
+        busRouteList.add(new BusRoute("Vaijapur - वैजापूर",             "वैजापूर",           "", Integer.valueOf(2131231318)));
+        busRouteList.add(new BusRoute("Gangapur - गाणगापूर",             "गाणगापूर",           "", Integer.valueOf(2131231318)));
+        busRouteList.add(new BusRoute("Solapur - सोलापूर",             "सोलापूर",           "",  Integer.valueOf(2131231336)));
+        busRouteList.add(new BusRoute("Sillod - सिल्लोड",             "सिल्लोड",           "", Integer.valueOf(2131231318)));
+        busRouteList.add(new BusRoute("Sillod - सिल्लोड",             "सिल्लोड",           "", Integer.valueOf(2131231336)));
+        busRouteList.add(new BusRoute("Fulambri - फुलंब्री",             "फुलंब्री",           "", Integer.valueOf(2131231318)));
+        busRouteList.add(new BusRoute("Vadali / Chikalthan - वडाळी / चिकलठाण",             "वडाळी चिकलठाण",           "",  Integer.valueOf(2131231330)));
+        busRouteList.add(new BusRoute("Bharamba - भारंबा",             "भारंबा",           "", Integer.valueOf(2131231324)));
+        busRouteList.add(new BusRoute("Ganeshpur - गणेशपूर",             "गणेशपूर",           "",  Integer.valueOf(2131231318)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231083)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231095)));
+        busRouteList.add(new BusRoute("Pune - पुणे",             "पुणे",           "",  Integer.valueOf(2131231083)));
+        busRouteList.add(new BusRoute("Pune - पुणे",             "पुणे",           "",  Integer.valueOf(2131231089)));
+        busRouteList.add(new BusRoute("Parbhani - परभणी",             "परभणी",           "",  Integer.valueOf(2131231083)));
+        busRouteList.add(new BusRoute("Tuljapur - तुळजापूर",             "तुळजापूर",           "", Integer.valueOf(2131231083)));
+        busRouteList.add(new BusRoute("Surat - Gujarat - सुरत - गुजरात",             "सुरत",           "",  Integer.valueOf(2131231089)));
+        busRouteList.add(new BusRoute("Vaijapur - वैजापूर",             "वैजापूर",           "", Integer.valueOf(2131231077)));
+        busRouteList.add(new BusRoute("Nandgaon - नांदगाव",             "नांदगाव",           "",  Integer.valueOf(2131231083)));
+        busRouteList.add(new BusRoute("Gangapur - गाणगापूर",             "गाणगापूर",           "", Integer.valueOf(2131231077)));
+        busRouteList.add(new BusRoute("Sillod - सिल्लोड",             "सिल्लोड",           "", Integer.valueOf(2131231083)));
+        busRouteList.add(new BusRoute("Sillod - सिल्लोड",             "सिल्लोड",           "",  Integer.valueOf(2131231089)));
+        busRouteList.add(new BusRoute("Vadner - वडनेर",             "वडनेर",           "",  Integer.valueOf(2131231083)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231107)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231119)));
+        busRouteList.add(new BusRoute("Latur - लातूर",             "लातूर",           "", Integer.valueOf(2131231101)));
+        busRouteList.add(new BusRoute("Parali - परळी",             "परळी",           "", Integer.valueOf(2131231113)));
+        busRouteList.add(new BusRoute("Akkalkuwa - अक्कलकुवा",             "अक्कलकुवा",           "",  Integer.valueOf(2131231113)));
+        busRouteList.add(new BusRoute("Erandol - एरंडोल",             "एरंडोल",           "", Integer.valueOf(2131231113)));
+        busRouteList.add(new BusRoute("Chalisgaon - चाळीसगाव",             "चाळीसगाव",           "",  Integer.valueOf(2131231119)));
+        busRouteList.add(new BusRoute("Vaijapur - वैजापूर",             "वैजापूर",           "", Integer.valueOf(2131231101)));
+        busRouteList.add(new BusRoute("Gangapur - गाणगापूर",             "गाणगापूर",           "", Integer.valueOf(2131231101)));
+        busRouteList.add(new BusRoute("Sillod - सिल्लोड",             "सिल्लोड",           "", Integer.valueOf(2131231101)));
+        busRouteList.add(new BusRoute("Shegaon - शेगाव",             "शेगाव",           "",  Integer.valueOf(2131231113)));
+        busRouteList.add(new BusRoute("Vadali / Chikalthan - वडाळी / चिकलठाण",             "वडाळी चिकलठाण",           "", Integer.valueOf(2131231113)));
+        busRouteList.add(new BusRoute("Chincholi - चिंचोली",             "चिंचोली",           "",  Integer.valueOf(2131231113)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231130)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231138)));
+        busRouteList.add(new BusRoute("Sakri - साक्री",             "साक्री",           "", Integer.valueOf(2131231138)));
+        busRouteList.add(new BusRoute("Surat - Gujarat - सुरत - गुजरात",             "सुरत",           "",  Integer.valueOf(2131231134)));
+        busRouteList.add(new BusRoute("Erandol - एरंडोल",             "एरंडोल",           "", Integer.valueOf(2131231138)));
+        busRouteList.add(new BusRoute("Vaijapur - वैजापूर",             "वैजापूर",           "",  Integer.valueOf(2131231134)));
+        busRouteList.add(new BusRoute("Gangapur - गाणगापूर",             "गाणगापूर",           "",  Integer.valueOf(2131231126)));
+        busRouteList.add(new BusRoute("Sillod - सिल्लोड",             "सिल्लोड",           "",  Integer.valueOf(2131231126)));
+        busRouteList.add(new BusRoute("Sillod - सिल्लोड",             "सिल्लोड",           "", Integer.valueOf(2131231130)));
+        busRouteList.add(new BusRoute("Fulambri - फुलंब्री",             "फुलंब्री",           "", Integer.valueOf(2131231134)));
+        busRouteList.add(new BusRoute("Vadner - वडनेर",             "वडनेर",           "",  Integer.valueOf(2131231130)));
+        busRouteList.add(new BusRoute("Vadali / Chikalthan - वडाळी / चिकलठाण",             "वडाळी चिकलठाण",           "", Integer.valueOf(2131231134)));
+        busRouteList.add(new BusRoute("Karanjkheda - करंजखेडा",             "करंजखेडा",           "", Integer.valueOf(2131231130)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231147)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231155)));
+        busRouteList.add(new BusRoute("Jalna - जालना",             "जालना",           "", Integer.valueOf(2131231151)));
+        busRouteList.add(new BusRoute("Nandurbar - नंदुरबार",             "नंदुरबार",           "", Integer.valueOf(2131231151)));
+        busRouteList.add(new BusRoute("Gangapur - गाणगापूर",             "गाणगापूर",           "", Integer.valueOf(2131231142)));
+        busRouteList.add(new BusRoute("Sillod - सिल्लोड",             "सिल्लोड",           "",  Integer.valueOf(2131231151)));
+        busRouteList.add(new BusRoute("Chivali Jehur - चिवली जेहूर",             "चिवली जेहूर",           "", Integer.valueOf(2131231142)));
+        busRouteList.add(new BusRoute("Kolwadi - कोलवाडी",             "कोलवाडी",           "",  Integer.valueOf(2131231142)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231163)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231171)));
+        busRouteList.add(new BusRoute("Shahada - शहादा",             "शहादा",           "",  Integer.valueOf(2131231159)));
+        busRouteList.add(new BusRoute("Amalner - अमळनेर",             "अमळनेर",           "", Integer.valueOf(2131231167)));
+        busRouteList.add(new BusRoute("Amalner - अमळनेर",             "अमळनेर",           "", Integer.valueOf(2131231171)));
+        busRouteList.add(new BusRoute("Dondaicha - दोंडाईचा",             "दोंडाईचा",           "",  Integer.valueOf(2131231171)));
+        busRouteList.add(new BusRoute("Chalisgaon - चाळीसगाव",             "चाळीसगाव",           "",  Integer.valueOf(2131231163)));
+        busRouteList.add(new BusRoute("Vaijapur - वैजापूर",             "वैजापूर",           "", Integer.valueOf(2131231167)));
+        busRouteList.add(new BusRoute("Gangapur - गाणगापूर",             "गाणगापूर",           "",  Integer.valueOf(2131231159)));
+        busRouteList.add(new BusRoute("Sillod - सिल्लोड",             "सिल्लोड",           "", Integer.valueOf(2131231167)));
+        busRouteList.add(new BusRoute("Vadner - वडनेर",             "वडनेर",           "",  Integer.valueOf(2131231159)));
+        busRouteList.add(new BusRoute("Karanjkheda - करंजखेडा",             "करंजखेडा",           "", Integer.valueOf(2131231171)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231181)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231193)));
+        busRouteList.add(new BusRoute("Shahada - शहादा",             "शहादा",           "", Integer.valueOf(2131231181)));
+        busRouteList.add(new BusRoute("Bhusawal - भुसावळ",             "भुसावळ",           "",  Integer.valueOf(2131231175)));
+        busRouteList.add(new BusRoute("Shirpur - शिरपूर",             "शिरपूर",           "",  Integer.valueOf(2131231187)));
+        busRouteList.add(new BusRoute("Sakri - साक्री",             "साक्री",           "", Integer.valueOf(2131231187)));
+        busRouteList.add(new BusRoute("Satana - सटाणा",             "सटाणा",           "",  Integer.valueOf(2131231175)));
+        busRouteList.add(new BusRoute("Shindkheda - शिंदखेडा",             "शिंदखेडा",           "", Integer.valueOf(2131231175)));
+        busRouteList.add(new BusRoute("Chalisgaon - चाळीसगाव",             "चाळीसगाव",           "",  Integer.valueOf(2131231187)));
+        busRouteList.add(new BusRoute("Vaijapur - वैजापूर",             "वैजापूर",           "", Integer.valueOf(2131231187)));
+        busRouteList.add(new BusRoute("Nandgaon - नांदगाव",             "नांदगाव",           "", Integer.valueOf(2131231181)));
+        busRouteList.add(new BusRoute("Gangapur - गाणगापूर",             "गाणगापूर",           "", Integer.valueOf(2131231187)));
+        busRouteList.add(new BusRoute("Sillod - सिल्लोड",             "सिल्लोड",           "",  Integer.valueOf(2131231175)));
+        busRouteList.add(new BusRoute("Sillod - सिल्लोड",             "सिल्लोड",           "",  Integer.valueOf(2131231187)));
+        busRouteList.add(new BusRoute("Fulambri - फुलंब्री",             "फुलंब्री",           "", Integer.valueOf(2131231175)));
+        busRouteList.add(new BusRoute("Vadali / Chikalthan - वडाळी / चिकलठाण",             "वडाळी चिकलठाण",           "", Integer.valueOf(2131231187)));
+        busRouteList.add(new BusRoute("Bharamba - भारंबा",             "भारंबा",           "", Integer.valueOf(2131231181)));
+        busRouteList.add(new BusRoute("Chincholi - चिंचोली",             "चिंचोली",           "",  Integer.valueOf(2131231175)));
+        busRouteList.add(new BusRoute("Sitanaik Tanda - सीतानायक तांडा",             "सीतानायक तांडा",           "",  Integer.valueOf(2131231175)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231205)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231217)));
+        busRouteList.add(new BusRoute("Amalner - अमळनेर",             "अमळनेर",           "", Integer.valueOf(2131231205)));
+        busRouteList.add(new BusRoute("Chalisgaon - चाळीसगाव",             "चाळीसगाव",           "",  Integer.valueOf(2131231199)));
+        busRouteList.add(new BusRoute("Gangapur - गाणगापूर",             "गाणगापूर",           "",  Integer.valueOf(2131231211)));
+        busRouteList.add(new BusRoute("Sillod - सिल्लोड",             "सिल्लोड",           "",  Integer.valueOf(2131231211)));
+        busRouteList.add(new BusRoute("Vadner - वडनेर",             "वडनेर",           "",  Integer.valueOf(2131231211)));
+        busRouteList.add(new BusRoute("Garaj - गर्ज",             "गर्ज",           "",  Integer.valueOf(2131231199)));
+        busRouteList.add(new BusRoute("Nagad - नागद",             "नागद",           "",  Integer.valueOf(2131231199)));
+        busRouteList.add(new BusRoute("Andhari - अंधारी",             "अंधारी",           "",  Integer.valueOf(2131231199)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231229)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231241)));
+        busRouteList.add(new BusRoute("Ambad - अंबड",             "अंबड",           "",  Integer.valueOf(2131231223)));
+        busRouteList.add(new BusRoute("Shahada - शहादा",             "शहादा",           "", Integer.valueOf(2131231229)));
+        busRouteList.add(new BusRoute("Nandurbar - नंदुरबार",             "नंदुरबार",           "", Integer.valueOf(2131231241)));
+        busRouteList.add(new BusRoute("Sakri - साक्री",             "साक्री",           "",  Integer.valueOf(2131231241)));
+        busRouteList.add(new BusRoute("Chalisgaon - चाळीसगाव",             "चाळीसगाव",           "",  Integer.valueOf(2131231223)));
+        busRouteList.add(new BusRoute("Chalisgaon - चाळीसगाव",             "चाळीसगाव",           "",  Integer.valueOf(2131231235)));
+        busRouteList.add(new BusRoute("Chalisgaon - चाळीसगाव",             "चाळीसगाव",           "", Integer.valueOf(2131231241)));
+        busRouteList.add(new BusRoute("Gajgaon - गजगाव",             "गजगाव",           "", Integer.valueOf(2131231235)));
+        busRouteList.add(new BusRoute("Vadali / Chikalthan - वडाळी / चिकलठाण",             "वडाळी चिकलठाण",           "", Integer.valueOf(2131231223)));
+        busRouteList.add(new BusRoute("Ghatnandra - घाटनांद्रा",             "घाटनांद्रा",           "", Integer.valueOf(2131231229)));
+        busRouteList.add(new BusRoute("Gevrai - गेवराई",             "गेवराई",           "", Integer.valueOf(2131231229)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231253)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231265)));
+        busRouteList.add(new BusRoute("Ambad - अंबड",             "अंबड",           "", Integer.valueOf(2131231247)));
+        // The second argument spells this place differently from the Marathi part of the display
+        // name. The two fields can differ, so a match on one does not imply a match on the other.
+        busRouteList.add(new BusRoute("Indore - Madhya Pradesh - इंदूर - मध्य प्रदेश",             "इंदोर",           "", Integer.valueOf(2131231253)));
+        busRouteList.add(new BusRoute("Chalisgaon - चाळीसगाव",             "चाळीसगाव",           "", Integer.valueOf(2131231247)));
+        busRouteList.add(new BusRoute("Vaijapur - वैजापूर",             "वैजापूर",           "",  Integer.valueOf(2131231247)));
+        busRouteList.add(new BusRoute("Digaon - दिगाव",             "दिगाव",           "",  Integer.valueOf(2131231253)));
+        busRouteList.add(new BusRoute("Adgaon - आडगाव",             "आडगाव",           "",  Integer.valueOf(2131231259)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "",  Integer.valueOf(2131231277)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "",  Integer.valueOf(2131231289)));
+        busRouteList.add(new BusRoute("Paithan - पैठण",             "पैठण",           "",  Integer.valueOf(2131231271)));
+        busRouteList.add(new BusRoute("Ahmedabad - Gujarat - अहमदाबाद - गुजरात",             "अहमदाबाद",           "", Integer.valueOf(2131231271)));
+        busRouteList.add(new BusRoute("Chalisgaon - चाळीसगाव",             "चाळीसगाव",           "", Integer.valueOf(2131231271)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231301)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231313)));
+        busRouteList.add(new BusRoute("Ambad - अंबड",             "अंबड",           "", Integer.valueOf(2131231295)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231325)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231337)));
+        busRouteList.add(new BusRoute("Surat - Gujarat - सुरत - गुजरात",             "सुरत",           "", Integer.valueOf(2131231331)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231084)));
+        busRouteList.add(new BusRoute("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "", Integer.valueOf(2131231096)));
+        busRouteList.add(new BusRoute("Tuljapur - तुळजापूर",             "तुळजापूर",           "", Integer.valueOf(2131231090)));
+
+
+
+        recyclerView = findViewById(R.id.routeRecyclerView2);
+        // VERTICAL with reverseLayout false puts position 0 at the top and later list positions
+        // below it.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        // A RecyclerView draws no rows without a layout manager, so this must be set along with
+        // the adapter.
+        recyclerView.setLayoutManager(layoutManager);
+        // Every route is added before the adapter is built, so all entries are already present
+        // when it is constructed. Rows added after this point would need the adapter to be
+        // notified before the list showed them.
+        adapter = new BusRouteAdapter(this, busRouteList);
+        recyclerView.setAdapter(adapter);
+
+
+
+
+        // The search listener is registered last. By then adapter and recyclerView are both
+        // assigned, so those public fields are non-null whenever a query callback can run.
+        searchView.setOnQueryTextListener(new SearchQueryListener4(this,21));
+
+    }
+}

@@ -1,0 +1,39 @@
+package com.welrerio.bustime;
+
+import app.listener.DiviListActionListener;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import base.BaseActivity;
+
+/**
+ * Menu screen whose four buttons each hand a DiviListActionListener a distinct index, 0 through 3.
+ */
+public class mumbaidivilist extends BaseActivity {
+    /**
+     * This is the same index the Dharashiv button passes.
+     */
+    public static final int DEFAULT_SECTION = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mumbaidivilist);
+
+        // The indexes run 0 to 3 in button order, so reordering or reusing one changes which
+        // section a button opens.
+        Button btn_dharashiv_section = findViewById(R.id.btn_dharashiv_section);
+        btn_dharashiv_section.setOnClickListener(new DiviListActionListener(this, 0));
+
+        Button btn_pune_section = findViewById(R.id.btn_pune_section);
+        btn_pune_section.setOnClickListener(new DiviListActionListener(this, 1));
+
+        Button btn_central_mumbai = findViewById(R.id.btn_central_mumbai);
+        btn_central_mumbai.setOnClickListener(new DiviListActionListener(this, 2));
+
+        Button btn_miraj_section = findViewById(R.id.btn_miraj_section);
+        btn_miraj_section.setOnClickListener(new DiviListActionListener(this, 3));
+
+    }
+}

@@ -1,0 +1,46 @@
+package com.welrerio.bustime;
+
+import loader.DivisionLoader;
+
+import app.listener.OsmanabadDivisionOpenListener;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import base.BaseActivity;
+
+public class osmanabaddivision extends BaseActivity {
+
+    public DivisionLoader lifecycleHelper;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede findViewById, which searches this layout and returns null for ids absent
+        // from it.
+        setContentView(R.layout.osmanabaddivision);
+
+        Button btnBarshi = (Button) this.findViewById(R.id.btnBarshi);
+        // Indices 0 to 2 are distinct per button; the listener gets only this number to tell them
+        // apart.
+        btnBarshi.setOnClickListener(
+            new OsmanabadDivisionOpenListener(this, 0));
+
+        Button btnOsmanabad = (Button) this.findViewById(R.id.btnOsmanabad);
+        btnOsmanabad.setOnClickListener(
+            new OsmanabadDivisionOpenListener(this, 1));
+
+        Button btnLoharaChukewadi = (Button) this.findViewById(R.id.btnLoharaChukewadi);
+        btnLoharaChukewadi.setOnClickListener(
+            new OsmanabadDivisionOpenListener(this, 2));
+
+        this.lifecycleHelper = new DivisionLoader(this);
+        this.lifecycleHelper.start();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.lifecycleHelper.stop();
+    }
+}

@@ -1,0 +1,42 @@
+package com.welrerio.bustime;
+
+import loader.DivisionLoader;
+
+import app.listener.RatnagiriDivisionClickListener;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import activity.BaseActivity;
+
+public class ratnagiridivision extends BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ratnagiri_division);
+
+       Button buttonRatnagiri = findViewById(R.id.ratnagiri);
+        // Each button gets its own listener with a distinct index from 0 to 3; keep the indices
+        // unique when adding buttons.
+        buttonRatnagiri.setOnClickListener(new RatnagiriDivisionClickListener(this, 0));
+        Button buttonSindhudurg = findViewById(R.id.sindhudurg);
+        buttonSindhudurg.setOnClickListener(new RatnagiriDivisionClickListener(this, 1));
+        Button buttonSanghali = findViewById(R.id.sanghali);
+        buttonSanghali.setOnClickListener(new RatnagiriDivisionClickListener(this, 2));
+        Button buttonKolhapur = findViewById(R.id.kolhapur);
+        buttonKolhapur.setOnClickListener(new RatnagiriDivisionClickListener(this, 3));
+
+        loader = new DivisionLoader(this);
+        loader.start();
+    }
+    public DivisionLoader loader;
+
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Pairs with loader.start in onCreate, which assigns loader before this can run.
+        loader.stop();
+    }
+}

@@ -1,0 +1,41 @@
+package com.welrerio.bustime;
+
+import loader.DivisionLoader;
+
+import app.listener.SangliDivisionClickListener;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import base.BaseActivity;
+
+/**
+ * Division screen with seven buttons. Each gives the shared click listener its own index, 0 to 6,
+ * and that index is what distinguishes them. Adding a button means giving it the next unused
+ * index.
+ */
+public class sanglidivision extends BaseActivity {
+    public DivisionLoader loader;
+    @Override
+    public final void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(2131493077);
+        ((Button) findViewById(2131296992)).setOnClickListener(new SangliDivisionClickListener(this, 0));
+        ((Button) findViewById(2131296749)).setOnClickListener(new SangliDivisionClickListener(this, 1));
+        ((Button) findViewById(2131296740)).setOnClickListener(new SangliDivisionClickListener(this, 2));
+        ((Button) findViewById(2131296953)).setOnClickListener(new SangliDivisionClickListener(this, 3));
+        ((Button) findViewById(2131297054)).setOnClickListener(new SangliDivisionClickListener(this, 4));
+        ((Button) findViewById(2131297118)).setOnClickListener(new SangliDivisionClickListener(this, 5));
+        ((Button) findViewById(2131297295)).setOnClickListener(new SangliDivisionClickListener(this, 6));
+        // The loader is kept in a field so onDestroy stops the same instance started here.
+        loader = new DivisionLoader(this);
+        loader.start();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The loader is stopped when the activity is destroyed so it does not outlive the screen.
+        super.onDestroy();
+        loader.stop();
+    }
+}

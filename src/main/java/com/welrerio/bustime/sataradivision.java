@@ -1,0 +1,42 @@
+package com.welrerio.bustime;
+
+import loader.DivisionLoader;
+
+import app.listener.SataraDivisionClickListener;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import base.BaseActivity;
+
+/**
+ * Division screen with seven buttons. Each gives the shared click listener its own index, 0 to 6,
+ * and that index is what distinguishes them. Adding a button means giving it the next unused
+ * index.
+ */
+public class sataradivision extends BaseActivity {
+    public DivisionLoader loader;
+
+    @Override
+    public final void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(2131493081);
+        ((Button) findViewById(2131296794)).setOnClickListener(new SataraDivisionClickListener(this, 0));
+        ((Button) findViewById(2131296669)).setOnClickListener(new SataraDivisionClickListener(this, 1));
+        ((Button) findViewById(2131297296)).setOnClickListener(new SataraDivisionClickListener(this, 2));
+        ((Button) findViewById(2131296792)).setOnClickListener(new SataraDivisionClickListener(this, 3));
+        ((Button) findViewById(2131296761)).setOnClickListener(new SataraDivisionClickListener(this, 4));
+        ((Button) findViewById(2131296829)).setOnClickListener(new SataraDivisionClickListener(this, 5));
+        ((Button) findViewById(2131296996)).setOnClickListener(new SataraDivisionClickListener(this, 6));
+        // The loader is kept in a field so onDestroy stops the same instance started here.
+        loader = new DivisionLoader(this);
+        loader.start();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The loader is stopped when the activity is destroyed so it does not outlive the screen.
+        super.onDestroy();
+        loader.stop();
+    }
+}

@@ -1,0 +1,48 @@
+package com.welrerio.bustime;
+
+import loader.DivisionLoader;
+
+import app.listener.SolapurDivisionClickListener;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import i.e_2;
+
+/**
+ * Five buttons with listener indices 0 to 4, and a DivisionLoader started in onCreate and stopped
+ * in onDestroy, as in the Sindhudurg screen.
+ */
+public class solapurdivision extends e_2 {
+
+    public DivisionLoader tracker;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131493096);
+
+        Button button = findViewById(2131297074);
+        button.setOnClickListener(new SolapurDivisionClickListener(this, 0));
+        Button button1 = findViewById(2131296923);
+        button1.setOnClickListener(new SolapurDivisionClickListener(this, 1));
+        Button button2 = findViewById(2131296392);
+        button2.setOnClickListener(new SolapurDivisionClickListener(this, 2));
+
+        Button button3 = findViewById(2131296394);
+        button3.setOnClickListener(new SolapurDivisionClickListener(this, 3));
+        Button button4 = findViewById(2131296433);
+        button4.setOnClickListener(new SolapurDivisionClickListener(this, 4));
+
+        tracker = new DivisionLoader(this);
+        tracker.start();
+    }
+
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // tracker is set in onCreate, so it is non-null here once creation has completed.
+        tracker.stop();
+    }
+}

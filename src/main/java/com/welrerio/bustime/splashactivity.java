@@ -1,0 +1,45 @@
+package com.welrerio.bustime;
+
+import task.SplashRunnable;
+
+import helper.ActionHelper;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.WindowManager;
+
+import i.e_2;
+
+public class splashactivity extends e_2 {
+
+    public static final int initialState = 0;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131493097);
+
+        if (j() != null) {
+            j().Q();
+        }
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        ActionHelper.active = true;
+
+        // SplashRunnable runs once on the main thread, about 2000 ms after creation.
+        new Handler(Looper.getMainLooper()).postDelayed(new SplashRunnable(this, 9), 2000);
+
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Set again here so the flag is true whenever this screen returns to the foreground, not
+        // only on first creation.
+        ActionHelper.active = true;
+    }
+
+
+}

@@ -1,0 +1,62 @@
+package com.welrerio.bustime;
+
+import A.ListHelper;
+
+import Q0.SearchQueryListener2;
+import Q0.NavigationClickListener;
+
+import R0.StopAdapter;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import i.BaseActivity;
+
+import java.util.ArrayList;
+
+public class wada extends BaseActivity {
+
+    public RecyclerView recyclerView;
+    public StopAdapter adapter;
+    public SearchView searchView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wada);
+
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
+        }
+        // These view ids are the same ones uttur uses. The layout must define views with matching
+        // ids and types, or the lookup returns null or the assignment fails.
+        TextView titleText = findViewById(2131297139);
+        titleText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        titleText.setSelected(true);
+        ImageView backButton = findViewById(2131296425);
+        backButton.setOnClickListener(new NavigationClickListener(this, 1));
+
+        searchView = findViewById(2131297010);
+
+        // The list comes only from prepareSearchList. Unlike uttur, this screen adds no rows
+        // before building the adapter.
+        ArrayList stopList = ListHelper.prepareSearchList(searchView, 6);
+
+        // Initialize RecyclerView and Adapter
+        recyclerView = findViewById(2131297247);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(layoutManager);
+        adapter = new StopAdapter(this, stopList);
+        recyclerView.setAdapter(adapter);
+
+        // Set up SearchView listener
+        searchView.setOnQueryTextListener(new SearchQueryListener2(this,2));
+
+    }
+}

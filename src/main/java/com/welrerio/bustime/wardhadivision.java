@@ -1,0 +1,36 @@
+package com.welrerio.bustime;
+
+import L0.DivisionLoader;
+
+import Q0.WardhaDivisionClickListener;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import i.BaseActivity;
+
+public class wardhadivision extends BaseActivity {
+
+    public DivisionLoader presenter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wardhadivision);
+
+        ((Button) findViewById(2131297298)).setOnClickListener(new WardhaDivisionClickListener(this,0));
+        ((Button) findViewById(2131296714)).setOnClickListener(new WardhaDivisionClickListener(this,1));
+        ((Button) findViewById(2131296954)).setOnClickListener(new WardhaDivisionClickListener(this,2));
+        ((Button) findViewById(2131297117)).setOnClickListener(new WardhaDivisionClickListener(this,3));
+
+        presenter = new DivisionLoader(this);
+        presenter.start();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Stops the loader started in onCreate so it does not run past the activity.
+        presenter.stop();
+    }
+}
