@@ -33,7 +33,7 @@ import com.welrerio.bustime.khed;
 import com.welrerio.bustime.khopoli;
 import com.welrerio.bustime.killedharur;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 /**
  * One back-button listener shared by many activities. index picks the activity type that target is

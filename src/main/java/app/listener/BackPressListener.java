@@ -32,7 +32,7 @@ import com.welrerio.bustime.raver;
 import com.welrerio.bustime.risod;
 import com.welrerio.bustime.sakoli;
 import com.welrerio.bustime.sakri;
-import ui.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Back button handler shared by many screens. The pos value must match the host's runtime class,

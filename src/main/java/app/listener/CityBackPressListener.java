@@ -2,7 +2,7 @@ package app.listener;
 
 import android.view.View;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import com.welrerio.bustime.sambhajinagar;
 import com.welrerio.bustime.sangli;
 import com.welrerio.bustime.saswad;

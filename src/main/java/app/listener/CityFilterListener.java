@@ -2,7 +2,7 @@ package app.listener;
 
 import android.widget.SearchView;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import com.welrerio.bustime.sakri;
 import com.welrerio.bustime.sambhajinagar;
 import com.welrerio.bustime.sangli;

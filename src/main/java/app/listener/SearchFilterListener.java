@@ -33,7 +33,7 @@ import com.welrerio.bustime.nashikmahamarg;
 import com.welrerio.bustime.navapur;
 import com.welrerio.bustime.nesari;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Query listener shared by many activities. index picks the activity type that target is cast to,

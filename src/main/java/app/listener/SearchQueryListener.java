@@ -32,7 +32,7 @@ import com.welrerio.bustime.ramwadi;
 import com.welrerio.bustime.raver;
 import com.welrerio.bustime.risod;
 import com.welrerio.bustime.sakoli;
-import ui.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Sends search text to the list filter of the screen that owns it. The pos value must name that
@@ -55,39 +55,39 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
 		// BackPressListener, where 0 means niphad. A screen may need a different pos in each
 		// listener.
 		switch (this.pos) {
-			case 0: ((nilanga) host).adapter.searchFilter.filter(s); break;
-			case 1: ((niphad) host).adapter.searchFilter.filter(s); break;
-			case 2: ((nira) host).adapter.searchFilter.filter(s); break;
-			case 3: ((nrusinhwadi) host).adapter.searchFilter.filter(s); break;
-			case 4: ((osmanabad) host).adapter.searchFilter.filter(s); break;
-			case 5: ((palus) host).adapter.searchFilter.filter(s); break;
-			case 6: ((pandharkawda) host).adapter.searchFilter.filter(s); break;
-			case 7: ((pandharpur) host).adapter.searchFilter.filter(s); break;
+			case 0: ((nilanga) host).adapter.filter.filter(s); break;
+			case 1: ((niphad) host).adapter.filter.filter(s); break;
+			case 2: ((nira) host).adapter.filter.filter(s); break;
+			case 3: ((nrusinhwadi) host).adapter.filter.filter(s); break;
+			case 4: ((osmanabad) host).adapter.filter.filter(s); break;
+			case 5: ((palus) host).adapter.filter.filter(s); break;
+			case 6: ((pandharkawda) host).adapter.filter.filter(s); break;
+			case 7: ((pandharpur) host).adapter.filter.filter(s); break;
 			// Most screens expose the filter through adapter. paratwada and rajapur use
 			// stopAdapter, pimpalner uses placeAdapter and rajapet uses cityAdapter. Renaming any
 			// of these fields breaks its case here and in onQueryTextSubmit.
-			case 8: ((paratwada) host).stopAdapter.searchFilter.filter(s); break;
-			case 9: ((parbhani) host).adapter.searchFilter.filter(s); break;
-			case 10: ((parel) host).adapter.searchFilter.filter(s); break;
-			case 11: ((parola) host).adapter.searchFilter.filter(s); break;
-			case 12: ((pathardi) host).adapter.searchFilter.filter(s); break;
-			case 13: ((pathari) host).adapter.searchFilter.filter(s); break;
-			case 14: ((phaltan) host).adapter.searchFilter.filter(s); break;
-			case 15: ((pimpalner) host).placeAdapter.searchFilter.filter(s); break;
-			case 16: ((poladpur) host).adapter.searchFilter.filter(s); break;
-			case 17: ((pulgaon) host).adapter.searchFilter.filter(s); break;
-			case 18: ((pune) host).adapter.searchFilter.filter(s); break;
-			case 19: ((pusad) host).adapter.searchFilter.filter(s); break;
-			case 20: ((pwani) host).adapter.searchFilter.filter(s); break;
-			case 21: ((radhanagari) host).adapter.searchFilter.filter(s); break;
-			case 22: ((rajapet) host).cityAdapter.searchFilter.filter(s); break;
-			case 23: ((rajapur) host).stopAdapter.searchFilter.filter(s); break;
-			case 24: ((rajura) host).adapter.searchFilter.filter(s); break;
-			case 25: ((ramtek) host).adapter.searchFilter.filter(s); break;
-			case 26: ((ramwadi) host).adapter.searchFilter.filter(s); break;
-			case 27: ((raver) host).adapter.searchFilter.filter(s); break;
-			case 28: ((risod) host).adapter.searchFilter.filter(s); break;
-			default: ((sakoli) host).adapter.searchFilter.filter(s); break;
+			case 8: ((paratwada) host).stopAdapter.filter.filter(s); break;
+			case 9: ((parbhani) host).adapter.filter.filter(s); break;
+			case 10: ((parel) host).adapter.filter.filter(s); break;
+			case 11: ((parola) host).adapter.filter.filter(s); break;
+			case 12: ((pathardi) host).adapter.filter.filter(s); break;
+			case 13: ((pathari) host).adapter.filter.filter(s); break;
+			case 14: ((phaltan) host).adapter.filter.filter(s); break;
+			case 15: ((pimpalner) host).placeAdapter.filter.filter(s); break;
+			case 16: ((poladpur) host).adapter.filter.filter(s); break;
+			case 17: ((pulgaon) host).adapter.filter.filter(s); break;
+			case 18: ((pune) host).adapter.filter.filter(s); break;
+			case 19: ((pusad) host).adapter.filter.filter(s); break;
+			case 20: ((pwani) host).adapter.filter.filter(s); break;
+			case 21: ((radhanagari) host).adapter.filter.filter(s); break;
+			case 22: ((rajapet) host).cityAdapter.filter.filter(s); break;
+			case 23: ((rajapur) host).stopAdapter.filter.filter(s); break;
+			case 24: ((rajura) host).adapter.filter.filter(s); break;
+			case 25: ((ramtek) host).adapter.filter.filter(s); break;
+			case 26: ((ramwadi) host).adapter.filter.filter(s); break;
+			case 27: ((raver) host).adapter.filter.filter(s); break;
+			case 28: ((risod) host).adapter.filter.filter(s); break;
+			default: ((sakoli) host).adapter.filter.filter(s); break;
 		}
 		// Returning false leaves the SearchView free to run its default suggestion handling.
 		return false;
@@ -95,36 +95,36 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
 	@Override
 	public final boolean onQueryTextSubmit(String s) {
 		switch (this.pos) {
-			case 0: ((nilanga) host).adapter.searchFilter.filter(s); break;
-			case 1: ((niphad) host).adapter.searchFilter.filter(s); break;
-			case 2: ((nira) host).adapter.searchFilter.filter(s); break;
-			case 3: ((nrusinhwadi) host).adapter.searchFilter.filter(s); break;
-			case 4: ((osmanabad) host).adapter.searchFilter.filter(s); break;
-			case 5: ((palus) host).adapter.searchFilter.filter(s); break;
-			case 6: ((pandharkawda) host).adapter.searchFilter.filter(s); break;
-			case 7: ((pandharpur) host).adapter.searchFilter.filter(s); break;
-			case 8: ((paratwada) host).stopAdapter.searchFilter.filter(s); break;
-			case 9: ((parbhani) host).adapter.searchFilter.filter(s); break;
-			case 10: ((parel) host).adapter.searchFilter.filter(s); break;
-			case 11: ((parola) host).adapter.searchFilter.filter(s); break;
-			case 12: ((pathardi) host).adapter.searchFilter.filter(s); break;
-			case 13: ((pathari) host).adapter.searchFilter.filter(s); break;
-			case 14: ((phaltan) host).adapter.searchFilter.filter(s); break;
-			case 15: ((pimpalner) host).placeAdapter.searchFilter.filter(s); break;
-			case 16: ((poladpur) host).adapter.searchFilter.filter(s); break;
-			case 17: ((pulgaon) host).adapter.searchFilter.filter(s); break;
-			case 18: ((pune) host).adapter.searchFilter.filter(s); break;
-			case 19: ((pusad) host).adapter.searchFilter.filter(s); break;
-			case 20: ((pwani) host).adapter.searchFilter.filter(s); break;
-			case 21: ((radhanagari) host).adapter.searchFilter.filter(s); break;
-			case 22: ((rajapet) host).cityAdapter.searchFilter.filter(s); break;
-			case 23: ((rajapur) host).stopAdapter.searchFilter.filter(s); break;
-			case 24: ((rajura) host).adapter.searchFilter.filter(s); break;
-			case 25: ((ramtek) host).adapter.searchFilter.filter(s); break;
-			case 26: ((ramwadi) host).adapter.searchFilter.filter(s); break;
-			case 27: ((raver) host).adapter.searchFilter.filter(s); break;
-			case 28: ((risod) host).adapter.searchFilter.filter(s); break;
-			default: ((sakoli) host).adapter.searchFilter.filter(s); break;
+			case 0: ((nilanga) host).adapter.filter.filter(s); break;
+			case 1: ((niphad) host).adapter.filter.filter(s); break;
+			case 2: ((nira) host).adapter.filter.filter(s); break;
+			case 3: ((nrusinhwadi) host).adapter.filter.filter(s); break;
+			case 4: ((osmanabad) host).adapter.filter.filter(s); break;
+			case 5: ((palus) host).adapter.filter.filter(s); break;
+			case 6: ((pandharkawda) host).adapter.filter.filter(s); break;
+			case 7: ((pandharpur) host).adapter.filter.filter(s); break;
+			case 8: ((paratwada) host).stopAdapter.filter.filter(s); break;
+			case 9: ((parbhani) host).adapter.filter.filter(s); break;
+			case 10: ((parel) host).adapter.filter.filter(s); break;
+			case 11: ((parola) host).adapter.filter.filter(s); break;
+			case 12: ((pathardi) host).adapter.filter.filter(s); break;
+			case 13: ((pathari) host).adapter.filter.filter(s); break;
+			case 14: ((phaltan) host).adapter.filter.filter(s); break;
+			case 15: ((pimpalner) host).placeAdapter.filter.filter(s); break;
+			case 16: ((poladpur) host).adapter.filter.filter(s); break;
+			case 17: ((pulgaon) host).adapter.filter.filter(s); break;
+			case 18: ((pune) host).adapter.filter.filter(s); break;
+			case 19: ((pusad) host).adapter.filter.filter(s); break;
+			case 20: ((pwani) host).adapter.filter.filter(s); break;
+			case 21: ((radhanagari) host).adapter.filter.filter(s); break;
+			case 22: ((rajapet) host).cityAdapter.filter.filter(s); break;
+			case 23: ((rajapur) host).stopAdapter.filter.filter(s); break;
+			case 24: ((rajura) host).adapter.filter.filter(s); break;
+			case 25: ((ramtek) host).adapter.filter.filter(s); break;
+			case 26: ((ramwadi) host).adapter.filter.filter(s); break;
+			case 27: ((raver) host).adapter.filter.filter(s); break;
+			case 28: ((risod) host).adapter.filter.filter(s); break;
+			default: ((sakoli) host).adapter.filter.filter(s); break;
 		}
 		// Returning false lets the SearchView carry out its default submit action.
 		return false;

@@ -15,7 +15,7 @@ import com.welrerio.bustime.yavatmal;
 import com.welrerio.bustime.yawal;
 import com.welrerio.bustime.yermala;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Forwards search text to the adapter filter of one station activity. The index names the class

@@ -33,7 +33,7 @@ import com.welrerio.bustime.navapur;
 import com.welrerio.bustime.nesari;
 import com.welrerio.bustime.nilanga;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Back-button listener for the same activity group as SearchFilterListener, shifted by one. Here

@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import app.helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackButtonClickListener;
 import app.listener.SearchQueryListener3;
 
-import app.adapter.StopAdapter;
+import adapter.StopAdapter;
 
-import app.model.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -96,7 +96,7 @@ public class Tasgaon extends BaseActivity {
         // UnsupportedOperationException on the first call below. New entries are appended after
         // anything the list already holds when it is returned. The search view is passed in only
         // after it has been looked up on the line above.
-        ArrayList<StopItem> b = ListHelper.newStopList(searchView, 6);
+        ArrayList<StopItem> b = ListHelper.createList(searchView, 6);
 
         // There are 381 add calls (lines 56 to 436), and ArrayList keeps them in call order, so
         // the list order is exactly the order of these lines. No deduplication happens. Calls with

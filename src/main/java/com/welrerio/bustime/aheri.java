@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import A.ListHelper;
+import util.ListHelper;
 
-import Q0.BackButtonClickListener;
-import Q0.SearchQueryListener3;
+import app.listener.BackButtonClickListener;
+import app.listener.SearchQueryListener3;
 
-import R0.StopAdapter;
+import adapter.StopAdapter;
 
-import T0.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -41,8 +41,8 @@ public class aheri extends BaseActivity {
         setContentView(R.layout.bus_search_layout3);
 
         // The action bar helper can be absent, so it is configured only when present.
-        if (getActionBarCompat() != null)
-            getActionBarCompat().setDefaultActionBar();
+        if (getSupportActionBar() != null)
+            getSupportActionBar().hide();
 
         TextView tv = (TextView) findViewById(R.id.title);
         // Marquee scrolling of a TextView runs only while the view is selected. Without the next

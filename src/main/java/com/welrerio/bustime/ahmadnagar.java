@@ -4,9 +4,9 @@ import app.view.TooltipHelper;
 
 import app.listener.SearchQueryListener3;
 
-import app.adapter.StopAdapter;
+import adapter.StopAdapter;
 
-import app.model.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public class ahmadnagar extends BaseActivity {
 	public RecyclerView recyclerView;
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
-		// super.onCreate has to run first so the support action bar exists before getSupportBar()
+		// super.onCreate has to run first so the support action bar exists before getSupportActionBar()
 		// is called below.
 		super.onCreate(savedInstanceState);
 		// This layout must contain the TextBoldScroll1 and recyclerview views. If either is
@@ -43,7 +43,7 @@ public class ahmadnagar extends BaseActivity {
 		setContentView(2131492894);
 		// The cast needs decorToolbar to be a ToolbarWrapper. Any other type throws a
 		// ClassCastException here, before any rows are built.
-		ToolbarWrapper toolbarWrapper = (ToolbarWrapper) getSupportBar().decorToolbar;
+		ToolbarWrapper toolbarWrapper = (ToolbarWrapper) getSupportActionBar().decorToolbar;
 		// titleSet is raised before the check further down, so whenever the display option is on,
 		// that check passes and the pane title is set too.
 		toolbarWrapper.titleSet = true;

@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackButtonClickListener;
 import app.listener.SearchQueryListener3;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Screen that lists StopItem rows in a vertical RecyclerView with a SearchView above it. The whole
  * list is built once in onCreate and handed to the adapter.
  */
-public class ahmadpur extends e_2 {
+public class ahmadpur extends BaseActivity {
 
     /**
      * The three public fields stay null until onCreate assigns them, so nothing should read them
@@ -45,8 +45,8 @@ public class ahmadpur extends e_2 {
         setContentView(2131492896);
 
         // configure the action bar when the activity has one
-        if (j() != null) {
-            j().Q();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView titleBar = findViewById(R.id.textView2);

@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackButtonClickListener;
 import app.listener.SearchQueryListener3;

@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackButtonClickListener;
 import app.listener.SearchQueryListener3;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Screen listing StopItem rows in a vertical RecyclerView, with a search box and a back button.
  * The fields are public and `this` is handed to the listeners and the adapter below.
  */
-public class akkalkuwa extends e_2 {
+public class akkalkuwa extends BaseActivity {
 
     public RecyclerView recyclerView;
     public StopAdapter adapter;
@@ -43,9 +43,9 @@ public class akkalkuwa extends e_2 {
         // return null and the calls on them below would throw.
         setContentView(R.layout.activity_bus_station);
 
-        // j() is called twice. The null check guards only the second call.
-        if (j() != null) {
-            j().Q();
+        // getSupportActionBar() is called twice. The null check guards only the second call.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView toolbarTitle = findViewById(R.id.toolbarTitle);

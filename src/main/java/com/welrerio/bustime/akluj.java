@@ -1,12 +1,12 @@
 package com.welrerio.bustime;
 
-import A.ListHelper;
+import util.ListHelper;
 
-import Q0.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
-import R0.StopAdapter;
+import adapter.StopAdapter;
 
-import T0.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import base.BaseActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Screen listing bus entries from this stop in a vertical list, with a search box and a back
  * button.
  */
-public class akluj extends AppCompatActivity {
+public class akluj extends BaseActivity {
 	public RecyclerView cityList;
 	public StopAdapter cityAdapter;
 	public SearchView searchView;
@@ -50,7 +50,7 @@ public class akluj extends AppCompatActivity {
 		// Entries are shown in the order they are added below. The first field holds the city in
 		// Devanagari and Latin script, the second the Devanagari name alone, the third a
 		// time-of-day label. Entries for the same city differ only by their image.
-		ArrayList<StopItem> cityItemList = ListHelper.newList(searchView,6);
+		ArrayList<StopItem> cityItemList = ListHelper.createList(searchView,6);
 		cityItemList.add(new StopItem("पुणे pune", "पुणे", "सकाळ", R.drawable.nii_pune_img));
 		cityItemList.add(new StopItem("नांदेड nanded", "नांदेड", "सकाळ", R.drawable.nanded_img));
 		cityItemList.add(new StopItem("पुणे pune", "पुणे", "सकाळ", R.drawable.nii_pune_img));

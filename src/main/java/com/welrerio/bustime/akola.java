@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import app.util.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackButtonClickListener;
 import app.listener.SearchQueryListener3;
 
-import app.adapter.StopAdapter;
+import adapter.StopAdapter;
 
-import app.model.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -47,10 +47,10 @@ public class akola extends BaseActivity {
         // returns null and the first method call on a view throws.
         setContentView(2131492901);
 
-        // The app bar is optional here: hide() is called only when getAppBar() returns one, so a
+        // The app bar is optional here: hide() is called only when getSupportActionBar() returns one, so a
         // theme without an app bar does not crash.
-        if (getAppBar() != null) {
-            getAppBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView ticker = findViewById(R.id.ticker_text);
@@ -67,7 +67,7 @@ public class akola extends BaseActivity {
         searchView = findViewById(R.id.searchView2);
         // Entries are appended to whatever list the helper returns, not to a new list. Anything
         // the helper put in the list stays ahead of these entries.
-        ArrayList<StopItem> stopItemList = ListHelper.initSearchList(searchView, 6);
+        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, 6);
 
         // Populate the list
         stopItemList.add(new StopItem("यवतमाळ yavatmal", "यवतमाळ", "सकाळ", 2131231234));

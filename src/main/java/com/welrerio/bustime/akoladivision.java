@@ -2,17 +2,17 @@ package com.welrerio.bustime;
 
 import L0.DivisionLoader;
 
-import Q0.AkolaDivisionClickListener;
+import app.listener.AkolaDivisionClickListener;
 
 import android.os.Bundle;
 import android.widget.Button;
 
-import androidx.appcompat.app.AppCompatActivity;
+import base.BaseActivity;
 
 /**
  * Screen of route buttons. A DivisionLoader runs for as long as the screen exists.
  */
-public class akoladivision extends AppCompatActivity {
+public class akoladivision extends BaseActivity {
     public DivisionLoader helper;
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {

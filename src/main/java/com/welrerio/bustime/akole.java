@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Screen that shows a fixed list of bus stops in a RecyclerView, with a search box and a back
  * button.
  */
-public class akole extends e_2 {
+public class akole extends BaseActivity {
 
     /**
      * These public fields are set only in onCreate and stay null until it runs.
@@ -44,8 +44,8 @@ public class akole extends e_2 {
         // the first use throws.
         setContentView(R.layout.routelist);
 
-        if (j() != null) {
-            j().Q();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView textViewtitle=findViewById(R.id.title);

@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackButtonClickListener;
 import app.listener.SearchQueryListener3;
@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import base.BaseActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Activity that shows a fixed, searchable list of StopItem rows in a vertical RecyclerView.
  */
-public class akot extends AppCompatActivity {
+public class akot extends BaseActivity {
     public StopAdapter adapter;
     public RecyclerView recyclerView;
     public SearchView searchView;

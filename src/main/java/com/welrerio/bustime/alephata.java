@@ -63,7 +63,7 @@ public class alephata extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // The rows below are appended to the list prepareList returns, so any entries it already
         // holds stay in front of them. All rows are added before StopAdapter is given the list.
-        ArrayList<StopItem> stopList = ListHelper.prepareList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
         // Every row in this screen passes the same third string. The first string holds the name
         // in both scripts and the second holds only the Devanagari name. Rows are appended in the
         // order written, and a name can appear many times with different fourth arguments.
@@ -247,7 +247,7 @@ public class alephata extends BaseActivity {
         // adapter is attached two steps below.
         cityList = findViewById(R.id.cityList);
         RecyclerView.LayoutManager lm;
-        lm = new LinearLayoutManager(1, false);
+        lm = new LinearLayoutManager(this, 1, false);
         // A RecyclerView lays out no rows until it has a layout manager, so this must be set for
         // the list to appear.
         cityList.setLayoutManager(lm);

@@ -39,10 +39,10 @@ public class alibag extends BaseActivity {
         // lookups return null and the following calls would throw.
         setContentView(2131492906);
 
-        // getActionBarCompat() can return null when there is no action bar. The check keeps hide()
+        // getSupportActionBar() can return null when there is no action bar. The check keeps hide()
         // from throwing in that case.
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         TextView textView = findViewById(R.id.textView);
         // A marquee only scrolls while the TextView is selected or focused. setSelected(true) is

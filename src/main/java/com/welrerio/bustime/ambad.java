@@ -5,9 +5,9 @@ import util.ListHelper;
 import app.listener.BackButtonClickListener;
 import app.listener.SearchQueryListener3;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
-import models.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -351,7 +351,7 @@ public class ambad extends BaseActivity {
         // The RecyclerView is looked up only once the list is complete. The adapter is built from
         // the finished list in the lines that follow.
         this.recyclerView = findViewById(R.id.recyclerView);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter gets this same list object together with the activity. Nothing here notifies
         // the adapter of changes, so every entry has to be added before this line.

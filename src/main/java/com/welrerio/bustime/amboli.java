@@ -36,8 +36,8 @@ public class amboli extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_amboli);
         // The title bar is hidden only when getTitleBar returns one.
-        if (getTitleBar() != null) {
-            getTitleBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         // A MARQUEE TextView scrolls only while selected. Without setSelected(true) the text stays
         // still and ellipsized.
@@ -52,7 +52,7 @@ public class amboli extends BaseActivity {
         searchView = findViewById(R.id.search_view);
         // searchView must be looked up before this call because the helper takes it. The stops
         // below are appended after whatever prepareList returns.
-        ArrayList<StopItem> stopsList = ListHelper.prepareList(searchView, 6);
+        ArrayList<StopItem> stopsList = ListHelper.createList(searchView, 6);
         // Fields are the display name, the Marathi name alone, an empty string, and an int. Names
         // repeat with different ints, and some ints repeat across names (2131231306 is used by
         // Belgaon and Malvan). Every entry is kept, even exact repeats such as the two adjacent

@@ -1,9 +1,9 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackButtonClickListener;
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
 import adapter.StopAdapter;
 

@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import app.util.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackButtonClickListener;
 import app.listener.SearchQueryListener3;
 
-import app.adapter.BusRouteAdapter;
+import adapter.StopAdapter;
 
-import app.model.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public class arni extends BaseActivity {
      */
     public SearchView searchView;
     public RecyclerView recyclerView;
-    public BusRouteAdapter adapter;
+    public StopAdapter adapter;
 
     /**
      * Order matters here: the layout must be set before any lookup, and the adapter must be in
@@ -47,8 +47,8 @@ public class arni extends BaseActivity {
         setContentView(2131492914);
         // The header bar may be absent, so it is checked before hide(). Without the check, a
         // layout with no header bar would throw here.
-        if (getHeaderBar() != null) {
-            getHeaderBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         TextView busScheduleTitle = findViewById(R.id.bus_schedule_title);
         // A marquee ellipsis only scrolls while the view is selected. Without the next line, a
@@ -64,7 +64,7 @@ public class arni extends BaseActivity {
         // appends, so the order written here is the list order. Repeated rows are kept as separate
         // items, for example the two identical gondiya rows and the two identical pandharkawda
         // rows.
-        ArrayList locationList = ListHelper.newList(this.searchView, 6);
+        ArrayList locationList = ListHelper.createList(this.searchView, 6);
         // Each stop: search label, display name, time of day, image resource
         locationList.add(new StopItem("तुमसर tumsar", "तुमसर", "सकाळ", 2131231254));
         // The first field puts the Devanagari name and a Latin spelling in one string. A substring
@@ -290,10 +290,10 @@ public class arni extends BaseActivity {
         // The list is fully built before the adapter is created, so the adapter is given every row
         // at once and nothing is added afterwards.
         recyclerView = (RecyclerView) findViewById(R.id.recycle_bus_number);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // The adapter is stored in the field before it is handed to the view. A listener that
         // reaches it through this activity then never finds the field null.
-        BusRouteAdapter busRouteAdapter = new BusRouteAdapter(this, locationList);
+        StopAdapter busRouteAdapter = new StopAdapter(this, locationList);
         this.adapter = busRouteAdapter;
         recyclerView.setAdapter(busRouteAdapter);
         // Attached last, after the adapter exists. A query that arrives as soon as the listener is

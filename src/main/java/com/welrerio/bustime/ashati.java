@@ -5,7 +5,7 @@ import util.ListHelper;
 import app.listener.BackButtonClickListener;
 import app.listener.SearchQueryListener3;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
 import model.StopItem;
 
@@ -62,7 +62,7 @@ public class ashati extends BaseActivity{
         // The entries below are appended after whatever prepareList returns. ArrayList keeps
         // insertion order, so they come after those items, in the order they are written. Each
         // StopItem gets two name strings, a label and an int.
-        ArrayList<StopItem> stopItemArrayList = ListHelper.prepareList(searchView, 6);
+        ArrayList<StopItem> stopItemArrayList = ListHelper.createList(searchView, 6);
         // The same name may appear many times, each time with a different int or label. The same
         // int can also appear under different names, for example 2131231089 with pune, mumbai,
         // nashik, bhiwandi and kalyan.
@@ -188,7 +188,7 @@ public class ashati extends BaseActivity{
         // The list is handed to the adapter only after all entries are added. Items appended to
         // stopItemArrayList later are not reported to the adapter by any call here.
         recyclerView = findViewById(2131297232);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1,false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // The adapter receives this activity and the full list.
         adapter = new StopAdapter(this, stopItemArrayList);
         recyclerView.setAdapter(adapter);

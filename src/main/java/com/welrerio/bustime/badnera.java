@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackButtonClickListener;
 import app.listener.SearchQueryListener3;
@@ -48,8 +48,8 @@ public class badnera extends BaseActivity {
         
         // The back arrow is shown only when getActionBarCompat returns non-null. Without one, the
         // screen still works through the back ImageView below.
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().showBackArrow();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView toolbarTitle = findViewById(R.id.idtoolbartitle);

@@ -51,8 +51,8 @@ public class baramati extends BaseActivity {
 
         // The top bar can be absent. It is hidden only when present, so a screen without one does
         // not fail here.
-        if (getTopBar() != null) {
-            getTopBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
 
@@ -72,7 +72,7 @@ public class baramati extends BaseActivity {
         // Every entry below is appended to the list this call returns. The same list object is
         // later handed to StopAdapter, so nothing added after the adapter is built is part of this
         // setup.
-        ArrayList<StopItem> recyclerData = ListHelper.initSearchList(searchView, 6);
+        ArrayList<StopItem> recyclerData = ListHelper.createList(searchView, 6);
 
         // Each entry gives a display label and a second text, usually the Devanagari half of the
         // label. They are not always the same: the Bhoom via Bhigwan entries pass only भूम, and

@@ -3,7 +3,7 @@ package com.welrerio.bustime;
 import util.ListHelper;
 
 import app.listener.BackButtonClickListener;
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
 import adapter.StopAdapter;
 

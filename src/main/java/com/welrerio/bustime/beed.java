@@ -58,7 +58,7 @@ public class beed extends BaseActivity {
         setContentView(2131492922);
         // getTitleBar is null-checked, so a BaseActivity that provides no title bar simply skips
         // hiding it.
-        if (getTitleBar() != null) getTitleBar().hide();
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
 
         // The heading is set to marquee and marked selected. A marquee TextView only scrolls while
         // it is selected, so dropping setSelected(true) leaves long text truncated and still.

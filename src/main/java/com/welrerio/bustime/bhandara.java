@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import A.ListHelper;
+import util.ListHelper;
 
-import Q0.BackButtonClickListener;
-import Q0.SearchQueryListener3;
+import app.listener.BackButtonClickListener;
+import app.listener.SearchQueryListener3;
 
-import R0.StopAdapter;
+import adapter.StopAdapter;
 
-import T0.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public class bhandara extends BaseActivity {
         // take this view.
         searchView = findViewById(R.id.searchView);
 
-        ArrayList<StopItem> list = ListHelper.newList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
 
         // Entries sit in blocks by their third argument: सकाळ first, then दुपार, then सायंकाळ. A
         // new entry added outside its block splits that group in the list order.

@@ -2,7 +2,7 @@ package com.welrerio.bustime;
 
 import app.listener.SearchQueryListener3;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
 import model.StopItem;
 

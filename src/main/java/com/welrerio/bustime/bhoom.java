@@ -65,7 +65,7 @@ public class bhoom extends BaseActivity
         // searchView is assigned on the line above, so this call gets the view rather than null.
         // The returned ArrayList is filled in the order written below, and the adapter receives it
         // in that order.
-        ArrayList<StopItem> stopInfoList = ListHelper.newList(searchView, 6);
+        ArrayList<StopItem> stopInfoList = ListHelper.createList(searchView, 6);
         // Each entry pairs a bilingual label with a Devanagari name taken from it ("अक्कलकोट" from
         // "Akkalkot - अक्कलकोट"), an empty third string and an int. The same label recurs with
         // different ints, and ArrayList keeps every add as its own element, exact repeats

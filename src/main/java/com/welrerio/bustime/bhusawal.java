@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackButtonClickListener;
 import app.listener.SearchQueryListener3;
@@ -42,10 +42,10 @@ public class bhusawal extends BaseActivity {
         // first.
         super.onCreate(savedInstanceState);
         setContentView(2131492928);
-        // getActionBarCompat() can return null here, so setupActionBar() is only called when a
+        // getSupportActionBar() can return null here, so setupActionBar() is only called when a
         // compat action bar exists.
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().setupActionBar();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         TextView tvTitle = findViewById(2131297139);
         // A TextView only scrolls a MARQUEE ellipsis while it is selected, so setSelected(true)
@@ -161,7 +161,7 @@ public class bhusawal extends BaseActivity {
         // below.
         stopList.add(new StopItem("Jalgaon - जळगाव", "जळगाव", "", Integer.valueOf(2131231078)));
         recyclerView = findViewById(2131297247);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // The adapter gets the fully built list. The list is filled before the adapter exists, not
         // added to it later.
         adapter = new StopAdapter(this, stopList);

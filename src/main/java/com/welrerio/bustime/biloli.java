@@ -1,11 +1,11 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackButtonClickListener;
 import app.listener.CityFilterQueryListener;
 
-import adapter.BusRouteAdapter;
+import adapter.StopAdapter;
 
 import model.StopItem;
 
@@ -34,15 +34,15 @@ public class biloli extends BaseActivity {
      * These fields are public, so they can be reached from outside this package. Both listeners
      * set up below live in other packages and are handed this activity.
      */
-    public BusRouteAdapter adapter;
+    public StopAdapter adapter;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bus_hud_berth_class);
         // Not every layout hosts a toolbar, so a null toolbar is skipped. The homeBack image below
         // still gives the user a way back either way.
-        if (getToolbar() != null) {
-            getToolbar().enableBackButton();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         TextView textView = findViewById(R.id.topBar);
         // A MARQUEE ellipsis only scrolls while the TextView is selected. Without the next line,
@@ -244,7 +244,7 @@ public class biloli extends BaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         // The adapter is kept in a public field so it stays reachable after onCreate returns. This
         // activity is passed as the context.
-        adapter = new BusRouteAdapter(this, items);
+        adapter = new StopAdapter(this, items);
         recyclerView.setAdapter(adapter);
 
         // The query listener is registered last, after the RecyclerView already has its adapter.

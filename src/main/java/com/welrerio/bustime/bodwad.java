@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import app.util.ListHelper;
+import util.ListHelper;
 
 import app.listener.CityFilterQueryListener;
 import app.listener.CityBackClickListener;
 
-import app.adapter.StopAdapter;
+import adapter.StopAdapter;
 
-import app.model.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -55,8 +55,8 @@ public class bodwad extends BaseActivity {
         setContentView(R.layout.activity_city);
         // The bar is looked up again inside the check rather than kept in a local, so this only
         // hides it if both calls return the same object.
-        if (getSupportBar() != null) {
-            getSupportBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         TextView marqueeTextView = findViewById(R.id.marquee);
         // A marquee TextView only scrolls while it is selected, so setSelected(true) on the next
@@ -71,7 +71,7 @@ public class bodwad extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // The helper hands back the ArrayList this screen fills. Anything it already put there
         // stays ahead of the stops added below, because add only appends.
-        ArrayList<StopItem> stopsList = ListHelper.initSearchList(searchView, 6);
+        ArrayList<StopItem> stopsList = ListHelper.createList(searchView, 6);
 
         // Each stop takes four arguments. The first holds the same escaped text as the second,
         // followed by a Latin spelling. The third is identical on every entry in this screen. The

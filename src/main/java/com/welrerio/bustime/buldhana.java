@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Screen that lists the stops and departures for this city. Everything is built in onCreate; the
  * only other method wires the list into the RecyclerView.
  */
-public class buldhana extends e_2 {
+public class buldhana extends BaseActivity {
 
     /**
      * Set in setupRecyclerView, so it stays null until onCreate reaches that call.
@@ -55,10 +55,10 @@ public class buldhana extends e_2 {
         // lookups return null and the following calls throw.
         setContentView(R.layout.activity_city_bus);
 
-        // j() is called twice, and only a non-null result reaches Q(); a null result skips that
+        // getSupportActionBar() is called twice, and only a non-null result reaches Q(); a null result skips that
         // step.
-        if (j() != null) {
-            j().Q();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         TextView textViewMarquee = findViewById(R.id.marqueeTextViewa);
         // A TextView scrolls its text as a marquee only when it is selected or focused. Setting

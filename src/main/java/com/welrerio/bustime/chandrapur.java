@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import app.util.ListHelper;
+import util.ListHelper;
 
 import app.listener.CityFilterQueryListener;
 import app.listener.CityBackClickListener;
 
-import app.adapter.StopAdapter;
+import adapter.StopAdapter;
 
-import app.model.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public class chandrapur extends BaseActivity {
         // getSupportActionBar returns null when the activity's theme has no action bar. The check
         // avoids a NullPointerException in that case, and the home-up call is then skipped.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().enableHomeUp();
+            getSupportActionBar().hide();
         }
 
         // The cast only holds if toolbar_title is a TextView (or a subclass) in activity_one. Any
@@ -62,7 +62,7 @@ public class chandrapur extends BaseActivity {
         searchView = (SearchView) findViewById(R.id.search_view);
         // The list starts from ListHelper.newList rather than a plain ArrayList. Entries are
         // appended below in source order, after whatever that call returns.
-        ArrayList<StopItem> items = ListHelper.newList(searchView, 6);
+        ArrayList<StopItem> items = ListHelper.createList(searchView, 6);
         // Each entry: search text, display name, time of day, timetable image
         items.add(new StopItem("गोंदिया gondiya", "गोंदिया", "सकाळ", 2131231240));
         // The first field joins the Devanagari and Latin spellings, so both scripts appear in one

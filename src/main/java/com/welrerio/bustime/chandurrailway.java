@@ -47,7 +47,7 @@ public class chandurrailway extends BaseActivity {
         setContentView(R.layout.chandur_railway);
 
         // Hide the action bar
-        if (getAppBar() != null) getAppBar().hide();
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
 
         // Enable Marquee Scrolling Title
         TextView headerTitle = findViewById(R.id.headerTitle);
@@ -67,7 +67,7 @@ public class chandurrailway extends BaseActivity {
         // above first. The 6 passed here is the same 6 given to CityFilterQueryListener at the end
         // of this method. Whatever tie ListHelper makes between them lives outside this class, so
         // check both call sites before changing either value.
-        ArrayList<StopItem> list = ListHelper.newList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
         // Every entry uses the same layout. The first argument holds the Devanagari name followed
         // by its Latin spelling, and the second holds the Devanagari name alone. The third
         // argument is the same for every entry in this screen. A name repeats once for each

@@ -75,7 +75,7 @@ public class chikali extends BaseActivity {
         // prepareList is given the search view and 6, and its result is appended to straight away
         // with add. It must therefore return a non-null list that accepts additions. Every entry
         // added below comes after whatever that list already holds.
-        ArrayList<StopItem> stopData = ListHelper.prepareList(searchView, 6);
+        ArrayList<StopItem> stopData = ListHelper.createList(searchView, 6);
 
         // Each entry pairs a first string, the Marathi name followed by a Latin spelling, with a
         // second string holding the Marathi name alone. Every entry in this method passes the same
@@ -510,7 +510,7 @@ public class chikali extends BaseActivity {
     public final void setupRecyclerView(ArrayList<StopItem> stopItems) {
         recyclerView = findViewById(R.id.recyclerView1);
         // 1 = vertical orientation, not reversed
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter field is set here, before onCreate attaches the search listener, so the
         // field is already non-null when that listener is created.

@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import A.ListHelper;
+import util.ListHelper;
 
-import Q0.CityFilterQueryListener;
-import Q0.CityBackClickListener;
+import app.listener.CityFilterQueryListener;
+import app.listener.CityBackClickListener;
 
-import R0.StopAdapter;
+import adapter.StopAdapter;
 
-import T0.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -167,7 +167,7 @@ public class chimur extends BaseActivity {
         // The RecyclerView is fetched only after the list is complete. The adapter below is built
         // once from the finished list, with no later additions.
         this.stopList = (RecyclerView) findViewById(R.id.stopList);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         this.stopList.setLayoutManager(linearLayoutManager);
         // The adapter is kept in a field as well as set on the RecyclerView, so code holding this
         // activity can reach it after onCreate returns.

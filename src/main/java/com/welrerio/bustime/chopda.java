@@ -5,9 +5,9 @@ import util.ListHelper;
 import app.listener.CityFilterQueryListener;
 import app.listener.CityBackClickListener;
 
-import adapter.BusRouteAdapter;
+import adapter.StopAdapter;
 
-import model.BusRoute;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 public class chopda extends BaseActivity {
 
     public RecyclerView recyclerView;
-    public BusRouteAdapter adapter;
+    public StopAdapter adapter;
     public SearchView searchView;
 
     @Override
@@ -46,7 +46,7 @@ public class chopda extends BaseActivity {
         // is enabled only when one exists. Without the check this call would throw on such a
         // theme.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().enableBack();
+            getSupportActionBar().hide();
         }
 
         TextView headerText = findViewById(R.id.headerText);
@@ -63,150 +63,150 @@ public class chopda extends BaseActivity {
         // The search view is looked up first because it is passed into ListHelper.createList. The
         // list returned here is the one that receives every route below and is handed to the
         // adapter.
-        ArrayList<BusRoute> favoriteList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> favoriteList = ListHelper.createList(searchView, 6);
 
         // Each add becomes one row in the order written here. Nothing in this method sorts or
         // merges the list, so a repeated destination stays as its own row. For example, "धुळे
         // Dhule" is added many times and each time gives a separate entry. To move a route in the
         // list, move its line. Every entry uses the same third value, and the fourth is passed
         // through unchanged.
-        favoriteList.add(new BusRoute("शहादा Shahada", "शहादा", "दुपार", 2131231133));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231234));
-        favoriteList.add(new BusRoute("नाशिक Nashik", "नाशिक", "दुपार", 2131231234));
-        favoriteList.add(new BusRoute("भुसावळ Bhusawal", "भुसावळ", "दुपार", 2131231262));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231246));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231266));
-        favoriteList.add(new BusRoute("इंदूर Indore", "इंदूर", "दुपार", 2131231264));
+        favoriteList.add(new StopItem("शहादा Shahada", "शहादा", "दुपार", 2131231133));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231234));
+        favoriteList.add(new StopItem("नाशिक Nashik", "नाशिक", "दुपार", 2131231234));
+        favoriteList.add(new StopItem("भुसावळ Bhusawal", "भुसावळ", "दुपार", 2131231262));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231246));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231266));
+        favoriteList.add(new StopItem("इंदूर Indore", "इंदूर", "दुपार", 2131231264));
 
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231246));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231246));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231264));
-        favoriteList.add(new BusRoute("नाशिक Nashik", "नाशिक", "दुपार", 2131231258));
-        favoriteList.add(new BusRoute("पुणे Pune", "पुणे", "दुपार", 2131231246));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231258));
-        favoriteList.add(new BusRoute("यावल Yaval", "यावल", "दुपार", 2131231258));
-        favoriteList.add(new BusRoute("बदलापूर Badlapur", "बदलापूर", "दुपार", 2131231276));
-        favoriteList.add(new BusRoute("भुसावळ Bhusawal", "भुसावळ", "दुपार", 2131231270));
-        favoriteList.add(new BusRoute("बुरहानपूर Burhanpur", "बुरहानपूर", "दुपार", 2131231282));
-        favoriteList.add(new BusRoute("छत्रपती संभाजी नगर Chhatrapati Sambhaji Nagar", "छ.संभाजीनगर", "दुपार", 2131231270));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231270));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231278));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231270));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231286));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231276));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231278));
-        favoriteList.add(new BusRoute("पावागड Pavagad", "पावागड", "दुपार", 2131231282));
-        favoriteList.add(new BusRoute("पुणे Pune", "पुणे", "दुपार", 2131231270));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231288));
-        favoriteList.add(new BusRoute("सुरत मार्गे शिरपूर Surat via Shirpur", "सुरत मार्गे शिरपूर", "दुपार", 2131231276));
-        favoriteList.add(new BusRoute("वाशी - नवी मुंबई Vashi Navi Mumbai", "वाशी नवीमुंबई", "दुपार", 2131231288));
-        favoriteList.add(new BusRoute("अर्नाळा Arnala", "अर्नाळा", "दुपार", 2131231294));
-        favoriteList.add(new BusRoute("बडोदा गुजरात Badoda Gujarat", "बडोदा", "दुपार", 2131231298));
-        favoriteList.add(new BusRoute("बुरहानपूर Burhanpur", "बुरहानपूर", "दुपार", 2131231294));
-        favoriteList.add(new BusRoute("बुरहानपूर Burhanpur", "बुरहानपूर", "दुपार", 2131231306));
-        favoriteList.add(new BusRoute("चाळीसगाव Chalisgaon ", "चाळीसगाव ", "दुपार", 2131231294));
-        favoriteList.add(new BusRoute("छत्रपती संभाजी नगर Chhatrapati Sambhaji Nagar", "छ.संभाजीनगर", "दुपार", 2131231306));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231298));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231306));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231314));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231298));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231310));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231294));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231300));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231306));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231298));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231306));
-        favoriteList.add(new BusRoute("सुरत मार्गे शिरपूर Surat via Shirpur", "सुरत मार्गे शिरपूर", "दुपार", 2131231294));
-        favoriteList.add(new BusRoute(" वापी मार्गे  धुळे  Vapi via Dhule", "वापी मार्गे धुळे", "दुपार", 2131231306));
-        favoriteList.add(new BusRoute("बडोदा गुजरात Badoda Gujarat", "बडोदा", "दुपार", 2131231338));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231322));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231318));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231334));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231330));
-        favoriteList.add(new BusRoute("कल्याण Kalyan", "कल्याण", "दुपार", 2131231336));
-        favoriteList.add(new BusRoute("नाशिक Nashik", "नाशिक", "दुपार", 2131231318));
-        favoriteList.add(new BusRoute("शहापूर Shahapur", "शहापूर", "दुपार", 2131231330));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231330));
-        favoriteList.add(new BusRoute("सुरत मार्गे धुळे Surat via Dhule", "सुरत मार्गे धुळे", "दुपार", 2131231330));
-        favoriteList.add(new BusRoute("वापी मार्गे शिरपूर Vapi via Shirpur", "वापी मार्गे शिरपूर", "दुपार", 2131231318));
-        favoriteList.add(new BusRoute("विठ्ठलवाडी Vitthalwadi", "विठ्ठलवाडी", "दुपार", 2131231336));
-        favoriteList.add(new BusRoute("अंकलेश्वर Ankaleshwar", "अंकलेश्वर", "दुपार", 2131231093));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231077));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231077));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231081));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231089));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231089));
-        favoriteList.add(new BusRoute("मंगरुळपीर Mangrulpir", "मंगरुळपीर", "दुपार", 2131231089));
-        favoriteList.add(new BusRoute("नाशिक Nashik", "नाशिक", "दुपार", 2131231089));
-        favoriteList.add(new BusRoute("यावल Yaval", "यावल", "दुपार", 2131231083));
-        favoriteList.add(new BusRoute("बुरहानपूर Burhanpur", "बुरहानपूर", "दुपार", 2131231101));
-        favoriteList.add(new BusRoute("चाळीसगाव Chalisgaon ", "चाळीसगाव ", "दुपार", 2131231117));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231119));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231101));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231105));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231105));
-        favoriteList.add(new BusRoute("नाशिक Nashik", "नाशिक", "दुपार", 2131231101));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231117));
-        favoriteList.add(new BusRoute("सुरत मार्गे शिरपूर Surat via Shirpur", "सुरत मार्गे शिरपूर", "दुपार", 2131231107));
-        favoriteList.add(new BusRoute("अकोला Akola", "अकोला", "दुपार", 2131231134));
-        favoriteList.add(new BusRoute("बुरहानपूर Burhanpur", "बुरहानपूर", "दुपार", 2131231134));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231126));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231134));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231138));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231134));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231126));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231134));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231126));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231134));
-        favoriteList.add(new BusRoute("सुरत मार्गे धुळे Surat via Dhule", "सुरत मार्गे धुळे", "दुपार", 2131231134));
-        favoriteList.add(new BusRoute("इगतपुरी Igatpuri", "इगतपुरी", "दुपार", 2131231151));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231142));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231151));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231153));
-        favoriteList.add(new BusRoute("नवापूर Navapur", "नवापूर", "दुपार", 2131231151));
-        favoriteList.add(new BusRoute("शिर्डी Shirdi", "शिर्डी", "दुपार", 2131231156));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231151));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231156));
-        favoriteList.add(new BusRoute("यावल Yaval", "यावल", "दुपार", 2131231151));
-        favoriteList.add(new BusRoute("यावल Yaval", "यावल", "दुपार", 2131231155));
-        favoriteList.add(new BusRoute("भुसावळ Bhusawal", "भुसावळ", "दुपार", 2131231159));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231159));
-        favoriteList.add(new BusRoute("इगतपुरी Igatpuri", "इगतपुरी", "दुपार", 2131231167));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231159));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231167));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231159));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231159));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231167));
-        favoriteList.add(new BusRoute("यावल Yaval", "यावल", "दुपार", 2131231159));
-        favoriteList.add(new BusRoute("बुरहानपूर Burhanpur", "बुरहानपूर", "दुपार", 2131231195));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231187));
-        favoriteList.add(new BusRoute("इगतपुरी Igatpuri", "इगतपुरी", "दुपार", 2131231189));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231187));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231187));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231179));
-        favoriteList.add(new BusRoute("यावल Yaval", "यावल", "दुपार", 2131231195));
-        favoriteList.add(new BusRoute("चाळीसगाव मार्गे धुळे Chalisgaon via Dhule", "चाळीसगाव मार्गे धुळे", "दुपार", 2131231211));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231199));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231215));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231199));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231211));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231199));
-        favoriteList.add(new BusRoute("नाशिक Nashik", "नाशिक", "दुपार", 2131231211));
-        favoriteList.add(new BusRoute("शहादा Shahada", "शहादा", "दुपार", 2131231211));
-        favoriteList.add(new BusRoute("धुळे Dhule", "धुळे", "दुपार", 2131231241));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231235));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231227));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231235));
-        favoriteList.add(new BusRoute("पुणे Pune", "पुणे", "दुपार", 2131231229));
-        favoriteList.add(new BusRoute("रावेर Raver", "रावेर", "दुपार", 2131231223));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231235));
-        favoriteList.add(new BusRoute("यावल Yaval", "यावल", "दुपार", 2131231223));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231247));
-        favoriteList.add(new BusRoute("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231275));
-        favoriteList.add(new BusRoute("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231283));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231283));
-        favoriteList.add(new BusRoute("पुणे Pune", "पुणे", "दुपार", 2131231307));
-        favoriteList.add(new BusRoute("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231307));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231246));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231246));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231264));
+        favoriteList.add(new StopItem("नाशिक Nashik", "नाशिक", "दुपार", 2131231258));
+        favoriteList.add(new StopItem("पुणे Pune", "पुणे", "दुपार", 2131231246));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231258));
+        favoriteList.add(new StopItem("यावल Yaval", "यावल", "दुपार", 2131231258));
+        favoriteList.add(new StopItem("बदलापूर Badlapur", "बदलापूर", "दुपार", 2131231276));
+        favoriteList.add(new StopItem("भुसावळ Bhusawal", "भुसावळ", "दुपार", 2131231270));
+        favoriteList.add(new StopItem("बुरहानपूर Burhanpur", "बुरहानपूर", "दुपार", 2131231282));
+        favoriteList.add(new StopItem("छत्रपती संभाजी नगर Chhatrapati Sambhaji Nagar", "छ.संभाजीनगर", "दुपार", 2131231270));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231270));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231278));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231270));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231286));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231276));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231278));
+        favoriteList.add(new StopItem("पावागड Pavagad", "पावागड", "दुपार", 2131231282));
+        favoriteList.add(new StopItem("पुणे Pune", "पुणे", "दुपार", 2131231270));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231288));
+        favoriteList.add(new StopItem("सुरत मार्गे शिरपूर Surat via Shirpur", "सुरत मार्गे शिरपूर", "दुपार", 2131231276));
+        favoriteList.add(new StopItem("वाशी - नवी मुंबई Vashi Navi Mumbai", "वाशी नवीमुंबई", "दुपार", 2131231288));
+        favoriteList.add(new StopItem("अर्नाळा Arnala", "अर्नाळा", "दुपार", 2131231294));
+        favoriteList.add(new StopItem("बडोदा गुजरात Badoda Gujarat", "बडोदा", "दुपार", 2131231298));
+        favoriteList.add(new StopItem("बुरहानपूर Burhanpur", "बुरहानपूर", "दुपार", 2131231294));
+        favoriteList.add(new StopItem("बुरहानपूर Burhanpur", "बुरहानपूर", "दुपार", 2131231306));
+        favoriteList.add(new StopItem("चाळीसगाव Chalisgaon ", "चाळीसगाव ", "दुपार", 2131231294));
+        favoriteList.add(new StopItem("छत्रपती संभाजी नगर Chhatrapati Sambhaji Nagar", "छ.संभाजीनगर", "दुपार", 2131231306));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231298));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231306));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231314));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231298));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231310));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231294));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231300));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231306));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231298));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231306));
+        favoriteList.add(new StopItem("सुरत मार्गे शिरपूर Surat via Shirpur", "सुरत मार्गे शिरपूर", "दुपार", 2131231294));
+        favoriteList.add(new StopItem(" वापी मार्गे  धुळे  Vapi via Dhule", "वापी मार्गे धुळे", "दुपार", 2131231306));
+        favoriteList.add(new StopItem("बडोदा गुजरात Badoda Gujarat", "बडोदा", "दुपार", 2131231338));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231322));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231318));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231334));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231330));
+        favoriteList.add(new StopItem("कल्याण Kalyan", "कल्याण", "दुपार", 2131231336));
+        favoriteList.add(new StopItem("नाशिक Nashik", "नाशिक", "दुपार", 2131231318));
+        favoriteList.add(new StopItem("शहापूर Shahapur", "शहापूर", "दुपार", 2131231330));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231330));
+        favoriteList.add(new StopItem("सुरत मार्गे धुळे Surat via Dhule", "सुरत मार्गे धुळे", "दुपार", 2131231330));
+        favoriteList.add(new StopItem("वापी मार्गे शिरपूर Vapi via Shirpur", "वापी मार्गे शिरपूर", "दुपार", 2131231318));
+        favoriteList.add(new StopItem("विठ्ठलवाडी Vitthalwadi", "विठ्ठलवाडी", "दुपार", 2131231336));
+        favoriteList.add(new StopItem("अंकलेश्वर Ankaleshwar", "अंकलेश्वर", "दुपार", 2131231093));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231077));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231077));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231081));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231089));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231089));
+        favoriteList.add(new StopItem("मंगरुळपीर Mangrulpir", "मंगरुळपीर", "दुपार", 2131231089));
+        favoriteList.add(new StopItem("नाशिक Nashik", "नाशिक", "दुपार", 2131231089));
+        favoriteList.add(new StopItem("यावल Yaval", "यावल", "दुपार", 2131231083));
+        favoriteList.add(new StopItem("बुरहानपूर Burhanpur", "बुरहानपूर", "दुपार", 2131231101));
+        favoriteList.add(new StopItem("चाळीसगाव Chalisgaon ", "चाळीसगाव ", "दुपार", 2131231117));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231119));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231101));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231105));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231105));
+        favoriteList.add(new StopItem("नाशिक Nashik", "नाशिक", "दुपार", 2131231101));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231117));
+        favoriteList.add(new StopItem("सुरत मार्गे शिरपूर Surat via Shirpur", "सुरत मार्गे शिरपूर", "दुपार", 2131231107));
+        favoriteList.add(new StopItem("अकोला Akola", "अकोला", "दुपार", 2131231134));
+        favoriteList.add(new StopItem("बुरहानपूर Burhanpur", "बुरहानपूर", "दुपार", 2131231134));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231126));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231134));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231138));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231134));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231126));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231134));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231126));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231134));
+        favoriteList.add(new StopItem("सुरत मार्गे धुळे Surat via Dhule", "सुरत मार्गे धुळे", "दुपार", 2131231134));
+        favoriteList.add(new StopItem("इगतपुरी Igatpuri", "इगतपुरी", "दुपार", 2131231151));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231142));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231151));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231153));
+        favoriteList.add(new StopItem("नवापूर Navapur", "नवापूर", "दुपार", 2131231151));
+        favoriteList.add(new StopItem("शिर्डी Shirdi", "शिर्डी", "दुपार", 2131231156));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231151));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231156));
+        favoriteList.add(new StopItem("यावल Yaval", "यावल", "दुपार", 2131231151));
+        favoriteList.add(new StopItem("यावल Yaval", "यावल", "दुपार", 2131231155));
+        favoriteList.add(new StopItem("भुसावळ Bhusawal", "भुसावळ", "दुपार", 2131231159));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231159));
+        favoriteList.add(new StopItem("इगतपुरी Igatpuri", "इगतपुरी", "दुपार", 2131231167));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231159));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231167));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231159));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231159));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231167));
+        favoriteList.add(new StopItem("यावल Yaval", "यावल", "दुपार", 2131231159));
+        favoriteList.add(new StopItem("बुरहानपूर Burhanpur", "बुरहानपूर", "दुपार", 2131231195));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231187));
+        favoriteList.add(new StopItem("इगतपुरी Igatpuri", "इगतपुरी", "दुपार", 2131231189));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231187));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231187));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231179));
+        favoriteList.add(new StopItem("यावल Yaval", "यावल", "दुपार", 2131231195));
+        favoriteList.add(new StopItem("चाळीसगाव मार्गे धुळे Chalisgaon via Dhule", "चाळीसगाव मार्गे धुळे", "दुपार", 2131231211));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231199));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231215));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231199));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231211));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231199));
+        favoriteList.add(new StopItem("नाशिक Nashik", "नाशिक", "दुपार", 2131231211));
+        favoriteList.add(new StopItem("शहादा Shahada", "शहादा", "दुपार", 2131231211));
+        favoriteList.add(new StopItem("धुळे Dhule", "धुळे", "दुपार", 2131231241));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231235));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231227));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231235));
+        favoriteList.add(new StopItem("पुणे Pune", "पुणे", "दुपार", 2131231229));
+        favoriteList.add(new StopItem("रावेर Raver", "रावेर", "दुपार", 2131231223));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231235));
+        favoriteList.add(new StopItem("यावल Yaval", "यावल", "दुपार", 2131231223));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231247));
+        favoriteList.add(new StopItem("जळगाव मार्गे धरणगाव Jalgaon via Dharangaon", "जळगाव", "दुपार", 2131231275));
+        favoriteList.add(new StopItem("जळगाव मार्गे विदगाव Jalgaon via Vidgaon", "जळगाव मार्गे विदगाव", "दुपार", 2131231283));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231283));
+        favoriteList.add(new StopItem("पुणे Pune", "पुणे", "दुपार", 2131231307));
+        favoriteList.add(new StopItem("शिरपूर Shirpur", "शिरपूर", "दुपार", 2131231307));
 
         // The list view id must match the view in the layout set above. A mismatch returns null,
         // and the next call would throw.
@@ -220,7 +220,7 @@ public class chopda extends BaseActivity {
 
         // The adapter receives the list after every route has been added. A route added after this
         // line would not be part of what the adapter was built with.
-        adapter = new BusRouteAdapter(this, favoriteList);
+        adapter = new StopAdapter(this, favoriteList);
         recyclerView.setAdapter(adapter);
         // The query listener is registered last, once the public adapter field already holds the
         // adapter built from the full list. Any query typed after this point therefore finds both

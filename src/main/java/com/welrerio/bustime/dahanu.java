@@ -5,9 +5,9 @@ import util.ListHelper;
 import app.listener.CityFilterQueryListener;
 import app.listener.CityBackClickListener;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
-import models.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -43,8 +43,8 @@ public class dahanu extends BaseActivity {
 
         // Hiding is skipped when getTitleBar returns null, so layouts without a title bar still
         // work.
-        if (getTitleBar() != null) {
-            getTitleBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);

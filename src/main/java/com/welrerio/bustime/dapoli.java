@@ -5,9 +5,9 @@ import util.ListHelper;
 import app.listener.CityFilterQueryListener;
 import app.listener.CityBackClickListener;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
-import models.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -37,8 +37,8 @@ public class dapoli extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dapoli);
 
-        if (getTitleBar() != null) {
-            getTitleBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);

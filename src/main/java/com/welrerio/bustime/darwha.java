@@ -42,10 +42,10 @@ public class darwha extends BaseActivity {
         // returns null and the first method call on it throws a NullPointerException.
         setContentView(2131492944);
 
-        // applyDefaults runs only when actionBar() gives a non-null result. Without the check, a
+        // applyDefaults runs only when getSupportActionBar() gives a non-null result. Without the check, a
         // theme or layout with no action bar would crash here.
-        if (actionBar() != null) {
-            actionBar().applyDefaults();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView titleView = (TextView) findViewById(R.id.title);
@@ -64,7 +64,7 @@ public class darwha extends BaseActivity {
         // searchView has to be assigned on the line above, because setupSearch receives it. The
         // list it returns is the one every entry below is appended to and the one later handed to
         // the adapter. The order of the add calls is therefore the order the rows are held in.
-        ArrayList<StopItem> busItems = ListHelper.setupSearch(searchView, 6);
+        ArrayList<StopItem> busItems = ListHelper.createList(searchView, 6);
 
         // Entries: search text, destination, time of day, image resource id
         busItems.add(new StopItem("यवतमाळ yavatmal", "यवतमाळ", "सकाळ", 2131231240));

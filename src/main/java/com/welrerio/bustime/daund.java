@@ -37,7 +37,7 @@ public class daund extends BaseActivity {
         // views.
         setContentView(2131492946);
         // The title bar may be absent, so it is hidden only when one exists.
-        if (getTitleBar() != null) getTitleBar().hide();
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
         TextView titleView = findViewById(R.id.title);
         // A marquee in a TextView only scrolls while the view is selected. That is why selection
         // is set right after the ellipsize mode.

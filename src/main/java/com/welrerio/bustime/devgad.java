@@ -5,7 +5,7 @@ import util.ListHelper;
 import app.listener.CityFilterQueryListener;
 import app.listener.CityBackClickListener;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
 import model.StopItem;
 
@@ -40,8 +40,8 @@ public class devgad extends BaseActivity {
         setContentView(2131492947);
         
         // The title bar is hidden only when the base class supplies one. A null bar is skipped.
-        if (getTitleBar() != null) {
-            getTitleBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView tv_ActionBarTitle = findViewById(2131297139);
@@ -57,7 +57,7 @@ public class devgad extends BaseActivity {
         // it as an argument.
         searchView = findViewById(2131297010);
         // Stops reachable from this depot: display name, search key, extra text, timetable image
-        ArrayList stopItems = ListHelper.prepareList(searchView, 6);
+        ArrayList stopItems = ListHelper.createList(searchView, 6);
         // Display names repeat on purpose in this data. For example, Kankavali appears with
         // 2131231300, 2131231310 and several other images. Each call adds its own row, so dropping
         // an apparent duplicate also drops that row's image. Several different stops also share

@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import helpers.ListHelper;
+import util.ListHelper;
 
 import app.listener.CityBackClickListener;
 import app.listener.CityFilterQueryListener;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
-import models.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -39,10 +39,10 @@ public class dharmabad extends BaseActivity {
 
         setContentView(R.layout.activity_dharmabad);
 
-        // getTopBar() can return null, and the guard keeps a screen without a top bar from
+        // getSupportActionBar() can return null, and the guard keeps a screen without a top bar from
         // throwing here.
-        if (getTopBar() != null) {
-            getTopBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView appNameText = findViewById(R.id.tv_appName);
@@ -60,7 +60,7 @@ public class dharmabad extends BaseActivity {
 
         // searchView must already be looked up here because it is passed in. The returned list is
         // appended to below, so anything it already holds comes first.
-        ArrayList<StopItem> StopItemList = ListHelper.initStopList(searchView, 6);
+        ArrayList<StopItem> StopItemList = ListHelper.createList(searchView, 6);
 
         // Destinations, each with the drawable resource of its route badge
         StopItemList.add(new StopItem("Nanded - नांदेड","नांदेड", "", 2131231246));

@@ -5,7 +5,7 @@ import util.ListHelper;
 import app.listener.CityFilterQueryListener;
 import app.listener.CityBackClickListener;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
 import model.StopItem;
 
@@ -49,8 +49,8 @@ public class dhule extends BaseActivity {
 
         // This layout may have no toolbar, so the null check keeps the back-button call from
         // throwing; the header's own back image is wired regardless.
-        if (getToolbar() != null) {
-            getToolbar().enableBackButton();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         {

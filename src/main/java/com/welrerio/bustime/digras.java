@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Activity screen that shows a fixed, searchable list of stop entries built in onCreate. It is
  * used as a subclass of e_2, whose own onCreate runs first.
  */
-public class digras extends e_2 {
+public class digras extends BaseActivity {
     /**
      * These three fields are assigned only inside onCreate, so they stay null until it runs. They
      * are public, so anything reading them must not run before onCreate.
@@ -42,10 +42,10 @@ public class digras extends e_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.digras);
-        // j() can return null, so Q() is called only when it returns an object. j() is called a
+        // getSupportActionBar() can return null, so Q() is called only when it returns an object. getSupportActionBar() is called a
         // second time for Q(), so the result of the null check is not reused.
-        if (j() != null) {
-            j().Q();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         TextView textView = findViewById(R.id.titleTXT);
         // A MARQUEE ellipsis scrolls only while the TextView is selected, so the next line is what

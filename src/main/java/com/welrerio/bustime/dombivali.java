@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import helpers.ListHelper;
+import util.ListHelper;
 
 import app.listener.CityBackClickListener;
 import app.listener.CityFilterQueryListener;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
-import models.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -39,8 +39,8 @@ public class dombivali extends BaseActivity {
 
         setContentView(R.layout.activity_dombivali);
 
-        if (getTopBar() != null) {
-            getTopBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView appNameText = findViewById(R.id.tv_appName);
@@ -52,7 +52,7 @@ public class dombivali extends BaseActivity {
 
         searchView = findViewById(R.id.etv_cityFilter);
 
-        ArrayList<StopItem> StopItemList = ListHelper.initStopList(searchView, 6);
+        ArrayList<StopItem> StopItemList = ListHelper.createList(searchView, 6);
 
         // This looks up the view by a raw numeric id. If no view in activity_dombivali has it,
         // findViewById returns null and setLayoutManager throws.

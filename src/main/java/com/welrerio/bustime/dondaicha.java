@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.CityFilterQueryListener;
 import app.listener.CityBackClickListener;
@@ -70,7 +70,7 @@ public class dondaicha extends BaseActivity {
         // Stops are appended to whatever list this call returns, after it has been given the
         // search view. The list is built before it is handed to the adapter, so the adapter never
         // sees it half filled.
-        ArrayList<StopItem> stops = ListHelper.setupSearchList(searchView, 6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
 
         // Bus stops shown in the list
         stops.add(new StopItem("Shirpur - शिरपूर", "शिरपूर", "", 2131231190));

@@ -5,7 +5,7 @@ import util.ListHelper;
 import app.listener.CityFilterQueryListener;
 import app.listener.CityBackClickListener;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
 import model.StopItem;
 

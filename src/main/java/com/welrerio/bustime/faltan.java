@@ -1,11 +1,11 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.CityFilterQueryListener;
 import app.listener.CityBackClickListener;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
 import model.StopItem;
 
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Screen that shows a fixed list of stop rows in a RecyclerView, with a back button and a search
  * box above it.
  */
-public class faltan extends e_2 {
+public class faltan extends BaseActivity {
 
     public RecyclerView recycler;
     public StopAdapter adapter;
@@ -38,9 +38,9 @@ public class faltan extends e_2 {
         // The layout must be set before any findViewById call below; otherwise those lookups find
         // no views and the casts and calls on them fail.
         setContentView(R.layout.activity_faltan);
-        // j() can return null here, and this check keeps Q() from being called on null.
-        if (j() != null) {
-            j().Q();
+        // getSupportActionBar() can return null here, and this check keeps Q() from being called on null.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         TextView tvTitle = (TextView) findViewById(R.id.tvTitle);
         // A marquee only scrolls while the TextView is selected, so setSelected(true) is required

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Activity that shows the activity_city layout with a vertical list of StopItem entries and a
  * search box that filters them.
  */
-public class gadchiroli extends e_2 {
+public class gadchiroli extends BaseActivity {
 
     /**
      * These public fields are null until onCreate assigns them.
@@ -41,8 +41,8 @@ public class gadchiroli extends e_2 {
         // Must run before any findViewById call, or those lookups return null.
         setContentView(R.layout.activity_city);
 
-        if (j() != null) {
-            j().Q();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView cityTitle = findViewById(R.id.titleTxt);

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * RecyclerView, with a SearchView above it. Nothing is loaded from storage or the network, so
  * changing what users see means editing the add calls in onCreate.
  */
-public class gadhinglaj extends e_2 {
+public class gadhinglaj extends BaseActivity {
 
 
     /**
@@ -51,10 +51,10 @@ public class gadhinglaj extends e_2 {
         setContentView(R.layout.activity_gadhinglaj);
 
         // Adjust the action bar if present; the toolbar title scrolls as a marquee
-        if(j()!=null){
-            // j() is called a second time here rather than reused from the check. This relies on
+        if(getSupportActionBar()!=null){
+            // getSupportActionBar() is called a second time here rather than reused from the check. This relies on
             // it returning the same non-null object both times.
-            j().Q();
+            getSupportActionBar().hide();
         }
         // The layout must contain toolbar_title. The result is used without a null check.
         TextView tvTitle = findViewById(R.id.toolbar_title);

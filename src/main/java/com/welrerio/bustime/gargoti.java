@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.CityBackClickListener;
 import app.listener.CityFilterQueryListener;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * whose queries go to a CityFilterQueryListener. The rows are written out in code, in the order
  * they are added below.
  */
-public class gargoti extends e_2 {
+public class gargoti extends BaseActivity {
 
     public RecyclerView recyclerView;
     public StopAdapter adapter;
@@ -43,10 +43,10 @@ public class gargoti extends e_2 {
         // not in this layout, and the next call on that view would then throw.
         setContentView(2131492960);
 
-        // j() may return null here, so Q() is called only when it is not. j() is called again
+        // getSupportActionBar() may return null here, so Q() is called only when it is not. getSupportActionBar() is called again
         // rather than stored, so both calls must return the same non-null object.
-        if (j() != null) {
-            j().Q();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView textView1 = findViewById(R.id.textView1);
@@ -65,7 +65,7 @@ public class gargoti extends e_2 {
         // UnsupportedOperationException on the first add below. Any rows it already holds come
         // before the ones added here.
         List<StopItem> stopList =
-                ListHelper.prepareSearchList(this.searchView, 6);
+                ListHelper.createList(this.searchView, 6);
 
         // Each entry: display name, search name, extra tag, image resource
         stopList.add(new StopItem("पुणे - Pune", "पुणे", "", 2131231210));

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Screen that shows a fixed set of stops in a vertical, searchable list with a back button. The
  * list is rebuilt in code every time onCreate runs, so nothing here depends on saved state.
  */
-public class gondpipmri extends e_2 {
+public class gondpipmri extends BaseActivity {
     public RecyclerView recyclerView;
     public StopAdapter adapter;
     public SearchView searchView;
@@ -36,9 +36,9 @@ public class gondpipmri extends e_2 {
         // fail.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stop_list);
-        // Q() runs only when j() returns non-null. With no value from j(), the rest of the screen
+        // Q() runs only when getSupportActionBar() returns non-null. With no value from getSupportActionBar(), the rest of the screen
         // is still built.
-        if (j() != null) j().Q();
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
 
         TextView mTitle = findViewById(R.id.toolbar_title);
         // A marquee only scrolls while the TextView is selected. The ellipsize setting and

@@ -5,7 +5,7 @@ import util.ListHelper;
 import app.listener.CityBackClickListener;
 import app.listener.SearchQueryListener4;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
 import model.StopItem;
 
@@ -47,8 +47,8 @@ public class guhagar extends BaseActivity {
 
         // The title bar may be absent, so it is hidden only when there is one; calling hide on
         // null would crash.
-        if (getTitleBar() != null) {
-            getTitleBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView tv = findViewById(R.id.title);
@@ -67,7 +67,7 @@ public class guhagar extends BaseActivity {
 
         // The helper's list is extended, not replaced. Every add below appends after whatever it
         // already holds, in the order written.
-        ArrayList<StopItem> stopList = ListHelper.newList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
 
         // Each entry takes an English-and-Marathi label, the Marathi name alone, an empty string
         // and an int. The Marathi-only form drops the English half and the " - " separators, and a

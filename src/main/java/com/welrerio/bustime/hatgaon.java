@@ -63,7 +63,7 @@ public class hatgaon extends BaseActivity {
         recyclerView = findViewById(R.id.hatgaon);
 
         // List to store all StopItem objects
-        ArrayList<StopItem> allStops = ListHelper.prepareSearchList(searchView, 6);
+        ArrayList<StopItem> allStops = ListHelper.createList(searchView, 6);
 
         // Entries are appended after whatever prepareSearchList returned, so they follow its
         // items. The first argument pairs a Marathi and a Latin spelling, and the second is the

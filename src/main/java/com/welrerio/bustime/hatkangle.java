@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackPressClickListener;
 import app.listener.SearchQueryListener4;
@@ -46,7 +46,7 @@ public class hatkangle extends BaseActivity
 
         // This is guarded so that the screen still opens when no support bar is present, instead
         // of calling hideBar on null.
-        if (getSupportBar() != null) { getSupportBar().hideBar(); }
+        if (getSupportActionBar() != null) { getSupportActionBar().hide(); }
 
         // Scrolling title
         TextView textView=(TextView) findViewById(R.id.activity_title);
@@ -63,7 +63,7 @@ public class hatkangle extends BaseActivity
         // This must be assigned before the next line, which hands the view to ListHelper.
         searchView = (SearchView) findViewById(R.id.sv);
 
-        ArrayList<StopItem> stopItems = ListHelper.newList(searchView, 6);
+        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, 6);
 
         // Each entry is a bilingual label, a shorter Marathi name, a tag that is either empty or a
         // short word, and an icon resource. Labels repeat on purpose: each repeat is its own row

@@ -1,9 +1,9 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackPressClickListener;
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
 import adapter.StopAdapter;
 
@@ -74,7 +74,7 @@ public class hinghnghat extends BaseActivity {
         // सायंकाळ evening), and an int. Entries are appended in source order. Nothing in this
         // class sorts, trims or removes repeats, so that order and every space inside the strings
         // are passed on as written.
-        ArrayList<StopItem> list = ListHelper.newList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
         // The same label and name can appear several times with different int values. The same int
         // value also recurs across different stops, for example 2131231246 here and in several
         // later entries, so neither field is unique on its own.

@@ -50,8 +50,8 @@ public class hingoli extends BaseActivity {
         setContentView(R.layout.activity_hingoli);
 
         // getAppBar can return null, and hide is called only when a bar exists.
-        if (getAppBar() != null) {
-            getAppBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView titleText = findViewById(R.id.applbname);

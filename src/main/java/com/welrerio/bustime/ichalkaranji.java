@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import A.ListHelper;
+import util.ListHelper;
 
-import Q0.BackPressClickListener;
-import Q0.SearchQueryListener4;
+import app.listener.BackPressClickListener;
+import app.listener.SearchQueryListener4;
 
-import R0.StopAdapter;
+import adapter.StopAdapter;
 
-import T0.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -122,7 +122,7 @@ public class ichalkaranji extends BaseActivity {
         // is attached. The listener gets this activity, not the adapter, so both fields are
         // assigned first.
         recyclerView = (RecyclerView) findViewById(R.id.stoplist2);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new StopAdapter(this, stops);
         recyclerView.setAdapter(adapter);

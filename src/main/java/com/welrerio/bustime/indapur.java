@@ -42,10 +42,10 @@ public class indapur extends BaseActivity {
         setContentView(2131492970);
 
         // Hide the default ActionBar
-        if (getActionBarCompat() != null) {
+        if (getSupportActionBar() != null) {
             // The accessor is called a second time here. The null check above only guards the hide
             // call.
-            getActionBarCompat().hide();
+            getSupportActionBar().hide();
         }
 
 
@@ -65,7 +65,7 @@ public class indapur extends BaseActivity {
 
 
         // Data
-        ArrayList<StopItem> stopList = ListHelper.initSearchList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
 
         // Entries are appended to the list that initSearchList(searchView, 6) returns, after
         // whatever it already holds. Each entry is a search name with Latin and Devanagari text,

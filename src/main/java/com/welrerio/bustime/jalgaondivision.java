@@ -2,12 +2,12 @@ package com.welrerio.bustime;
 
 import L0.DivisionLoader;
 
-import Q0.JalgaonDivisionLaunchListener;
+import app.listener.JalgaonDivisionLaunchListener;
 
 import android.os.Bundle;
 import android.widget.Button;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Division menu: eight buttons share one listener class, told apart only by the index 0 to 7

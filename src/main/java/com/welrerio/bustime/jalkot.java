@@ -3,7 +3,7 @@ package com.welrerio.bustime;
 import util.ListHelper;
 
 import app.listener.BackPressClickListener;
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
 import adapter.StopAdapter;
 
@@ -59,7 +59,7 @@ public class jalkot extends BaseActivity {
 
         // The list comes from ListHelper with the search box rather than from a plain constructor.
         // Entries added below are appended after anything it already holds.
-        ArrayList<StopItem> list = ListHelper.create(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
         // Each entry has a combined English and Marathi label, the Marathi name alone, an empty
         // third string and a resource id. The same name appears with different ids, and ArrayList
         // keeps every repeat, so each call adds a separate entry in call order.

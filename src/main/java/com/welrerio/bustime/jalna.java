@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackPressClickListener;
 import app.listener.SearchQueryListener4;
@@ -58,7 +58,7 @@ public class jalna extends BaseActivity {
         setContentView(2131492975);
 
         // ActionBar
-        if (getSupportBar() != null) getSupportBar().hide();
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
 
         // Marquee
         TextView tv = findViewById(R.id.textView);
@@ -79,7 +79,7 @@ public class jalna extends BaseActivity {
         searchView = findViewById(R.id.search);
         // Entries are appended after whatever this call returns. Anything it already holds stays
         // at the front, and the searchView passed in must already be found.
-        ArrayList<StopItem> stoplist = ListHelper.createStopList(searchView, 6);
+        ArrayList<StopItem> stoplist = ListHelper.createList(searchView, 6);
 
         // The arguments are: a combined name (Devanagari first, then a Latin spelling), the
         // Devanagari name alone, a label (सकाळ, दुपार or सायंकाळ in this list), and an int. The

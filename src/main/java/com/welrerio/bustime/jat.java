@@ -3,7 +3,7 @@ package com.welrerio.bustime;
 import adapter.StopAdapter;
 import base.BaseActivity;
 import app.listener.BackPressClickListener;
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import model.StopItem;
 import util.ListHelper;
 
@@ -39,8 +39,8 @@ public class jat extends BaseActivity {
         setContentView(2131492978);
         // The action bar may be absent, so the back button is shown only when one exists. The
         // second call assumes it returns the same non-null object as the check.
-        if (getActionBarCompat() != null)
-            getActionBarCompat().showBackButton();
+        if (getSupportActionBar() != null)
+            getSupportActionBar().hide();
         TextView appbar = findViewById(R.id.mTitleView);
         // A marquee only scrolls while the TextView is selected or focused. setSelected(true)
         // starts the scroll for titles too long to fit, without the view taking focus.

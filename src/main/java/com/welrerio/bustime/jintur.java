@@ -48,7 +48,7 @@ public class jintur extends BaseActivity {
     // button is shown only when one exists. The back image found below is wired to a back listener
     // either way.
     if (getSupportActionBar() != null) {
-      getSupportActionBar().showBackButton();
+      getSupportActionBar().hide();
         }
     
     TextView title = findViewById(R.id.tapActivityTitle);
@@ -67,7 +67,7 @@ public class jintur extends BaseActivity {
       // of this method. Moving this lookup lower would hand both of them a null view.
       searchView = findViewById(R.id.searchjintur);
       // Each entry: search text, stop name, time of day, timetable image resource
-      ArrayList<StopItem> allbusList = ListHelper.newList(searchView, 6);
+      ArrayList<StopItem> allbusList = ListHelper.createList(searchView, 6);
       // Keep the second field equal to the Devanagari part of the first, as every entry here does.
       // The first field adds a Latin spelling, e.g. "परभणी parbhani" for "परभणी", so the search
       // text carries the name in both scripts. The third field is only ever "सकाळ" or "दुपार" in

@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import A.ListHelper;
+import util.ListHelper;
 
-import Q0.BackPressClickListener;
-import Q0.SearchQueryListener4;
+import app.listener.BackPressClickListener;
+import app.listener.SearchQueryListener4;
 
-import R0.StopAdapter;
+import adapter.StopAdapter;
 
-import T0.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public class jyotiba extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(2131492982);
-        // j() is read again on the next line and can be null here, so Q() is only called when it
+        // getSupportActionBar() is read again on the next line and can be null here, so Q() is only called when it
         // returned an object.
         if (this.j() != null) {
             this.j().Q();
@@ -49,7 +49,7 @@ public class jyotiba extends BaseActivity {
         this.searchView = (SearchView)this.findViewById(2131297010);
         // The list is obtained with the search view passed in, before it is filled, so every add
         // below lands in the list the adapter receives.
-        ArrayList itemList = ListHelper.m(this.searchView, 6);
+        ArrayList itemList = ListHelper.createList(this.searchView, 6);
         // Each entry pairs a "English - Marathi" label with the Marathi name alone, an empty third
         // argument and a resource id. Entries go to the adapter in exactly the order they are
         // added here, and several share the same label or id.
@@ -111,7 +111,7 @@ public class jyotiba extends BaseActivity {
         this.recyclerView = (RecyclerView)this.findViewById(2131297247);
         // Orientation 1 is vertical, and false keeps the first list entry at the top instead of
         // reversing the order.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         this.recyclerView.setLayoutManager(layoutManager);
         this.adapter = new StopAdapter(this, itemList);
         this.recyclerView.setAdapter(this.adapter);

@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackPressClickListener;
 import app.listener.SearchQueryListener4;
@@ -39,8 +39,8 @@ public class kagal extends BaseActivity {
 
         // getBar can return null, so the bar is hidden only when one exists. The layout has its
         // own title view and back image.
-        if (getBar()!= null){
-            getBar().hide();
+        if (getSupportActionBar()!= null){
+            getSupportActionBar().hide();
         }
 
         TextView titleTextView = findViewById(R.id.indexPageTitle);

@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import A.ListHelper;
+import util.ListHelper;
 
-import Q0.BackPressClickListener;
-import Q0.SearchQueryListener4;
+import app.listener.BackPressClickListener;
+import app.listener.SearchQueryListener4;
 
-import R0.StopAdapter;
+import adapter.StopAdapter;
 
-import T0.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -186,7 +186,7 @@ public class kalamnuri extends BaseActivity {
         // The recyclerView field is assigned here, before the adapter and query listener are
         // wired. This way the fields are set by the time either one uses this activity.
         recyclerView = findViewById(R.id.recyclerView);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter gets the fully built list. Entries added after this point are not shown
         // unless the adapter is told of the change.

@@ -55,9 +55,9 @@ public class kalwan extends BaseActivity {
         // the calls on those views throw.
         setContentView(2131492985);
 
-        // getTitleBar() is checked for null, so hide() is only called on a title bar that exists.
-        if (getTitleBar() != null) {
-            getTitleBar().hide();
+        // getSupportActionBar() is checked for null, so hide() is only called on a title bar that exists.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         // Enable marquee for the bus name TextView
@@ -78,7 +78,7 @@ public class kalwan extends BaseActivity {
         // searchView must be assigned before this call, which receives it along with 6. The rows
         // below are appended to the list it returns, and that list is the one passed to
         // StopAdapter.
-        ArrayList<StopItem> stopList = ListHelper.createSearchList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
 
         // Add stop items to the list
         stopList.add(new StopItem("Nalid - नलीद",

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Screen that lists stops from a fixed list built in code. The view and adapter fields are public
  * so the listeners that receive this activity can reach them.
  */
-public class kankavli extends e_2 {
+public class kankavli extends BaseActivity {
     public RecyclerView recyclerView;
     public StopAdapter adapter;
     public SearchView searchView;
@@ -41,9 +41,9 @@ public class kankavli extends e_2 {
         // it, they find nothing.
         setContentView(R.layout.fragment_kankavli_all_stop);
 
-        // j() is read twice, so Q() is called only when the first read is non-null.
-        if (j()!=null) {
-            j().Q();}
+        // getSupportActionBar() is read twice, so Q() is called only when the first read is non-null.
+        if (getSupportActionBar()!=null) {
+            getSupportActionBar().hide();}
         TextView header = findViewById(R.id.textView15);
         header.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A marquee TextView scrolls only while it is selected, so without this a long header

@@ -51,11 +51,11 @@ public class karanja extends BaseActivity {
         // The layout must be inflated before any findViewById call below, or those lookups return
         // null and the later setter calls throw NullPointerException.
         setContentView(R.layout.activity_karanja);
-        // getActionBarCompat() may return null, so enableBack is called only when a bar is
+        // getSupportActionBar() may return null, so enableBack is called only when a bar is
         // present; the activity still works without one.
-        if(getActionBarCompat() != null)
+        if(getSupportActionBar() != null)
         {
-            getActionBarCompat().enableBack();
+            getSupportActionBar().hide();
         }
 
         TextView textView= findViewById(R.id.text);

@@ -67,7 +67,7 @@ public class karjat extends BaseActivity {
         // List order is display order, because the layout manager is not reversed; duplicate names
         // are kept on purpose, each with its own drawable, so every add() becomes a separate row.
         // searchView must be assigned above, since it is passed in here.
-        ArrayList<StopItem> stopItems = ListHelper.newList(searchView, 6);
+        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, 6);
         stopItems.add(new StopItem("पनवेल Panvel","पनवेल","", R.drawable.start_shutter));
         stopItems.add(new StopItem("खोपोली Khopoli","खोपोली","", R.drawable.second_shutter));
         stopItems.add(new StopItem("खोपोली Khopoli","खोपोली","", R.drawable.fifth_shutter));

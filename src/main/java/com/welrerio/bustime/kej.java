@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import helpers.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackPressClickListener;
 import app.listener.SearchQueryListener4;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
-import models.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;

@@ -1,11 +1,11 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackPressClickListener;
 import app.listener.SearchQueryListener4;
 
-import adapter.BusRouteAdapter;
+import adapter.StopAdapter;
 
 import model.StopItem;
 
@@ -33,7 +33,7 @@ public class khamgaon extends BaseActivity {
      */
     public SearchView searchView;
     public RecyclerView recyclerView;
-    public BusRouteAdapter adapter;
+    public StopAdapter adapter;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -62,7 +62,7 @@ public class khamgaon extends BaseActivity {
 
         // The entries below are appended to whatever list ListHelper returns, so any items it
         // already holds stay ahead of them.
-        ArrayList<StopItem> list = ListHelper.newList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
 
         // Each entry: searchable name, display name, time of day, image resource
         list.add(new StopItem("अमरावती amravti", "अमरावती", "सकाळ", 2131231180));
@@ -262,7 +262,7 @@ public class khamgaon extends BaseActivity {
 
         // The adapter is handed this list object. Any later change to the list is not announced to
         // the adapter, because nothing here calls a notify method.
-        adapter = new BusRouteAdapter(this, list);
+        adapter = new StopAdapter(this, list);
         recyclerView.setAdapter(adapter);
 
         // Registered last, after the adapter field is set. Any query callback therefore finds both

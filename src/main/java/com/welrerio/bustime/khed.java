@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import base.BaseActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * button, a search box and a scrolling marquee line. All entries are built in onCreate, and
  * nothing is loaded from elsewhere.
  */
-public class khed extends AppCompatActivity {
+public class khed extends BaseActivity {
 
     /**
      * Assigned in setupRecyclerView, and null until onCreate reaches that call.
@@ -76,7 +76,7 @@ public class khed extends AppCompatActivity {
         // The helper receives the search view and 6, and returns the list the entries below are
         // added to. searchView must therefore be assigned first. Whatever the helper returns stays
         // ahead of these entries, because add only appends.
-        ArrayList<StopItem> stopItemList = ListHelper.newList(searchView, 6);
+        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, 6);
 
         // Rows appear in the order of these add calls, because the layout manager is not reversed
         // and the list is not sorted here. Each entry passes a combined Devanagari-plus-Latin

@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackPressClickListener;
 import app.listener.SearchQueryListener4;
@@ -35,8 +35,8 @@ public class khopoli extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stop_list_14);
 
-        if (getBar()!= null){
-            getBar().hide();
+        if (getSupportActionBar()!= null){
+            getSupportActionBar().hide();
         }
 
         TextView titleTextView = findViewById(R.id.indexPageTitle);

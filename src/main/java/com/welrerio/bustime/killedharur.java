@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackPressClickListener;
 import app.listener.SearchFilterListener;
@@ -41,8 +41,8 @@ public class killedharur extends BaseActivity {
 
         // The bar is hidden only when one is present, so a theme without a bar does not cause a
         // null dereference.
-        if (getSupportBar() != null) {
-            getSupportBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         // Marquee effect for toolbar title
@@ -58,7 +58,7 @@ public class killedharur extends BaseActivity {
         searchView = findViewById(R.id.search_view);
         // searchView must already be assigned here because it is passed in. Entries are added to
         // the returned list, so anything it already holds comes before the 109 stops added below.
-        ArrayList<StopItem> stopList = ListHelper.initSearchList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
         // Each entry: searchable text, display name, time of day, route image
         stopList.add(new StopItem("मेहकर mehkar", "मेहकर", "सकाळ", 2131231158));
         stopList.add(new StopItem("अंबाजोगाई ambajogai", "अंबाजोगाई", "दुपार", 2131231252));

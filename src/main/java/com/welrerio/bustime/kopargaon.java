@@ -39,9 +39,9 @@ public class kopargaon extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView((int) R.layout.activity_kopargaon);
 
-        // getTopBar() can be null here. In that case setUp is skipped rather than throwing.
-        if (getTopBar() != null) {
-            getTopBar().setUp();
+        // getSupportActionBar() can be null here. In that case setUp is skipped rather than throwing.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView textView = findViewById(R.id.kptitle);

@@ -43,8 +43,8 @@ public class lasalgaon extends BaseActivity {
         setContentView(R.layout.activity_stop_laturdivision);
         // The bar is hidden only when one is present. A null result is skipped rather than
         // dereferenced.
-        if (getSupportBar() != null) {
-            getSupportBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView locationTv = findViewById(R.id.marqueeTv);
@@ -59,7 +59,7 @@ public class lasalgaon extends BaseActivity {
         searchView = findViewById(R.id.stop_search);
 
         // The helper returns the list that the stops are added to
-        ArrayList<StopItem> stopList = ListHelper.prepareList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
         // Entries are appended after whatever the helper already put in the list, so those items
         // come first. Many stop names repeat with a different drawable each time; for example,
         // Nashik appears over twenty times. An entry is therefore identified by its name and image

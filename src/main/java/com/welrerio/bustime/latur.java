@@ -71,7 +71,7 @@ public class latur extends BaseActivity {
         // searchView must be assigned above before this call, because it is passed in. The
         // returned list is appended to, so every row added below comes after whatever prepareList
         // already put in it. The same 6 is given to SearchFilterListener at the end of onCreate.
-        ArrayList<StopItem> stopList = ListHelper.prepareList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
         // Each add is one row made of the joined two-script text, the Marathi name, a time-of-day
         // label and an int. Only सकाळ, दुपार and सायंकाळ are used as labels in this file.
         // Identical arguments still give separate rows, since ArrayList keeps every add.

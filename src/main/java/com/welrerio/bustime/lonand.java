@@ -46,8 +46,8 @@ public class lonand extends BaseActivity {
         setContentView(2131493006);
 
         // The null check lets the screen build without a title bar; setUp is simply skipped then.
-        if (getTitleBar() != null) {
-            getTitleBar().setUp();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         // The cast assumes section_title is a TextView in this layout. Any other view type throws
@@ -66,7 +66,7 @@ public class lonand extends BaseActivity {
         // initSearch receives searchView and returns the list that every add call below fills, so
         // searchView must be assigned before this line. That same list reference is later passed
         // to StopAdapter, and its order is the order of these add calls.
-        ArrayList<StopItem> stationArrayList6 = ListHelper.initSearch(searchView, 6);
+        ArrayList<StopItem> stationArrayList6 = ListHelper.createList(searchView, 6);
         // Each entry takes a label of the form "English - Marathi", the Marathi name alone, an
         // empty third string and an Integer boxed with Integer.valueOf. The same stop name is
         // added many times with different Integer values, as Satara is here and below. A name

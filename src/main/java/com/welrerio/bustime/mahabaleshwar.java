@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import helpers.ListHelper;
+import util.ListHelper;
 
 import app.listener.SearchFilterListener;
 import app.listener.TabBackPressClickListener;
 
-import models.StopItem;
+import model.StopItem;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -41,8 +41,8 @@ public class mahabaleshwar extends BaseActivity {
         setContentView(2131493007);
         // The app bar can be absent, so it is hidden only when present. Calling hide without the
         // check would throw on a null app bar.
-        if (getAppBar() != null) {
-            getAppBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView scrollingText = findViewById(R.id.stopss);

@@ -5,9 +5,9 @@ import util.ListHelper;
 import app.listener.SearchFilterListener;
 import app.listener.TabBackPressClickListener;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
-import models.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -46,8 +46,8 @@ public class mahad extends BaseActivity {
         // The bar is hidden only when one exists, so a theme without a bar skips the call.
         // getSupportBar is called twice, so it must return the same non-null bar both times for
         // the check to cover the second call.
-        if (getSupportBar() != null)
-            getSupportBar().hide();
+        if (getSupportActionBar() != null)
+            getSupportActionBar().hide();
 
 
         // The lookup returns null if the layout set above has no view with this id. The next line

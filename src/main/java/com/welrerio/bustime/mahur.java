@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import A.ListHelper;
+import util.ListHelper;
 
-import Q0.SearchFilterListener;
-import Q0.TabBackPressClickListener;
+import app.listener.SearchFilterListener;
+import app.listener.TabBackPressClickListener;
 
-import R0.StopAdapter;
+import adapter.StopAdapter;
 
-import T0.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -44,8 +44,8 @@ public class mahur extends BaseActivity {
         setContentView(2131493009);
         // The top bar is hidden only when the base class supplies one, so the screen also works
         // without it.
-        if (getTopBar() != null)
-            getTopBar().hide();
+        if (getSupportActionBar() != null)
+            getSupportActionBar().hide();
 
         // Initialize the TextView from the layout
         TextView textView = findViewById(R.id.text);
@@ -63,7 +63,7 @@ public class mahur extends BaseActivity {
         searchView = findViewById(R.id.searchViewmahur);
         // Rows added below follow whatever the returned list already holds, and they keep the
         // order in which they are added.
-        ArrayList<StopItem> stopList = ListHelper.prepareList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
         // In each row the first argument holds the Devanagari name and then a Latin spelling, so
         // one text carries both scripts. The second argument holds the Devanagari name alone. A
         // few names keep a trailing space in both arguments, so text compared against them must

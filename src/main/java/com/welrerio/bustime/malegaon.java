@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.SearchFilterListener;
 import app.listener.TabBackPressClickListener;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * fields are null until their assignments run: searchView in onCreate, and recyclerView and
  * adapter in setupRecyclerView.
  */
-public class malegaon extends e_2 {
+public class malegaon extends BaseActivity {
     public SearchView searchView;
     public RecyclerView recyclerView;
     public StopAdapter adapter;
@@ -40,10 +40,10 @@ public class malegaon extends e_2 {
         // lookups return null, and the first method call on the result throws a
         // NullPointerException.
         setContentView(R.layout.station);
-        // j() is called twice, and Q() runs only when the first call returned non-null. When it
+        // getSupportActionBar() is called twice, and Q() runs only when the first call returned non-null. When it
         // returns null, the step is skipped and creation continues with the title setup.
-        if (j() != null) {
-            j().Q();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         TextView textView = (TextView) findViewById(R.id.title);
         // Marquee ellipsizing scrolls the text only while the TextView is selected or focused. The

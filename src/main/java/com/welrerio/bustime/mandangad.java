@@ -41,8 +41,8 @@ public class mandangad extends BaseActivity {
         setContentView(R.layout.stop_list);
 
         // The helper can be null, so home-up is enabled only when it exists.
-        if (getActionBarHelper() != null) {
-            getActionBarHelper().enableHomeUp();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView titleTextView = (TextView) findViewById(R.id.activityActionBarText);

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import base.BaseActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Activity that lists stops in a vertical RecyclerView with a SearchView above it. The three
  * fields are public and stay null until onCreate assigns them.
  */
-public class mangrulpir extends AppCompatActivity {
+public class mangrulpir extends BaseActivity {
 
     public RecyclerView recyclerView;
     public StopAdapter adapter;

@@ -47,8 +47,8 @@ public class manmad extends BaseActivity {
 
         // The action bar is hidden only when one exists. Without the check, a screen with no
         // action bar would throw a NullPointerException here.
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView title = findViewById(R.id.textView9);
@@ -65,7 +65,7 @@ public class manmad extends BaseActivity {
         // an argument. Moving this line further down would pass null instead of the view.
         searchView = findViewById(R.id.searchView);
         // returns the list that the stops below are added to
-        ArrayList<StopItem> stopList = ListHelper.prepareList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
         // the last argument of each entry is a drawable resource id
         stopList.add(new StopItem("Pune via Ahmednagar - पुणे अहमदनगर मार्गे", "पुणे अहमदनगर मार्गे", "", 2131231125));
         stopList.add(new StopItem("Pune via Ahmednagar - पुणे अहमदनगर मार्गे", "पुणे अहमदनगर मार्गे", "", 2131231146));

@@ -5,7 +5,7 @@ import util.ListHelper;
 import app.listener.SearchFilterListener;
 import app.listener.TabBackPressClickListener;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
 import model.StopItem;
 
@@ -68,7 +68,7 @@ public class mehkar extends BaseActivity {
         // ===== SearchView =====
         searchView = findViewById(R.id.searchView);
         // Sets up the search view and returns the list to fill
-        ArrayList data = ListHelper.prepareSearchList(searchView, 6);
+        ArrayList data = ListHelper.createList(searchView, 6);
 
         // Each entry carries the stop name in both scripts as its first argument and the
         // native-script name alone as its second. Rows show in exactly the order they are added,

@@ -53,8 +53,8 @@ public class mukhed extends BaseActivity {
 
         // A null header bar is allowed. In that case there is nothing to hide and the screen
         // continues without one.
-        if (getHeaderBar() != null) {
-            getHeaderBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView title = findViewById(R.id.title);
@@ -72,7 +72,7 @@ public class mukhed extends BaseActivity {
         searchView = findViewById(R.id.search);
         // The list comes from the helper rather than a plain constructor, so the rows below are
         // added to whatever list that call returns.
-        ArrayList<StopItem> data = ListHelper.newList(searchView, 6);
+        ArrayList<StopItem> data = ListHelper.createList(searchView, 6);
 
         // Each row gives four values. The first string holds the Devanagari name followed by a
         // Latin spelling. The second holds only the Devanagari name. The third is one of three

@@ -40,8 +40,8 @@ public class murtijapur extends BaseActivity {
 
         // The top bar is hidden only when the base activity provides one, so screens without it do
         // not crash here.
-        if (getTopBar() != null) {
-            getTopBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView title = findViewById(R.id.movingTitle);
@@ -57,7 +57,7 @@ public class murtijapur extends BaseActivity {
 
             // searchView has to be looked up before this point because it is passed into the list
             // helper here and used again when the query listener is attached.
-            ArrayList<StopItem> stopList = ListHelper.newList(searchView, 6);
+            ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
             // All 91 entries from here down are added in a fixed order, and repeated stop names
             // with different drawables stay as separate entries. Each entry has the Devanagari and
             // Latin spellings together in one label, then the Devanagari name alone, a time of

@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.SearchFilterListener;
 import app.listener.TabBackPressClickListener;
@@ -61,7 +61,7 @@ public class murud extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // Entries are appended to the list this call returns. The integer argument is passed
         // through unchanged.
-        ArrayList<StopItem> stopitem_list = ListHelper.attachSearchView(searchView,6);
+        ArrayList<StopItem> stopitem_list = ListHelper.createList(searchView,6);
         // Insertion order is display order. Nothing here sorts or removes duplicates, so a place
         // added with two drawables shows as two rows.
         stopitem_list.add(new StopItem("भांडुप - Bhandup", "भांडुप","", R.drawable.stopbus));

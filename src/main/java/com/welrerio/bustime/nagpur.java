@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.SearchFilterListener;
 import app.listener.TabBackPressClickListener;
@@ -55,7 +55,7 @@ public class nagpur extends BaseActivity {
 
         // getTitleBar is called twice. The null check means hide() only runs when a title bar is
         // actually returned, so a missing one does not throw.
-        if (getTitleBar() != null) getTitleBar().hide();
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
 
 
         // Rolling text at top

@@ -41,7 +41,7 @@ public class nashikmahamarg extends BaseActivity {
         setContentView(R.layout.activity_nashikmahamarg);
         // The title bar may be absent. The null check lets onCreate carry on in that case instead
         // of throwing.
-        if (getTitleBar() != null) getTitleBar().hide();
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
         TextView titleTextView = findViewById(R.id.titleTextView);
         // A marquee only scrolls while the TextView is selected. Without the setSelected(true)
         // that follows, a long title is simply cut off at the end.
@@ -55,7 +55,7 @@ public class nashikmahamarg extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // searchView has to be assigned before this call because it is passed in here; moving the
         // lookup below this line would hand over null. The 6 is passed through as it stands.
-        ArrayList stopList = ListHelper.newList(searchView, 6);
+        ArrayList stopList = ListHelper.createList(searchView, 6);
         
         // Each entry becomes one row, in the order added here. The first argument pairs the
         // Marathi and English names, the second holds the Marathi name alone, and every entry

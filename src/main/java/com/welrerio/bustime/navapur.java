@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import base.BaseActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Activity that shows the stops in a vertical RecyclerView, with a SearchView wired to
  * SearchFilterListener. The public fields stay null until onCreate assigns them.
  */
-public class navapur extends AppCompatActivity {
+public class navapur extends BaseActivity {
     public RecyclerView recyclerView;
     public StopAdapter adapter;
     public SearchView searchView;

@@ -43,10 +43,10 @@ public class nesari extends BaseActivity {
         // returns null, and the first use (title.setEllipsize) throws.
         setContentView(R.layout.activity_bus_route_list);
 
-        // getSupportBar() may return null, for example when the layout has no bar. The guard keeps
+        // getSupportActionBar() may return null, for example when the layout has no bar. The guard keeps
         // collapse() from throwing in that case.
-        if(getSupportBar() != null) {
-            getSupportBar().collapse();
+        if(getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView title = findViewById(R.id.title);

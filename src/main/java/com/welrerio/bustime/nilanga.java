@@ -3,7 +3,7 @@ package com.welrerio.bustime;
 import util.ListHelper;
 
 import app.listener.TabBackPressClickListener;
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
 import adapter.StopAdapter;
 
@@ -18,11 +18,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
-public class nilanga extends e_2 {
+public class nilanga extends BaseActivity {
 
     public RecyclerView recyclerView;
     /**
@@ -39,7 +39,7 @@ public class nilanga extends e_2 {
         setContentView(2131493036);
 
         /* --- ActionBar setup --- */
-        if (j() != null) j().Q();
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
 
         TextView customTitle = (TextView) findViewById(2131297139);
         // A MARQUEE title only scrolls while its view is selected, so the next line is required
@@ -117,7 +117,7 @@ public class nilanga extends e_2 {
         stops.add(new StopItem("अकोला akola", "अकोला", "सकाळ", 2131231324));
         /* --- RecyclerView setup --- */
         recyclerView = (RecyclerView) findViewById(2131297255);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // The adapter is given the list built above, so every entry must be added before this
         // line.
         adapter = new StopAdapter(this, stops);

@@ -2,7 +2,7 @@ package com.welrerio.bustime;
 
 import util.ListHelper;
 
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import app.listener.BackPressListener;
 
 import adapter.StopAdapter;
@@ -53,8 +53,8 @@ public class niphad extends BaseActivity {
 
         // The helper may be null. hideTitle is called only when it is not, and a null result
         // leaves the title as it is without error.
-        if (getActionBarHelper() != null)
-            getActionBarHelper().hideTitle();
+        if (getSupportActionBar() != null)
+            getSupportActionBar().hide();
 
         // findViewById returns null when the id is not in the current layout. The next two lines
         // use tvTitle without a check, so the layout set above must contain this id.
@@ -75,7 +75,7 @@ public class niphad extends BaseActivity {
         // The returned list must be non-null and must accept add, because every line below adds to
         // it. Anything setupSearch does with the list during the call happens before any stop is
         // added. The adapter later receives this same list once it is filled.
-        ArrayList<StopItem> stops = ListHelper.setupSearch(searchView, 6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
 
         // Each entry follows one pattern. The first argument is an English name, " - ", then the
         // Devanagari name. The second is a short Devanagari form, the third is "", and the fourth

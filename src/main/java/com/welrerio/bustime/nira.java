@@ -3,7 +3,7 @@ package com.welrerio.bustime;
 import util.ListHelper;
 
 import app.listener.BackPressListener;
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
 import adapter.StopAdapter;
 
@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import base.BaseActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Activity that shows a fixed list of stops in a vertical RecyclerView, with a scrolling title, a
  * back button and a search box.
  */
-public class nira extends AppCompatActivity {
+public class nira extends BaseActivity {
 
     public RecyclerView recyclerView;
     public StopAdapter adapter;
@@ -56,7 +56,7 @@ public class nira extends AppCompatActivity {
         // is used again at the end of onCreate.
         searchView = (SearchView) findViewById(R.id.searchView);
 
-        ArrayList<StopItem> stops = ListHelper.create(searchView, 6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
 
         // Rows appear in the order they are added here. The first argument carries both the Latin
         // and Devanagari name, the second only the Devanagari name, and the third is empty in

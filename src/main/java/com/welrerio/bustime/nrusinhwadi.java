@@ -1,11 +1,11 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackPressListener;
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
 import model.StopItem;
 
@@ -41,9 +41,9 @@ public class nrusinhwadi extends BaseActivity {
         setContentView(R.layout.activity_bus_stop_list);
         // The title bar is hidden only when one exists; calling hide on a missing bar would throw
         // a NullPointerException.
-        if(getTitleBar() != null)
+        if(getSupportActionBar() != null)
         {
-            getTitleBar().hide();
+            getSupportActionBar().hide();
         }
         TextView textView = findViewById(R.id.stop_name);
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);

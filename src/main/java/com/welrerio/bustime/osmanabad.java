@@ -2,7 +2,7 @@ package com.welrerio.bustime;
 
 import util.ListHelper;
 
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import app.listener.BackPressListener;
 
 import adapter.StopAdapter;
@@ -35,9 +35,9 @@ public class osmanabad extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bus_stops);
-        // getActionBarCompat() can return null, so the back button is shown only when one exists.
+        // getSupportActionBar() can return null, so the back button is shown only when one exists.
         // Without the check, a screen with no action bar would crash on open.
-        if (getActionBarCompat() != null) getActionBarCompat().showBackButton();
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
         TextView title = findViewById(R.id.center_title);
         title.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A TextView marquee scrolls only while the view is selected or focused. Setting the
@@ -49,7 +49,7 @@ public class osmanabad extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // Entries are appended to whatever list ListHelper returns, so they come after anything it
         // already holds.
-        ArrayList<StopItem> stopList = ListHelper.newStopList(searchView,6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView,6);
          // The first string carries both the Devanagari and the Latin spelling, and the second
          // only the Devanagari one. Keep both spellings in the first string when adding a stop.
          // Entries are grouped by the third string: 47 with "सकाळ" come first, then 21 with

@@ -2,7 +2,7 @@ package com.welrerio.bustime;
 
 import util.ListHelper;
 
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import app.listener.BackPressListener;
 
 import adapter.StopAdapter;
@@ -50,8 +50,8 @@ public class palus extends BaseActivity {
 
         // getSupportBar may return null. hide is called only when a bar exists, because calling it
         // on null would throw. The value is fetched twice, not kept in a local.
-        if (getSupportBar() != null) {
-            getSupportBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         // marqueeText must exist in activity_palus; otherwise tw is null and the next line throws.

@@ -1,9 +1,9 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackPressListener;
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
 import adapter.StopAdapter;
 
@@ -49,7 +49,7 @@ public class pandharkawda extends BaseActivity {
         // getSupportActionBar() returns null when the theme has no action bar. The check stops the
         // second call from throwing.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().enableHomeButton();
+            getSupportActionBar().hide();
         }
 
         TextView textView = findViewById(R.id.title);

@@ -2,7 +2,7 @@ package com.welrerio.bustime;
 
 import util.ListHelper;
 
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import app.listener.BackPressListener;
 
 import adapter.StopAdapter;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Activity that shows a fixed list of stops in a vertical RecyclerView, with a search view and a
  * header back button. Every entry is built in onCreate; nothing is loaded from outside.
  */
-public class pandharpur extends e_2 {
+public class pandharpur extends BaseActivity {
     public RecyclerView recyclerView;
     public StopAdapter adapter;
     public SearchView searchView;
@@ -40,9 +40,9 @@ public class pandharpur extends e_2 {
         // return null.
         setContentView(2131493045);
 
-        // j() can return null, so Q() runs only when it does not.
-        if (j() != null) {
-            j().Q();
+        // getSupportActionBar() can return null, so Q() runs only when it does not.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         // ensure title text marquee works

@@ -1,8 +1,8 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import app.listener.BackPressListener;
 
 import adapter.StopAdapter;

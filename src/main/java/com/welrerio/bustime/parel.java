@@ -2,7 +2,7 @@ package com.welrerio.bustime;
 
 import util.ListHelper;
 
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import app.listener.BackPressListener;
 
 import adapter.StopAdapter;
@@ -46,9 +46,9 @@ public class parel extends BaseActivity {
         setContentView(R.layout.activity_second);
 
         // Configure the top bar when the activity has one
-        if (getTopBar() != null) {
+        if (getSupportActionBar() != null) {
             // getTopBar can return null, so setup runs only when a top bar exists.
-            getTopBar().setup();
+            getSupportActionBar().hide();
         }
 
         TextView tv = findViewById(R.id.title_id);
@@ -62,7 +62,7 @@ public class parel extends BaseActivity {
         //====== Search-Bar =======
         searchView = findViewById(R.id.search_id);
         //====== Get Data ======
-        ArrayList<StopItem> lst  = ListHelper.setupSearchList(searchView,6);
+        ArrayList<StopItem> lst  = ListHelper.createList(searchView,6);
 
 
         // Entries are not deduplicated. The same stop name appears several times with a different

@@ -1,9 +1,9 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackPressListener;
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
 import adapter.StopAdapter;
 
@@ -43,8 +43,8 @@ public class parola extends BaseActivity {
         // null.
         setContentView(2131493050);
         // The action bar can be absent, so it is hidden only when one exists.
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         TextView bal = findViewById(2131297139);
         bal.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -56,7 +56,7 @@ public class parola extends BaseActivity {
         // the field rather than a local lookup.
         this.searchView = (SearchView) findViewById(2131297010);
         // Destination entries shown in the searchable list
-        ArrayList<StopItem> stopItemArrayList = helper.ListHelper.createSearchableList(searchView, 6);
+        ArrayList<StopItem> stopItemArrayList = helper.ListHelper.createList(searchView, 6);
         // Entries keep the order they are added here, and that order is what the adapter receives.
         // Labels are not unique: the same label appears with several different trailing ids, and
         // nothing here removes repeated entries.
@@ -255,7 +255,7 @@ public class parola extends BaseActivity {
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         // Orientation 1 equals LinearLayoutManager.VERTICAL. Passing false keeps the first added
         // entry at the top instead of reversing the list.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         // A RecyclerView lays out no items until it has a layout manager, so this is set before
         // the adapter.
         this.recyclerView.setLayoutManager(linearLayoutManager);

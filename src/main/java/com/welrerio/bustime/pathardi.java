@@ -1,9 +1,9 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
-import listener.SearchQueryListener;
-import listener.BackClickListener;
+import app.listener.SearchQueryListener;
+import app.listener.BackPressListener;
 
 import adapter.StopAdapter;
 
@@ -60,10 +60,10 @@ public class pathardi extends BaseActivity {
         // route text truncated and still.
         routeTextView.setSelected(true);
 
-        // The back image gets its click handling from BackClickListener, which is passed this
+        // The back image gets its click handling from BackPressListener, which is passed this
         // activity and 11.
         ImageView imgBack = findViewById(R.id.imageView_exit);
-        imgBack.setOnClickListener(new BackClickListener(this, 11));
+        imgBack.setOnClickListener(new BackPressListener(this, 11));
 
         // Search
         searchView = findViewById(R.id.searchView);

@@ -1,12 +1,12 @@
 package com.welrerio.bustime;
 
-import A.ListHelper;
+import util.ListHelper;
 
-import Q0.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
-import R0.StopAdapter;
+import adapter.StopAdapter;
 
-import T0.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -36,8 +36,8 @@ public class pathari extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_mybus);
 
-        if (j() != null) {
-            j().Q();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView toolbar_title = findViewById(R.id.toolbar_title);
@@ -53,7 +53,7 @@ public class pathari extends BaseActivity {
 
         searchView = findViewById(R.id.search_view);
 
-        ArrayList<StopItem> allStops = ListHelper.newSearchList(searchView, 6);
+        ArrayList<StopItem> allStops = ListHelper.createList(searchView, 6);
 
         // First argument joins the Marathi and English names, the second is the Marathi name
         // alone, and entries are grouped by the third.

@@ -1,8 +1,8 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import app.listener.BackPressListener;
 
 import adapter.StopAdapter;
@@ -59,8 +59,8 @@ public class phaltan extends BaseActivity {
         setContentView(2131493053);
         // The null check keeps onCreate from throwing when getTitleBar returns null. The title bar
         // is hidden only when one is present.
-        if (getTitleBar() != null) {
-            getTitleBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         TextView textView = findViewById(2131297139);
         // A TextView only scrolls a MARQUEE when it is selected or focused. Selecting it here

@@ -60,7 +60,7 @@ public class pimpalner extends BaseActivity {
         this.searchView = findViewById(com.welrerio.bustime.R.id.searchView);
         // Entries added below go after whatever the returned list already holds, and ArrayList
         // keeps that order.
-        ArrayList<StopItem> stops = ListHelper.createSearchList(searchView, 6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
 
         // Each entry takes a label, a display name, an empty third argument and an int. Every add
         // appends a separate element, so a label that repeats with a different int becomes a new

@@ -3,7 +3,7 @@ package com.welrerio.bustime;
 import util.ListHelper;
 
 import app.listener.BackPressListener;
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
 import adapter.StopAdapter;
 
@@ -43,8 +43,8 @@ public class poladpur extends BaseActivity {
         setContentView(2131493055);
 
         // The title bar may be absent, so it is hidden only when one exists.
-        if (getTitleBar() != null) {
-            getTitleBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView textview = findViewById(R.id.get_sub_header);

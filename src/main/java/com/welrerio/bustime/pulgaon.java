@@ -3,7 +3,7 @@ package com.welrerio.bustime;
 import util.ListHelper;
 
 import app.listener.BackPressListener;
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
 import adapter.StopAdapter;
 
@@ -36,9 +36,9 @@ public class pulgaon extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_destinationlist);
 
-        // getTitleBar() can return null here, so it is only hidden when one exists.
-        if (getTitleBar() != null) {
-            getTitleBar().hide();
+        // getSupportActionBar() can return null here, so it is only hidden when one exists.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView disp_msg = findViewById(R.id.disp_msg);
@@ -52,7 +52,7 @@ public class pulgaon extends BaseActivity {
 
         // setupSearch hands back the list that is filled below. Every entry is added before the
         // list reaches StopAdapter, and nothing here notifies the adapter of later additions.
-        ArrayList<StopItem> stopList = ListHelper.setupSearch(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
 
         // The first argument holds both the Devanagari and the Latin spelling, and the second
         // holds only the Devanagari. The third is one of three values: all सकाळ entries come

@@ -1,9 +1,9 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackPressListener;
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
 import adapter.StopAdapter;
 
@@ -79,7 +79,7 @@ public class pune extends BaseActivity {
         searchView=findViewById(R.id.search_view);
         // Every add below is appended after whatever this call already put in the list, so the
         // returned list must accept add. Any entries it holds stay ahead of the ones written here.
-        ArrayList<StopItem> stopList=ListHelper.prepareList(searchView,6);
+        ArrayList<StopItem> stopList=ListHelper.createList(searchView,6);
         // Each entry: label, name, time of day, image resource
         stopList.add(new StopItem("सांगली sangli","सांगली","सकाळ",2131231125));
         // This row differs from the one above only in the last argument. Rows are told apart by

@@ -2,7 +2,7 @@ package com.welrerio.bustime;
 
 import util.ListHelper;
 
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import app.listener.BackPressListener;
 
 import adapter.StopAdapter;
@@ -40,8 +40,8 @@ public class pusad extends BaseActivity {
         setContentView(R.layout.activity_manatoli);
         // getTitleBar is checked for null on every call. Hiding is skipped rather than failing
         // when nothing is returned.
-        if (getTitleBar() != null) {
-            getTitleBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         TextView words = findViewById(R.id.action_bar_title);
         // A MARQUEE ellipsis only scrolls while the TextView is selected, so setSelected(true) on

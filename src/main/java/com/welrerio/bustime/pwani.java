@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import helpers.ListHelper;
+import util.ListHelper;
 
-import listeners.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import app.listener.BackPressListener;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
-import models.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -42,10 +42,10 @@ public class pwani extends BaseActivity {
         setContentView(2131493061);
 
         // hide the top bar when there is one
-        if (getTopBar() != null) {
-            // getTopBar() is called again rather than kept in a local, so this relies on it
+        if (getSupportActionBar() != null) {
+            // getSupportActionBar() is called again rather than kept in a local, so this relies on it
             // returning the same non-null value as the check above.
-            getTopBar().hide();
+            getSupportActionBar().hide();
         }
 
         // The header title uses marquee ellipsizing so a long title scrolls instead of being cut

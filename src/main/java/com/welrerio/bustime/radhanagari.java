@@ -2,7 +2,7 @@ package com.welrerio.bustime;
 
 import util.ListHelper;
 
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import app.listener.BackPressListener;
 
 import adapter.StopAdapter;
@@ -62,7 +62,7 @@ public class radhanagari extends BaseActivity {
 
         // The SearchView is looked up first because it is passed in here, and the list returned is
         // then appended to, which works because it is an ArrayList.
-        ArrayList<StopItem> stopList = ListHelper.prepareSearchList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
 
         // Each entry holds a bilingual name, a Marathi-only name, an empty third field and an int.
         // The same names recur with different ints, and identical entries also recur, as at the
@@ -161,7 +161,7 @@ public class radhanagari extends BaseActivity {
         stopList.add(new StopItem("Kankavali - कणकवली", "कणकवली", "", 2131231319));
 
         recyclerView =findViewById(R.id.langView);
-        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(1,false);
+        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter is built only after every entry above has been added, so it starts with the
         // complete list.

@@ -2,7 +2,7 @@ package com.welrerio.bustime;
 
 import util.ListHelper;
 
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import app.listener.BackPressListener;
 
 import adapter.StopAdapter;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * StopAdapter and attaches a query listener to its SearchView. All data is created in code in
  * onCreate; the saved-state Bundle is only passed on to the superclass and not read here.
  */
-public class rajapet extends e_2 {
+public class rajapet extends BaseActivity {
 
     /**
      * These fields are null until onCreate assigns them; anything reading them before that point
@@ -47,8 +47,8 @@ public class rajapet extends e_2 {
         // return null and the first method call on one of them throws.
         setContentView(2131493064);
 
-        if(j()!=null){
-            j().Q();
+        if(getSupportActionBar()!=null){
+            getSupportActionBar().hide();
         }
 
         TextView txt = findViewById(R.id.textView);
@@ -322,7 +322,7 @@ public class rajapet extends e_2 {
         stopList.add(new StopItem("यवतमाळ yavatmal", "यवतमाळ", "सकाळ", 2131231295));
 
         cityList = findViewById(R.id.list_department_total);
-        LinearLayoutManager manager = new LinearLayoutManager(1, false);
+        LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
         // A RecyclerView lays out no rows without a layout manager, so dropping this leaves the
         // list empty even with the adapter set.
         cityList.setLayoutManager(manager);

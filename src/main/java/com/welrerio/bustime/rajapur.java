@@ -2,7 +2,7 @@ package com.welrerio.bustime;
 
 import util.ListHelper;
 
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import app.listener.BackPressListener;
 
 import adapter.StopAdapter;
@@ -38,7 +38,7 @@ public class rajapur extends BaseActivity {
         setContentView(2131493065);
         // The title bar is hidden only when the base class provides one; when it is null this step
         // is skipped.
-        if (getTitleBar() != null) { getTitleBar().hide(); }
+        if (getSupportActionBar() != null) { getSupportActionBar().hide(); }
 
         TextView tv = (TextView) findViewById(R.id.heading);
         // MARQUEE ellipsizing only scrolls while the view is selected, which is why the next line
@@ -53,7 +53,7 @@ public class rajapur extends BaseActivity {
         searchView = findViewById(R.id.search);
         // Every add below appends to the list returned here, so whatever prepareList puts in it
         // comes first.
-        ArrayList<StopItem> stopsList = ListHelper.prepareList(searchView, 6);
+        ArrayList<StopItem> stopsList = ListHelper.createList(searchView, 6);
         // Entries keep insertion order. The same stop name may appear several times with a
         // different fourth argument, for example Ratnagiri with 2131231246, 2131231264 and
         // 2131231306. ArrayList does not remove duplicates, so each of these stays a separate

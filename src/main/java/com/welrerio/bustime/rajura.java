@@ -2,7 +2,7 @@ package com.welrerio.bustime;
 
 import util.ListHelper;
 
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import app.listener.BackPressListener;
 
 import adapter.StopAdapter;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -41,8 +41,8 @@ public class rajura extends BaseActivity {
         setContentView(R.layout.activity_rajura);
 
         // getTitleBar may return null, so the bar is hidden only when one exists.
-        if (getTitleBar() != null) {
-            getTitleBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView marqueeTextView = findViewById(R.id.marqueeText);
@@ -57,7 +57,7 @@ public class rajura extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // ArrayList keeps insertion order, so moving any of the add calls below changes the order
         // of items handed to the adapter.
-        ArrayList<StopItem> stationItems = ListHelper.newList(searchView, 6);
+        ArrayList<StopItem> stationItems = ListHelper.createList(searchView, 6);
 
         // Chandrapur: Chandrapur, Sakal
         stationItems.add(new StopItem("चंद्रपुर chandrapur", "चंद्रपुर", "सकाळ", R.drawable.sakal_new));

@@ -3,7 +3,7 @@ package com.welrerio.bustime;
 import util.ListHelper;
 
 import app.listener.BackPressListener;
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
 import adapter.StopAdapter;
 
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public class ramtek extends BaseActivity {
         // The action bar is absent under themes that omit it. This check keeps the home button
         // call from throwing in that case.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().showHomeButton();
+            getSupportActionBar().hide();
         }
         TextView textView = (TextView) findViewById(R.id.tv_title);
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -165,7 +165,7 @@ public class ramtek extends BaseActivity {
         // The recycler view is looked up only after the list is complete. The adapter is therefore
         // created once with every entry, not filled in afterwards.
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         // A RecyclerView lays out no rows without a layout manager, so this must stay in place
         // alongside setting the adapter.
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -2,7 +2,7 @@ package com.welrerio.bustime;
 
 import util.ListHelper;
 
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import app.listener.BackPressListener;
 
 import adapter.StopAdapter;
@@ -40,8 +40,8 @@ public class ramwadi extends BaseActivity {
         setContentView(R.layout.activity_ramwadi);
         // The action bar is hidden only when one exists. Calling hide() on a null result would
         // throw, so the check stays.
-        if(getActionBarCompat()!=null)
-            getActionBarCompat().hide();
+        if(getSupportActionBar()!=null)
+            getSupportActionBar().hide();
         TextView title = findViewById(R.id.title);
         // A marquee ellipsis only scrolls while the view is selected. Without setSelected(true), a
         // long title is cut off and stays still instead of scrolling.

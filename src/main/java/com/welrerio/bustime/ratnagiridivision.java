@@ -7,7 +7,7 @@ import app.listener.RatnagiriDivisionClickListener;
 import android.os.Bundle;
 import android.widget.Button;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
 public class ratnagiridivision extends BaseActivity {
 

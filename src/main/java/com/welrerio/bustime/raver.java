@@ -1,9 +1,9 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.BackPressListener;
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 
 import adapter.StopAdapter;
 
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Screen that shows a searchable list of stops. The three public fields stay null until onCreate
  * assigns them, so nothing may read them before that.
  */
-public class raver extends e_2 {
+public class raver extends BaseActivity {
     public SearchView searchView;
     public RecyclerView recyclerView;
     public StopAdapter adapter;
@@ -39,9 +39,9 @@ public class raver extends e_2 {
         // Every findViewById below searches this layout. If an id is missing from it, the lookup
         // returns null and the next call on that view throws.
         setContentView(2131493070);
-        // j() may return null, so Q() is called only when it returns a value.
-        if (j() != null) {
-            j().Q();
+        // getSupportActionBar() may return null, so Q() is called only when it returns a value.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         final TextView marqueeText = (TextView)findViewById(R.id.remarq);
         // A marquee scrolls only while the TextView is selected or focused, so the next line is
@@ -168,7 +168,7 @@ public class raver extends e_2 {
         // The list must be complete before the adapter is built from it. Rows added to stopList
         // after this point would not be announced to the adapter by any call shown here.
         recyclerView = (RecyclerView)findViewById(R.id.talku);
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter receives this same list instance. Later changes to the list go through the
         // adapter's own handling, not through a fresh copy made here.

@@ -1,8 +1,8 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
-import listener.SearchQueryListener;
+import app.listener.SearchQueryListener;
 import app.listener.BackPressListener;
 
 import adapter.StopAdapter;
@@ -41,7 +41,7 @@ public class risod extends BaseActivity {
         super.onCreate(b);
         setContentView(2131493071);
         // The top bar can be absent, so it is hidden only when present.
-        if (getTopBar() != null) getTopBar().hide();
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
         TextView t = findViewById(2131297139);
         t.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A marquee scrolls only while the view is selected. Without this, a long title is simply

@@ -2,7 +2,7 @@ package com.welrerio.bustime;
 
 import util.ListHelper;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
 import model.StopItem;
 
@@ -55,8 +55,8 @@ public class sakoli extends BaseActivity {
 
         // getTitleBar can return null, so hide is only called when a bar exists. Without the
         // check, a screen with no title bar would crash here.
-        if (getTitleBar() != null) {
-            getTitleBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView txt = findViewById(R.id.yo3);
@@ -76,7 +76,7 @@ public class sakoli extends BaseActivity {
         // The list to fill is the one returned by ListHelper, not a fresh ArrayList. Anything the
         // helper already placed in it stays ahead of the entries added below, because ArrayList
         // keeps insertion order.
-        ArrayList<StopItem> stopList = ListHelper.prepareSearch(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
 
         // Stop entries
         stopList.add(new StopItem("\u0917\u094b\u0902\u0926\u093f\u092f\u093e gondiya", "\u0917\u094b\u0902\u0926\u093f\u092f\u093e", "\u0938\u0915\u093e\u0933", 2131231125));

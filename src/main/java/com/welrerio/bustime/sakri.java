@@ -1,11 +1,11 @@
 package com.welrerio.bustime;
 
-import Q0.BackPressListener;
-import Q0.CityFilterListener;
+import app.listener.BackPressListener;
+import app.listener.CityFilterListener;
 
-import R0.StopAdapter;
+import adapter.StopAdapter;
 
-import T0.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 

@@ -45,10 +45,10 @@ public class satana extends BaseActivity {
         // return null and the first method call on a view throws a NullPointerException.
         setContentView(R.layout.activity_nashik);
 
-        // getTitleBar() is treated as possibly null, so hide() is called only when a bar is
+        // getSupportActionBar() is treated as possibly null, so hide() is called only when a bar is
         // returned, avoiding a NullPointerException.
-        if (getTitleBar() != null) {
-            getTitleBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView separeted_branch_name =  findViewById(R.id.textView23);
@@ -66,7 +66,7 @@ public class satana extends BaseActivity {
         // searchView must already be assigned on the line above, because it is passed in here;
         // moving that lookup below this call would hand null to ListHelper.newListFor. The
         // returned list is then filled in place by the calls below.
-        ArrayList<StopItem> stopList = ListHelper.newListFor(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
         // Each add appends a new StopItem, and ArrayList keeps duplicates, so calls with identical
         // arguments (for example the two Nashik entries with 2131231095) remain separate items.
         // Many places also repeat with different numbers; only the last argument tells those

@@ -44,8 +44,8 @@ public class satara extends BaseActivity {
         setContentView(2131493080);
 
         // hide the default action bar
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         // The lookup result is used without a null check, so this id must exist in the layout set
         // above. The same holds for the ids looked up on lines 45, 48 and 543.
@@ -61,7 +61,7 @@ public class satara extends BaseActivity {
         // The assignment inside the argument sets the searchView field before initSearchList runs,
         // and line 539 relies on that field being set here. The returned list is appended to, not
         // replaced, so anything it already holds stays ahead of the entries below.
-        ArrayList stopList = ListHelper.initSearchList(searchView = findViewById(2131297010), 6);
+        ArrayList stopList = ListHelper.createList(searchView = findViewById(2131297010), 6);
         // Entries are appended in source order, and that order becomes each entry's index. Nothing
         // here sorts the list, so moving a line changes its position. Every entry passes its four
         // arguments in the same positional order.

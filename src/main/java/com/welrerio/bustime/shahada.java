@@ -29,7 +29,7 @@ public class shahada extends BaseActivity {
         super.onCreate(savedInstanceState); setContentView(2131493083);
         // getSupportActionBar returns null when the theme provides no action bar, so the check
         // keeps this screen from crashing under such a theme.
-        if(getSupportActionBar()!=null) getSupportActionBar().enableTitle();
+        if(getSupportActionBar()!=null) getSupportActionBar().hide();
         // A marquee only scrolls while its TextView is selected, so setSelected(true) is what
         // makes a long title move instead of staying cut off.
         TextView t=(TextView)findViewById(R.id.tvCT_Title); t.setEllipsize(TextUtils.TruncateAt.MARQUEE); t.setSelected(true);

@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import A.ListHelper;
+import util.ListHelper;
 
-import Q0.CityFilterListener;
-import Q0.CityBackPressListener;
+import app.listener.CityFilterListener;
+import app.listener.CityBackPressListener;
 
-import R0.StopAdapter;
+import adapter.StopAdapter;
 
-import T0.BusRoute;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -17,12 +17,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
 /**
- * Screen that lists a fixed set of BusRoute entries in a vertical RecyclerView, with a SearchView
+ * Screen that lists a fixed set of StopItem entries in a vertical RecyclerView, with a SearchView
  * whose query listener is a CityFilterListener built with this activity.
  */
 public class shengaon extends BaseActivity {
@@ -65,159 +65,159 @@ public class shengaon extends BaseActivity {
         searchView = findViewById(R.id.searchview_model);
 
         // Prepare initial bus route list
-        ArrayList<BusRoute> list = ListHelper.prepareSearchList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
 
         // Each entry holds a name with both the Devanagari and Latin spelling, the display name
         // alone, a period label and an Integer resource id. Rows appear in the order of these add
         // calls. Identical entries, such as the pairs on lines 59 and 60 or 119 and 120, are each
         // kept by ArrayList and give separate rows.
-        list.add(new BusRoute("नांदेड nanded", "नांदेड", "सकाळ", Integer.valueOf(2131231228)));
-        list.add(new BusRoute("नांदेड nanded", "नांदेड", "सकाळ", Integer.valueOf(2131231240)));
-        list.add(new BusRoute("मुर्तिजापुर murtizapur","मुर्तिजापुर", "सकाळ", Integer.valueOf(2131231234)));
-        list.add(new BusRoute("दारव्हा darwha","दारव्हा", "सकाळ", Integer.valueOf(2131231234)));
-        list.add(new BusRoute("यवतमाळ yavatmal","यवतमाळ", "सकाळ", Integer.valueOf(2131231234)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231234)));
-        list.add(new BusRoute("हिंगोली hingoli","हिंगोली", "सकाळ", Integer.valueOf(2131231228)));
+        list.add(new StopItem("नांदेड nanded", "नांदेड", "सकाळ", Integer.valueOf(2131231228)));
+        list.add(new StopItem("नांदेड nanded", "नांदेड", "सकाळ", Integer.valueOf(2131231240)));
+        list.add(new StopItem("मुर्तिजापुर murtizapur","मुर्तिजापुर", "सकाळ", Integer.valueOf(2131231234)));
+        list.add(new StopItem("दारव्हा darwha","दारव्हा", "सकाळ", Integer.valueOf(2131231234)));
+        list.add(new StopItem("यवतमाळ yavatmal","यवतमाळ", "सकाळ", Integer.valueOf(2131231234)));
+        list.add(new StopItem("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231234)));
+        list.add(new StopItem("हिंगोली hingoli","हिंगोली", "सकाळ", Integer.valueOf(2131231228)));
 
         // Within a period group the entries are not ordered by their resource id. A new entry goes
         // wherever its add call is placed.
-        list.add(new BusRoute("अमरावती amravti","अमरावती", "सकाळ", Integer.valueOf(2131231266)));
-        list.add(new BusRoute("नागपुर nagpur","नागपुर", "सकाळ", Integer.valueOf(2131231258)));
-        list.add(new BusRoute("नागपुर nagpur","नागपुर", "सकाळ", Integer.valueOf(2131231258)));
-        list.add(new BusRoute("वर्धा wardha","वर्धा", "सकाळ", Integer.valueOf(2131231246)));
-        list.add(new BusRoute("वर्धा wardha","वर्धा", "सकाळ", Integer.valueOf(2131231266)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231246)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231264)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231266)));
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231258)));
-        list.add(new BusRoute("नाशिक nashik","नाशिक", "सकाळ", Integer.valueOf(2131231246)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231254)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231258)));
-        list.add(new BusRoute("मुकतीनगर muktinagar","मुकतीनगर", "सकाळ", Integer.valueOf(2131231282)));
-        list.add(new BusRoute("अकोट akot","अकोट", "सकाळ", Integer.valueOf(2131231284)));
-        list.add(new BusRoute("भुसावल bhusaval","भुसावल", "सकाळ", Integer.valueOf(2131231282)));
-        list.add(new BusRoute("धुले dhule","धुले", "सकाळ", Integer.valueOf(2131231270)));
-        list.add(new BusRoute("धुले dhule","धुले", "सकाळ", Integer.valueOf(2131231282)));
-        list.add(new BusRoute("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर", "सकाळ", Integer.valueOf(2131231284)));
-        list.add(new BusRoute("जालना jalna","जालना", "सकाळ", Integer.valueOf(2131231284)));
-        list.add(new BusRoute("अमरावती amravti","अमरावती", "सकाळ", Integer.valueOf(2131231282)));
-        list.add(new BusRoute("नागपुर nagpur","नागपुर", "सकाळ", Integer.valueOf(2131231276)));
-        list.add(new BusRoute("नागपुर nagpur","नागपुर", "सकाळ", Integer.valueOf(2131231282)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231272)));
-        list.add(new BusRoute("पंढरपुर  pandharpur","पंढरपुर ", "सकाळ", Integer.valueOf(2131231282)));
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231270)));
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231282)));
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231282)));
-        list.add(new BusRoute("नाशिक nashik","नाशिक", "सकाळ", Integer.valueOf(2131231282)));
-        list.add(new BusRoute("मेहकर mehkar","मेहकर", "सकाळ", Integer.valueOf(2131231270)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231270)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231282)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231284)));
-        list.add(new BusRoute("परभणी parbhani","परभणी", "सकाळ", Integer.valueOf(2131231294)));
-        list.add(new BusRoute("पुसद pusad","पुसद", "सकाळ", Integer.valueOf(2131231300)));
-        list.add(new BusRoute("अमरावती amravti","अमरावती", "सकाळ", Integer.valueOf(2131231300)));
-        list.add(new BusRoute("नागपुर nagpur","नागपुर", "सकाळ", Integer.valueOf(2131231300)));
-        list.add(new BusRoute("नागपुर nagpur","नागपुर", "सकाळ", Integer.valueOf(2131231306)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231294)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231300)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231306)));
-        list.add(new BusRoute("हिंगोली hingoli","हिंगोली", "सकाळ", Integer.valueOf(2131231312)));
-        list.add(new BusRoute("बुलडाणा buldhana","बुलडाणा", "सकाळ", Integer.valueOf(2131231294)));
-        list.add(new BusRoute("चंद्रपुर chandrapur","चंद्रपुर", "सकाळ", Integer.valueOf(2131231294)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231294)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231300)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231306)));
-        list.add(new BusRoute("मुकतीनगर muktinagar","मुकतीनगर", "सकाळ", Integer.valueOf(2131231324)));
-        list.add(new BusRoute("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर", "सकाळ", Integer.valueOf(2131231318)));
-        list.add(new BusRoute("अहमदनगर ahmadnagar","अहमदनगर", "सकाळ", Integer.valueOf(2131231320)));
-        list.add(new BusRoute("जालना jalna","जालना", "सकाळ", Integer.valueOf(2131231320)));
-        list.add(new BusRoute("अमरावती amravti","अमरावती", "सकाळ", Integer.valueOf(2131231318)));
-        list.add(new BusRoute("नागपुर nagpur","नागपुर", "सकाळ", Integer.valueOf(2131231318)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231318)));
-        list.add(new BusRoute("चंद्रपुर chandrapur","चंद्रपुर", "सकाळ", Integer.valueOf(2131231318)));
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231330)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231318)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231320)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231324)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231336)));
-        list.add(new BusRoute("वाशिम washim","वाशिम", "सकाळ", Integer.valueOf(2131231095)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231087)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231089)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231089)));
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231077)));
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231089)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231077)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231085)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231089)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231097)));
-        list.add(new BusRoute("अकोट akot","अकोट", "सकाळ", Integer.valueOf(2131231101)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231101)));
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231101)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231103)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231107)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231107)));
+        list.add(new StopItem("अमरावती amravti","अमरावती", "सकाळ", Integer.valueOf(2131231266)));
+        list.add(new StopItem("नागपुर nagpur","नागपुर", "सकाळ", Integer.valueOf(2131231258)));
+        list.add(new StopItem("नागपुर nagpur","नागपुर", "सकाळ", Integer.valueOf(2131231258)));
+        list.add(new StopItem("वर्धा wardha","वर्धा", "सकाळ", Integer.valueOf(2131231246)));
+        list.add(new StopItem("वर्धा wardha","वर्धा", "सकाळ", Integer.valueOf(2131231266)));
+        list.add(new StopItem("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231246)));
+        list.add(new StopItem("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231264)));
+        list.add(new StopItem("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231266)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231258)));
+        list.add(new StopItem("नाशिक nashik","नाशिक", "सकाळ", Integer.valueOf(2131231246)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231254)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231258)));
+        list.add(new StopItem("मुकतीनगर muktinagar","मुकतीनगर", "सकाळ", Integer.valueOf(2131231282)));
+        list.add(new StopItem("अकोट akot","अकोट", "सकाळ", Integer.valueOf(2131231284)));
+        list.add(new StopItem("भुसावल bhusaval","भुसावल", "सकाळ", Integer.valueOf(2131231282)));
+        list.add(new StopItem("धुले dhule","धुले", "सकाळ", Integer.valueOf(2131231270)));
+        list.add(new StopItem("धुले dhule","धुले", "सकाळ", Integer.valueOf(2131231282)));
+        list.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर", "सकाळ", Integer.valueOf(2131231284)));
+        list.add(new StopItem("जालना jalna","जालना", "सकाळ", Integer.valueOf(2131231284)));
+        list.add(new StopItem("अमरावती amravti","अमरावती", "सकाळ", Integer.valueOf(2131231282)));
+        list.add(new StopItem("नागपुर nagpur","नागपुर", "सकाळ", Integer.valueOf(2131231276)));
+        list.add(new StopItem("नागपुर nagpur","नागपुर", "सकाळ", Integer.valueOf(2131231282)));
+        list.add(new StopItem("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231272)));
+        list.add(new StopItem("पंढरपुर  pandharpur","पंढरपुर ", "सकाळ", Integer.valueOf(2131231282)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231270)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231282)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231282)));
+        list.add(new StopItem("नाशिक nashik","नाशिक", "सकाळ", Integer.valueOf(2131231282)));
+        list.add(new StopItem("मेहकर mehkar","मेहकर", "सकाळ", Integer.valueOf(2131231270)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231270)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231282)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231284)));
+        list.add(new StopItem("परभणी parbhani","परभणी", "सकाळ", Integer.valueOf(2131231294)));
+        list.add(new StopItem("पुसद pusad","पुसद", "सकाळ", Integer.valueOf(2131231300)));
+        list.add(new StopItem("अमरावती amravti","अमरावती", "सकाळ", Integer.valueOf(2131231300)));
+        list.add(new StopItem("नागपुर nagpur","नागपुर", "सकाळ", Integer.valueOf(2131231300)));
+        list.add(new StopItem("नागपुर nagpur","नागपुर", "सकाळ", Integer.valueOf(2131231306)));
+        list.add(new StopItem("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231294)));
+        list.add(new StopItem("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231300)));
+        list.add(new StopItem("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231306)));
+        list.add(new StopItem("हिंगोली hingoli","हिंगोली", "सकाळ", Integer.valueOf(2131231312)));
+        list.add(new StopItem("बुलडाणा buldhana","बुलडाणा", "सकाळ", Integer.valueOf(2131231294)));
+        list.add(new StopItem("चंद्रपुर chandrapur","चंद्रपुर", "सकाळ", Integer.valueOf(2131231294)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231294)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231300)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231306)));
+        list.add(new StopItem("मुकतीनगर muktinagar","मुकतीनगर", "सकाळ", Integer.valueOf(2131231324)));
+        list.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर", "सकाळ", Integer.valueOf(2131231318)));
+        list.add(new StopItem("अहमदनगर ahmadnagar","अहमदनगर", "सकाळ", Integer.valueOf(2131231320)));
+        list.add(new StopItem("जालना jalna","जालना", "सकाळ", Integer.valueOf(2131231320)));
+        list.add(new StopItem("अमरावती amravti","अमरावती", "सकाळ", Integer.valueOf(2131231318)));
+        list.add(new StopItem("नागपुर nagpur","नागपुर", "सकाळ", Integer.valueOf(2131231318)));
+        list.add(new StopItem("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231318)));
+        list.add(new StopItem("चंद्रपुर chandrapur","चंद्रपुर", "सकाळ", Integer.valueOf(2131231318)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231330)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231318)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231320)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231324)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231336)));
+        list.add(new StopItem("वाशिम washim","वाशिम", "सकाळ", Integer.valueOf(2131231095)));
+        list.add(new StopItem("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231087)));
+        list.add(new StopItem("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231089)));
+        list.add(new StopItem("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231089)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231077)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231089)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231077)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231085)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231089)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231097)));
+        list.add(new StopItem("अकोट akot","अकोट", "सकाळ", Integer.valueOf(2131231101)));
+        list.add(new StopItem("अकोला akola","अकोला", "सकाळ", Integer.valueOf(2131231101)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "सकाळ", Integer.valueOf(2131231101)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231103)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231107)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सकाळ", Integer.valueOf(2131231107)));
         // From here through line 178 every entry carries the second period label. The groups
         // follow each other without interleaving, which keeps the rows for each label together.
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231138)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231126)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231130)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231138)));
-        list.add(new BusRoute("मुकतीनगर muktinagar","मुकतीनगर", "दुपार", Integer.valueOf(2131231142)));
-        list.add(new BusRoute("दारव्हा darwha","दारव्हा", "दुपार", Integer.valueOf(2131231147)));
-        list.add(new BusRoute("भुसावल bhusaval","भुसावल", "दुपार", Integer.valueOf(2131231142)));
-        list.add(new BusRoute("धुले dhule","धुले", "दुपार", Integer.valueOf(2131231142)));
-        list.add(new BusRoute("यवतमाळ yavatmal","यवतमाळ", "दुपार", Integer.valueOf(2131231147)));
-        list.add(new BusRoute("अमरावती amravti","अमरावती", "दुपार", Integer.valueOf(2131231151)));
-        list.add(new BusRoute("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231142)));
-        list.add(new BusRoute("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231151)));
-        list.add(new BusRoute("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231147)));
-        list.add(new BusRoute("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231147)));
-        list.add(new BusRoute("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231151)));
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231142)));
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231147)));
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231155)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231142)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231155)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231157)));
-        list.add(new BusRoute("नांदेड nanded","नांदेड", "दुपार", Integer.valueOf(2131231171)));
-        list.add(new BusRoute("अकोट akot","अकोट", "दुपार", Integer.valueOf(2131231163)));
-        list.add(new BusRoute("अकोट akot","अकोट", "दुपार", Integer.valueOf(2131231171)));
-        list.add(new BusRoute("नागपुर nagpur","नागपुर", "दुपार", Integer.valueOf(2131231171)));
-        list.add(new BusRoute("हिंगोली hingoli","हिंगोली", "दुपार", Integer.valueOf(2131231171)));
-        list.add(new BusRoute("बुलडाणा buldhana","बुलडाणा", "दुपार", Integer.valueOf(2131231159)));
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231163)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231159)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231163)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231167)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231171)));
-        list.add(new BusRoute("अमरावती amravti","अमरावती", "दुपार", Integer.valueOf(2131231177)));
-        list.add(new BusRoute("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231177)));
-        list.add(new BusRoute("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231193)));
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231193)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231193)));
-        list.add(new BusRoute("अमरावती amravti","अमरावती", "दुपार", Integer.valueOf(2131231203)));
-        list.add(new BusRoute("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231199)));
-        list.add(new BusRoute("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231205)));
-        list.add(new BusRoute("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231211)));
-        list.add(new BusRoute("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231215)));
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231205)));
-        list.add(new BusRoute("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231217)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231199)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231205)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231138)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231126)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231130)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231138)));
+        list.add(new StopItem("मुकतीनगर muktinagar","मुकतीनगर", "दुपार", Integer.valueOf(2131231142)));
+        list.add(new StopItem("दारव्हा darwha","दारव्हा", "दुपार", Integer.valueOf(2131231147)));
+        list.add(new StopItem("भुसावल bhusaval","भुसावल", "दुपार", Integer.valueOf(2131231142)));
+        list.add(new StopItem("धुले dhule","धुले", "दुपार", Integer.valueOf(2131231142)));
+        list.add(new StopItem("यवतमाळ yavatmal","यवतमाळ", "दुपार", Integer.valueOf(2131231147)));
+        list.add(new StopItem("अमरावती amravti","अमरावती", "दुपार", Integer.valueOf(2131231151)));
+        list.add(new StopItem("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231142)));
+        list.add(new StopItem("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231151)));
+        list.add(new StopItem("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231147)));
+        list.add(new StopItem("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231147)));
+        list.add(new StopItem("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231151)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231142)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231147)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231155)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231142)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231155)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231157)));
+        list.add(new StopItem("नांदेड nanded","नांदेड", "दुपार", Integer.valueOf(2131231171)));
+        list.add(new StopItem("अकोट akot","अकोट", "दुपार", Integer.valueOf(2131231163)));
+        list.add(new StopItem("अकोट akot","अकोट", "दुपार", Integer.valueOf(2131231171)));
+        list.add(new StopItem("नागपुर nagpur","नागपुर", "दुपार", Integer.valueOf(2131231171)));
+        list.add(new StopItem("हिंगोली hingoli","हिंगोली", "दुपार", Integer.valueOf(2131231171)));
+        list.add(new StopItem("बुलडाणा buldhana","बुलडाणा", "दुपार", Integer.valueOf(2131231159)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231163)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231159)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231163)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231167)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231171)));
+        list.add(new StopItem("अमरावती amravti","अमरावती", "दुपार", Integer.valueOf(2131231177)));
+        list.add(new StopItem("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231177)));
+        list.add(new StopItem("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231193)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231193)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231193)));
+        list.add(new StopItem("अमरावती amravti","अमरावती", "दुपार", Integer.valueOf(2131231203)));
+        list.add(new StopItem("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231199)));
+        list.add(new StopItem("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231205)));
+        list.add(new StopItem("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231211)));
+        list.add(new StopItem("अकोला akola","अकोला", "दुपार", Integer.valueOf(2131231215)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231205)));
+        list.add(new StopItem("जळगांव jalgaon","जळगांव", "दुपार", Integer.valueOf(2131231217)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231199)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "दुपार", Integer.valueOf(2131231205)));
         // From here to the end every entry carries the third period label.
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231229)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231241)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सायंकाळ", Integer.valueOf(2131231247)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231229)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231241)));
+        list.add(new StopItem("अकोला akola","अकोला", "सायंकाळ", Integer.valueOf(2131231247)));
 
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231265)));
-        list.add(new BusRoute("अकोट akot","अकोट", "सायंकाळ", Integer.valueOf(2131231271)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सायंकाळ", Integer.valueOf(2131231283)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231271)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231283)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231301)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231307)));
-        list.add(new BusRoute("अकोला akola","अकोला", "सायंकाळ", Integer.valueOf(2131231319)));
-        list.add(new BusRoute("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231319)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231265)));
+        list.add(new StopItem("अकोट akot","अकोट", "सायंकाळ", Integer.valueOf(2131231271)));
+        list.add(new StopItem("अकोला akola","अकोला", "सायंकाळ", Integer.valueOf(2131231283)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231271)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231283)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231301)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231307)));
+        list.add(new StopItem("अकोला akola","अकोला", "सायंकाळ", Integer.valueOf(2131231319)));
+        list.add(new StopItem("खामगांव khamgaon","खामगांव", "सायंकाळ", Integer.valueOf(2131231319)));
 
 
         // The route list is complete at this point. Every add call has to come before the adapter

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * a fixed list of StopItem entries shown in a RecyclerView, and a search view wired to a filter
  * listener.
  */
-public class shevgaon extends e_2 {
+public class shevgaon extends BaseActivity {
 
     /**
      * These three fields stay null until onCreate assigns them, and they are public, so code
@@ -46,10 +46,10 @@ public class shevgaon extends e_2 {
         // and the setter calls below throw NullPointerException.
         setContentView(R.layout.activity_city_shevgaon);
 
-        // Q() is reached only when j() returns non-null, so the screen still opens when j()
+        // Q() is reached only when getSupportActionBar() returns non-null, so the screen still opens when getSupportActionBar()
         // returns null.
-        if (j() != null) {
-            j().Q();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         // Marquee title

@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.CityFilterListener;
 import app.listener.CityBackPressListener;
@@ -48,8 +48,8 @@ public class shindkheda extends BaseActivity {
         setContentView(2131493087);
         // The bar is hidden only when one exists. Without the null check, a theme with no support
         // bar would crash here.
-        if (getSupportBar() != null)
-            getSupportBar().hide();
+        if (getSupportActionBar() != null)
+            getSupportActionBar().hide();
 
         TextView textView = (TextView) findViewById(2131297139);
         // A marquee only scrolls while the TextView is selected. Setting the ellipsize mode alone
@@ -64,7 +64,7 @@ public class shindkheda extends BaseActivity {
         searchView = (SearchView) findViewById(2131297010);
         // Every entry below is appended after whatever prepareSearchList already put in this list.
         // Entries show in insertion order, so an insert in the middle shifts every later row.
-        ArrayList<StopItem> list = ListHelper.prepareSearchList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
         // Each entry: display name, Marathi name, empty extra text and the icon resource
         list.add(new StopItem("Khalane - खलाणे", "खलाणे", "", Integer.valueOf(2131231234)));
         list.add(new StopItem("Railway Station - रेल्वे स्टेशन", "रेल्वे स्टेशन", "", Integer.valueOf(2131231222)));

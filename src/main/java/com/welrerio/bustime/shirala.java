@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.CityBackPressListener;
 import app.listener.CityFilterListener;
@@ -69,7 +69,7 @@ public class shirala extends BaseActivity {
         // The helper is handed the search view and returns the list that the rows below are
         // appended to. ArrayList keeps insertion order and the layout below is not reversed, so
         // the first row added is shown at the top. Moving an add moves that row.
-        ArrayList<StopItem> stopItemList = ListHelper.initSearchList(kopargoansearchView, 6);
+        ArrayList<StopItem> stopItemList = ListHelper.createList(kopargoansearchView, 6);
 
         //List of Search Stop
         stopItemList.add(new StopItem("Hyderabad - \u0939\u0948\u0926\u0930\u093e\u092c\u093e\u0926", "\u0939\u0948\u0926\u0930\u093e\u092c\u093e\u0926", "", 2131231264));

@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.CityFilterListener;
 import app.listener.CityBackPressListener;
@@ -45,8 +45,8 @@ public class shriramapur extends BaseActivity {
         setContentView(2131493090);
 
         // Guarded because the bar can be absent, and calling hide on null would throw.
-        if (getSupportBar() != null) {
-            getSupportBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         // Set up marquee for header text
@@ -66,7 +66,7 @@ public class shriramapur extends BaseActivity {
 
         // The returned list is appended to below, not replaced, so any entries it already holds
         // stay ahead of the ones added here.
-        ArrayList<StopItem> stops = ListHelper.prepareSearchList(searchView, 6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
 
         // Arguments: full name, Marathi name, empty text, bus image resource.
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Screen listing stops in a vertical list of StopItem rows shown by StopAdapter, with a query
  * listener on the search box.
  */
-public class shrivardhan extends e_2 {
+public class shrivardhan extends BaseActivity {
 
     public SearchView searchView;
     public RecyclerView recyclerView;
@@ -38,9 +38,9 @@ public class shrivardhan extends e_2 {
         // null.
         setContentView(2131493091);
 
-        // j() may return null here, so Q() is only called when it does not.
-        if (j() != null) {
-            j().Q();
+        // getSupportActionBar() may return null here, so Q() is only called when it does not.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         // Title marquee effect

@@ -5,7 +5,7 @@ import util.ListHelper;
 import app.listener.CityFilterListener;
 import app.listener.CityBackPressListener;
 
-import ui.StopAdapter;
+import adapter.StopAdapter;
 
 import model.StopItem;
 
@@ -53,12 +53,12 @@ public class sillod extends BaseActivity {
         // Sets the layout by its raw integer id. Every findViewById below, including the one in
         // setupRecyclerView, returns null if this line is moved after them or removed.
         setContentView(2131493092);
-        // getAppBar() is checked for null before hide(). Calling hide() directly would throw a
+        // getSupportActionBar() is checked for null before hide(). Calling hide() directly would throw a
         // NullPointerException on a screen where it returns null.
-        if (getAppBar() != null) {
-            // getAppBar() is called a second time here, not cached. The check above therefore
+        if (getSupportActionBar() != null) {
+            // getSupportActionBar() is called a second time here, not cached. The check above therefore
             // relies on it returning the same non-null value on both calls.
-            getAppBar().hide();
+            getSupportActionBar().hide();
         }
         // Title view taken from the layout set above. It is null if the layout has no view with
         // this id, and the next line would then throw.

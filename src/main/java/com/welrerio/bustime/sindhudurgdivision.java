@@ -7,13 +7,13 @@ import app.listener.SindhudurgDivisionClickListener;
 import android.os.Bundle;
 import android.widget.Button;
 
-import i.e_2;
+import base.BaseActivity;
 
 /**
  * Division menu with eight buttons, each bound to its own listener index, plus a DivisionLoader
  * that runs for the activity's lifetime.
  */
-public class sindhudurgdivision extends e_2 {
+public class sindhudurgdivision extends BaseActivity {
     public DivisionLoader tracker;
 
     @Override

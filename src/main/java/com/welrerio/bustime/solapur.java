@@ -53,8 +53,8 @@ public class solapur extends BaseActivity {
         setContentView(2131493095);
 
         // ✅ Hide the default action bar
-        if (getActionBarCompat() != null) {
-            getActionBarCompat().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         // ✅ Notice Bar & Back Button Logic
@@ -76,7 +76,7 @@ public class solapur extends BaseActivity {
         // searchView has to be looked up before this call because prepareList receives it. The
         // returned list is used as is, so whatever prepareList already put in it stays ahead of
         // the entries appended below. The 6 is passed through unchanged.
-        ArrayList<StopItem> stopList = ListHelper.prepareList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
         // This line and the following ones append 232 entries, up to the last add call before the
         // RecyclerView setup. Each has the same shape: the first string is the second string plus
         // a Latin spelling ("पुणे" becomes "पुणे pune"), the third is one of सकाळ, दुपार or

@@ -7,13 +7,13 @@ import app.listener.SolapurDivisionClickListener;
 import android.os.Bundle;
 import android.widget.Button;
 
-import i.e_2;
+import base.BaseActivity;
 
 /**
  * Five buttons with listener indices 0 to 4, and a DivisionLoader started in onCreate and stopped
  * in onDestroy, as in the Sindhudurg screen.
  */
-public class solapurdivision extends e_2 {
+public class solapurdivision extends BaseActivity {
 
     public DivisionLoader tracker;
 

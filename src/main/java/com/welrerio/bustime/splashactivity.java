@@ -9,9 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.WindowManager;
 
-import i.e_2;
+import base.BaseActivity;
 
-public class splashactivity extends e_2 {
+public class splashactivity extends BaseActivity {
 
     public static final int initialState = 0;
 
@@ -21,8 +21,8 @@ public class splashactivity extends e_2 {
         super.onCreate(savedInstanceState);
         setContentView(2131493097);
 
-        if (j() != null) {
-            j().Q();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 

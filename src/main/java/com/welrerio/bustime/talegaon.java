@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Screen for this city: a heading, a back button, and a searchable vertical list of stop entries
  * built in onCreate.
  */
-public class talegaon extends e_2 {
+public class talegaon extends BaseActivity {
     public RecyclerView recyclerView;
     public StopAdapter adapter;
     public SearchView searchView;
@@ -40,9 +40,9 @@ public class talegaon extends e_2 {
         // that follow would throw.
         setContentView(2131493098);
 
-        // Q() is skipped when j() returns null.
-        if (j() != null) {
-            j().Q();
+        // Q() is skipped when getSupportActionBar() returns null.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView t = findViewById(R.id.cityhead);
@@ -57,7 +57,7 @@ public class talegaon extends e_2 {
 
         // Entries below are appended after whatever ListHelper.m returns, so its items always come
         // first in the displayed list.
-        ArrayList<StopItem> stopList = ListHelper.m(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
         // ArrayList keeps insertion order and identical entries, so each add is its own row in
         // this order. The first argument pairs the Devanagari name with a Latin spelling, the
         // second is the Devanagari name alone, and the third is a time-of-day label.

@@ -41,8 +41,8 @@ public class talegav extends BaseActivity {
         // Must run before any findViewById below, which would return null without a content view.
         setContentView(R.layout.city_of_bus);
 
-        // getBar() may return null, so the bar is hidden only when one exists.
-        if (getBar() != null) getBar().hide();
+        // getSupportActionBar() may return null, so the bar is hidden only when one exists.
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
 
         TextView PlaceName = findViewById(R.id.PlaceName);
         PlaceName.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -54,7 +54,7 @@ public class talegav extends BaseActivity {
 
         searchView = findViewById(R.id.searchView);
         // newList receives the search field, so the lookup just above has to come first.
-        ArrayList <StopItem>StopList = ListHelper.newList(searchView, 6);
+        ArrayList <StopItem>StopList = ListHelper.createList(searchView, 6);
         // each stop: display name, Marathi name, time of day, image resource
         StopList.add(new StopItem("नाशिक Nashik", "नाशिक", "दुपार", 2131231240));
         // The image values are raw resource ints, not looked up by name, so they have to match the

@@ -41,15 +41,15 @@ public class tiroda extends BaseActivity {
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // The base class must be initialised first. getTitleBar() below relies on whatever
+        // The base class must be initialised first. getSupportActionBar() below relies on whatever
         // BaseActivity sets up in its own onCreate.
         super.onCreate(savedInstanceState);
 
         // The layout must be inflated before any findViewById call. Otherwise every lookup below
         // returns null and the first method call on one throws.
         setContentView(R.layout.tiroda_bustimeinfo);
-        // getTitleBar() may return null, so the bar is hidden only when one exists.
-        if (getTitleBar() != null) getTitleBar().hideBar();
+        // getSupportActionBar() may return null, so the bar is hidden only when one exists.
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
         TextView txt_marque = findViewById(R.id.stopname);
         // A MARQUEE ellipsize only scrolls while the TextView is selected. Without
         // setSelected(true), a long stop name is simply cut off.

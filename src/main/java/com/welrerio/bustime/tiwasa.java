@@ -51,8 +51,8 @@ public class tiwasa extends BaseActivity {
         setContentView(R.layout.tiwasa);
 
         // The action bar helper can be absent, so the up arrow is only turned on when it exists.
-        if(getActionBarCompat()!=null) {
-            getActionBarCompat().enableHomeUp();
+        if(getSupportActionBar()!=null) {
+            getSupportActionBar().hide();
         }
 
         final TextView toolbar_title = (TextView) findViewById(R.id.toolbar_title);

@@ -47,8 +47,8 @@ public class tuljapur extends BaseActivity {
         setContentView(R.layout.activity_tuljapur);
         // The helper is only used when present, so a missing toolbar does not crash the screen.
         // Nothing else in onCreate depends on it.
-        if(getToolbarHelper() != null){
-            getToolbarHelper().setHomeAsUp();
+        if(getSupportActionBar() != null){
+            getSupportActionBar().hide();
         }
 
 

@@ -46,7 +46,7 @@ public class tumsar extends BaseActivity {
 
         // A support bar may be absent, so the null check guards the hide call. The layout has its
         // own title and back button in place of it.
-        if (getSupportBar() != null) getSupportBar().hide();
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
 
         TextView toolbarTitle = findViewById(R.id.toolbarTitle);
         // Marquee ellipsizing only scrolls while the view is selected, so the title needs both

@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import helpers.ListHelper;
+import util.ListHelper;
 
-import listeners.QueryListener;
-import listeners.ClickHandler;
+import app.listener.CityFilterListener;
+import app.listener.CityBackPressListener;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
-import models.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -40,9 +40,9 @@ public class udgir extends BaseActivity {
         // return null and the next calls throw NullPointerException.
         setContentView(R.layout.activity_bus_stop_search2);
 
-        // getAppBar() can return null here, so the bar is hidden only when one exists.
-        if(getAppBar() != null)
-            getAppBar().hideBar();
+        // getSupportActionBar() can return null here, so the bar is hidden only when one exists.
+        if(getSupportActionBar() != null)
+            getSupportActionBar().hide();
 
         TextView title = findViewById(R.id.tv_custom_title);
         // A MARQUEE ellipsize only scrolls while the view is selected, which is why
@@ -51,8 +51,8 @@ public class udgir extends BaseActivity {
         title.setSelected(true);
 
         ImageView refreshIcon = findViewById(R.id.btn_refresh);
-        // The number is passed to ClickHandler unchanged along with this activity.
-        refreshIcon.setOnClickListener(new ClickHandler(this, 24));
+        // The number is passed to CityBackPressListener unchanged along with this activity.
+        refreshIcon.setOnClickListener(new CityBackPressListener(this, 24));
 
         // This is assigned before the list is created because createList takes the SearchView as
         // an argument. It is stored in a field rather than a local.
@@ -283,7 +283,7 @@ public class udgir extends BaseActivity {
         recyclerView.setAdapter(adapter);
 
         // Attached last, once the list, layout manager and adapter are all in place. The number is
-        // passed to QueryListener unchanged along with this activity.
-        searchView.setOnQueryTextListener(new QueryListener(this, 25));
+        // passed to CityFilterListener unchanged along with this activity.
+        searchView.setOnQueryTextListener(new CityFilterListener(this, 25));
     }
 }

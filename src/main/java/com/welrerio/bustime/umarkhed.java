@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Screen that lists stops with a search box above them. The whole list is rebuilt in code every
  * time onCreate runs; nothing is restored from the saved state.
  */
-public class umarkhed extends e_2 {
+public class umarkhed extends BaseActivity {
 
     /**
      * These public fields stay null until onCreate assigns them. Code that reads them from outside
@@ -50,9 +50,9 @@ public class umarkhed extends e_2 {
         // return null and the setter calls that follow throw NullPointerException.
         setContentView(2131493106);
 
-        // j() can return null here, so Q() is only called when it returns an object. The method is
+        // getSupportActionBar() can return null here, so Q() is only called when it returns an object. The method is
         // called twice, once for the check and once for the call.
-        if (j() != null) j().Q();
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
 
         TextView title = findViewById(R.id.screen_title_umarkhed);
         title.setEllipsize(android.text.TextUtils.TruncateAt.MARQUEE);
@@ -68,7 +68,7 @@ public class umarkhed extends e_2 {
         searchView = findViewById(R.id.search_view);
 
         // prepares the search box and hands back the list the stops are added to
-        ArrayList<StopItem> stopList = ListHelper.prepareSearchList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
 
 
 

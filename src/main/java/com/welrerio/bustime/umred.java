@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import A.ListHelper;
+import util.ListHelper;
 
-import Q0.CityBackPressListener;
-import Q0.CityFilterListener;
+import app.listener.CityBackPressListener;
+import app.listener.CityFilterListener;
 
-import R0.StopAdapter;
+import adapter.StopAdapter;
 
-import T0.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -42,8 +42,8 @@ public class umred extends BaseActivity {
 
         // The bar can be absent depending on the theme, so hide it only when it exists rather than
         // dereferencing a possible null.
-        if (getSupportBar() != null) {
-            getSupportBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView ptitle = findViewById(R.id.textViewPre);
@@ -62,7 +62,7 @@ public class umred extends BaseActivity {
         searchView = findViewById(R.id.search_view);
 
         // Entries: label, name, time of day, image resource
-        ArrayList<StopItem> stopList = ListHelper.initList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
         // 147 entries are appended after initList returns, and rows keep this order. Labels repeat
         // (नागपुर nagpur appears many times) and nothing here removes duplicates, so each add is a
         // separate row. Only two time-of-day values occur, सकाळ and दुपार. The image values are

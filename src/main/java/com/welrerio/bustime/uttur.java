@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import A.ListHelper;
+import util.ListHelper;
 
-import Q0.CityFilterListener;
-import Q0.CityBackPressListener;
+import app.listener.CityFilterListener;
+import app.listener.CityBackPressListener;
 
-import R0.StopAdapter;
+import adapter.StopAdapter;
 
-import T0.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public class uttur extends BaseActivity {
         searchView = findViewById(2131297010);
 
         // Stop entries
-        ArrayList<StopItem> stopList = ListHelper.prepareSearchList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
         // Rows are appended after whatever prepareSearchList already put in the list, and they
         // display in this order. Nothing is deduplicated. A label such as "Gadhinglaj - गडहिंग्लज"
         // appears many times with different final arguments, and one final argument can go with

@@ -39,7 +39,7 @@ public class vaijapur extends BaseActivity {
         // getSupportActionBar returns null when the theme supplies no action bar, and this check
         // keeps onCreate from failing in that case.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().hideTitle();
+            getSupportActionBar().hide();
         }
         // The views title, back, cities and citiesList must all exist in R.layout.main_city. If
         // one is missing, findViewById returns null and the first call on that view throws

@@ -71,7 +71,7 @@ public class vengurla extends BaseActivity {
         // The stop entries below are appended to the list this call returns, so it must come back
         // as a mutable ArrayList. searchView has to be assigned before this call because it is
         // passed in.
-        ArrayList<StopItem> originalList = ListHelper.setupSearchList(searchView, 6);
+        ArrayList<StopItem> originalList = ListHelper.createList(searchView, 6);
 
         // The first label repeats across many entries and the last argument differs between them,
         // so a name alone does not identify one entry. For example, "शिरोडा shiroda" appears with

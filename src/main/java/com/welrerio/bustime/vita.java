@@ -46,8 +46,8 @@ public class vita extends BaseActivity {
     // views and return null.
     setContentView(2131493111);
     // The screen shows its own title row, so the default bar is hidden
-    if (getHeaderBar() != null) {
-      getHeaderBar().hide();
+    if (getSupportActionBar() != null) {
+      getSupportActionBar().hide();
     }
     TextView textView = findViewById(2131297139);
     // A marquee only scrolls while the view is selected. Without the next line the title would be
@@ -231,7 +231,7 @@ public class vita extends BaseActivity {
     // This lookup needs the layout set at the start of the method. The list is fully built before
     // the view is wired up.
     recyclerView = findViewById(2131297247);
-    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
     recyclerView.setLayoutManager(linearLayoutManager);
     // The adapter receives this same list object, built in the order of the add calls above.
     this.adapter = new StopAdapter(this, arrayList);

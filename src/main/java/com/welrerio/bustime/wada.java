@@ -1,11 +1,11 @@
 package com.welrerio.bustime;
 
-import A.ListHelper;
+import util.ListHelper;
 
-import Q0.SearchQueryListener2;
-import Q0.NavigationClickListener;
+import app.listener.SearchQueryListener2;
+import app.listener.NavigationClickListener;
 
-import R0.StopAdapter;
+import adapter.StopAdapter;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public class wada extends BaseActivity {
 
         // The list comes only from prepareSearchList. Unlike uttur, this screen adds no rows
         // before building the adapter.
-        ArrayList stopList = ListHelper.prepareSearchList(searchView, 6);
+        ArrayList stopList = ListHelper.createList(searchView, 6);
 
         // Initialize RecyclerView and Adapter
         recyclerView = findViewById(2131297247);

@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.NavigationClickListener;
 
@@ -42,8 +42,8 @@ public class wai extends BaseActivity {
 
         // getTitleBar comes from BaseActivity and may return null here, so hide is called only
         // when a bar exists. This screen draws its own title and back button from the layout.
-        if (getTitleBar() != null) {
-            getTitleBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView txtTitleSnd = findViewById(R.id.txt_title_snd);

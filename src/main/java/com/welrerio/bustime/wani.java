@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import base.BaseActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Screen that lists bus departures as StopItem rows in a RecyclerView, with a search box and a
  * navigation image. All rows are built in onCreate from the literals below.
  */
-public class wani extends AppCompatActivity {
+public class wani extends BaseActivity {
     public RecyclerView recyclerView;
     public StopAdapter adapter;
     public SearchView searchView;
@@ -229,7 +229,7 @@ public class wani extends AppCompatActivity {
         // even though its time is दुपार.
         list.add(new StopItem("अंबाजोगाई ambajogai", "अंबाजोगाई", "दुपार", Integer.valueOf(2131231313)));
         this.recyclerView = (RecyclerView) findViewById(2131297211);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter receives the finished list only after every add above. Rows added to the
         // list after this point would not show until the adapter is told of the change.

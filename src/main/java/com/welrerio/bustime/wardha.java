@@ -56,8 +56,8 @@ public class wardha extends BaseActivity {
         setContentView(R.layout.activity_bus_stop);
         // The bar is hidden only when getSupportBar returns something. Without this check, a null
         // return would throw on hideBar.
-        if (getSupportBar() != null) {
-            getSupportBar().hideBar();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         TextView tv = findViewById(R.id.BusNo);
         // A marquee scrolls only while the TextView is selected, which is why the next line
@@ -68,7 +68,7 @@ public class wardha extends BaseActivity {
         // Gets this activity and 4. The query listener at the end of onCreate is given the same 4.
         towndirection.setOnClickListener(new NavigationClickListener(this, 4));
         I = findViewById(R.id.SearchView);
-        ArrayList<StopItem> stopList = ListHelper.initSearchList(I, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(I, 6);
         // Every StopItem gets four arguments. The first is a string with the Devanagari name
         // followed by a Latin spelling. The second is the Devanagari name alone. The third is the
         // same string in every entry in this file. The fourth is an int. This first run of twelve

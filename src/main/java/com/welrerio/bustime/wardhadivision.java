@@ -2,12 +2,12 @@ package com.welrerio.bustime;
 
 import L0.DivisionLoader;
 
-import Q0.WardhaDivisionClickListener;
+import app.listener.WardhaDivisionClickListener;
 
 import android.os.Bundle;
 import android.widget.Button;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 public class wardhadivision extends BaseActivity {
 

@@ -1,11 +1,11 @@
 package com.welrerio.bustime;
 
-import helper.ListHelper;
+import util.ListHelper;
 
 import app.listener.NavigationClickListener;
 import app.listener.SearchQueryListener2;
 
-import adapter.BusRouteAdapter;
+import adapter.StopAdapter;
 
 import model.StopItem;
 
@@ -32,7 +32,7 @@ public class warora extends BaseActivity {
      * These fields are assigned only in onCreate, so they are null until it has run.
      */
     public RecyclerView recyclerView;
-    public BusRouteAdapter adapter;
+    public StopAdapter adapter;
     public SearchView searchView;
 
     @Override
@@ -41,8 +41,8 @@ public class warora extends BaseActivity {
         setContentView(R.layout.activity_warora);
         // The action bar can be absent, depending on the theme, so it is hidden only when one
         // exists; calling hide() on null would crash.
-        if (getCompatActionBar() != null) {
-            getCompatActionBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView textView = (TextView) findViewById(R.id.txt_title);
@@ -196,9 +196,9 @@ public class warora extends BaseActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         // This builds the layout manager with orientation 1 and no reverse layout. A reversed
         // layout would flip the display order of the rows.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        BusRouteAdapter busRouteAdapter = new BusRouteAdapter(this, arrayList);
+        StopAdapter busRouteAdapter = new StopAdapter(this, arrayList);
         // The adapter is kept in a field as well as set on the view, so other code given this
         // activity can reach it.
         this.adapter = busRouteAdapter;

@@ -42,7 +42,7 @@ public class warud extends BaseActivity {
         // getSupportActionBar() returns null when the activity has no action bar. Without this
         // check, collapse() would throw a NullPointerException on such a theme.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().collapse();
+            getSupportActionBar().hide();
         }
 
         TextView scrollableTitle = findViewById(R.id.scrollable_title_onebus);
@@ -59,7 +59,7 @@ public class warud extends BaseActivity {
         // The stops are added to whatever list ListHelper returns, after anything it already
         // holds. This call needs the searchView assigned on the line above. The value 6 also
         // appears for NavigationClickListener and for SearchQueryListener2.
-        ArrayList<StopItem> stops = ListHelper.withSearchView(searchView, 6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
 
         // Rows are appended in this order and an ArrayList keeps that order. The list is neither
         // sorted nor grouped by place, so reordering these lines changes the list. Identical rows

@@ -1,13 +1,13 @@
 package com.welrerio.bustime;
 
-import app.util.ListHelper;
+import util.ListHelper;
 
 import app.listener.SearchQueryListener2;
 import app.listener.NavigationClickListener;
 
-import app.adapter.StopAdapter;
+import adapter.StopAdapter;
 
-import app.model.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public class wasmat extends BaseActivity {
         setContentView(R.layout.activity_wasmat);
         // The bar is hidden only when one exists, so the call is skipped instead of failing with a
         // null dereference.
-        if(getSupportBar()!=null){getSupportBar().hide();}
+        if(getSupportActionBar()!=null){getSupportActionBar().hide();}
 
         TextView textView=findViewById(R.id.title);
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -54,7 +54,7 @@ public class wasmat extends BaseActivity {
             // entries when the adds below run. Everything added here is appended after them. It is
             // a raw ArrayList, so the StopItem element type is not checked when it reaches the
             // adapter.
-            ArrayList stopitems = ListHelper.prepareList(searchView, 6);
+            ArrayList stopitems = ListHelper.createList(searchView, 6);
 
                 // Add all stop items
         stopitems.add(new StopItem("पिपंराळा pimrali", "पिपंराळा", "दुपार", 2131231210));
@@ -236,7 +236,7 @@ public class wasmat extends BaseActivity {
         recyclerView=findViewById(R.id.recyclerViewOutto1);
         // The layout manager must be set before items can be laid out. Without it, the
         // RecyclerView shows nothing even after an adapter is attached.
-        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(1,false);
+        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter is given the list built above, with this activity as its first argument.
         adapter=new StopAdapter(this,stopitems);

@@ -47,8 +47,8 @@ public class yavatmal extends BaseActivity {
 
         // getAppBar may return null, and hide is then skipped rather than throwing. The activity
         // still works with no app bar.
-        if (getAppBar() != null) {
-            getAppBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView title = findViewById(R.id.toolbar_title);

@@ -2,12 +2,12 @@ package com.welrerio.bustime;
 
 import L0.DivisionLoader;
 
-import Q0.YavatmalDivisionClickListener;
+import app.listener.YavatmalDivisionClickListener;
 
 import android.os.Bundle;
 import android.widget.Button;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 public class yavatmaldivision extends BaseActivity {
 

@@ -5,9 +5,9 @@ import util.ListHelper;
 import app.listener.NavigationClickListener;
 import app.listener.SearchQueryListener2;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
-import models.StopItem;
+import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;

@@ -5,7 +5,7 @@ import util.ListHelper;
 import app.listener.SearchQueryListener2;
 import app.listener.NavigationClickListener;
 
-import adapters.StopAdapter;
+import adapter.StopAdapter;
 
 import model.StopItem;
 
@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -49,8 +49,8 @@ public class yermala extends BaseActivity {
 
         // getTitleBar may return null, so it is checked before use. The method is called twice,
         // and the check covers only the first call's result.
-        if (getTitleBar() != null) {
-            getTitleBar().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         TextView textTitle = findViewById(2131297139);
@@ -72,7 +72,7 @@ public class yermala extends BaseActivity {
         // is a raw ArrayList, so the compiler does not check element types on the add calls that
         // follow. Every add below passes a StopItem, and anything else added here would only fail
         // at run time, where an element is used as a StopItem.
-        ArrayList routes = ListHelper.newList(searchView, 6);
+        ArrayList routes = ListHelper.createList(searchView, 6);
 
         // From here down to the setupRecyclerView call, each add appends one row, and the list is
         // handed over in this order: 284 calls in all. The same label pair recurs many times with
@@ -695,7 +695,7 @@ public class yermala extends BaseActivity {
      */
     public final void setupRecyclerView(ArrayList list) {
         recyclerView = findViewById(2131297247);
-        LinearLayoutManager llm = new LinearLayoutManager(1, false);
+        LinearLayoutManager llm = new LinearLayoutManager(this, 1, false);
         // A RecyclerView lays out no rows until it has a layout manager. Without this line the
         // screen shows an empty list even though the adapter holds all 284 rows.
         recyclerView.setLayoutManager(llm);
