@@ -96,7 +96,7 @@ public final class CityFilterQueryListener implements SearchView.OnQueryTextList
                 return false;
             }
             case 8: {
-                ((chimur)this.owner).adapter.filter.filter(string);
+                ((chimur)this.owner).stopAdapter.filter.filter(string);
                 return false;
             }
             case 9: {
@@ -227,7 +227,7 @@ public final class CityFilterQueryListener implements SearchView.OnQueryTextList
                 return false;
             }
             case 8: {
-                ((chimur)this.owner).adapter.filter.filter(string);
+                ((chimur)this.owner).stopAdapter.filter.filter(string);
                 return false;
             }
             case 9: {

@@ -101,7 +101,7 @@ public final class SearchQueryListener3 implements SearchView.OnQueryTextListene
                 break;
             case 9:
                 ((akole) target)
-                        .adapter.filter.filter(string);
+                        .routeAdapter.filter.filter(string);
                 break;
             case 10:
                 ((akot) target)
@@ -236,7 +236,7 @@ public final class SearchQueryListener3 implements SearchView.OnQueryTextListene
                 break;
             case 9:
                 ((akole) target)
-                        .adapter.filter.filter(string);
+                        .routeAdapter.filter.filter(string);
                 break;
             case 10:
                 ((akot) target)

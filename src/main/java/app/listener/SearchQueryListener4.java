@@ -87,7 +87,7 @@ public final class SearchQueryListener4 implements SearchView.OnQueryTextListene
                         ((jalkot)target).adapter.filter.filter(newText);
                         break;
                     case 10:
-                        ((jalna)target).adapter.filter.filter(newText);
+                        ((jalna)target).stopAdapter.filter.filter(newText);
                         break;
                     case 11:
                         ((jamkhed)target).adapter.filter.filter(newText);
@@ -111,7 +111,7 @@ public final class SearchQueryListener4 implements SearchView.OnQueryTextListene
                         ((kalamnuri)target).adapter.filter.filter(newText);
                         break;
                     case 18:
-                        ((kalwan)target).adapter.filter.filter(newText);
+                        ((kalwan)target).stopAdapter.filter.filter(newText);
                         break;
                     case 19:
                         ((kandhar)target).adapter.filter.filter(newText);
@@ -191,7 +191,7 @@ public final class SearchQueryListener4 implements SearchView.OnQueryTextListene
                         ((jalkot)target).adapter.filter.filter(query);
                         break;
                     case 10:
-                        ((jalna)target).adapter.filter.filter(query);
+                        ((jalna)target).stopAdapter.filter.filter(query);
                         break;
                     case 11:
                         ((jamkhed)target).adapter.filter.filter(query);
@@ -215,7 +215,7 @@ public final class SearchQueryListener4 implements SearchView.OnQueryTextListene
                         ((kalamnuri)target).adapter.filter.filter(query);
                         break;
                     case 18:
-                        ((kalwan)target).adapter.filter.filter(query);
+                        ((kalwan)target).stopAdapter.filter.filter(query);
                         break;
                     case 19:
                         ((kandhar)target).adapter.filter.filter(query);

@@ -2,7 +2,7 @@ package com.welrerio.bustime;
 
 import util.ListHelper;
 
-import app.listener.SearchQueryListener;
+import app.listener.SearchQueryListener3;
 
 import adapter.StopAdapter;
 
@@ -115,6 +115,6 @@ public class akluj extends BaseActivity {
 		cityList.setAdapter(cityAdapter);
 		// Attached last, once cityList and cityAdapter are set, so no query is handled before the
 		// list exists.
-		searchView.setOnQueryTextListener(new SearchQueryListener(this, 7));
+		searchView.setOnQueryTextListener(new SearchQueryListener3(this, 7));
 	}
 }

@@ -3,7 +3,7 @@ package com.welrerio.bustime;
 import util.ListHelper;
 
 import app.listener.BackButtonClickListener;
-import app.listener.SearchQueryListener;
+import app.listener.SearchQueryListener3;
 
 import adapter.StopAdapter;
 
@@ -224,7 +224,7 @@ public class amravti extends BaseActivity {
 
         // Registered last, once adapter, recyclerView and searchView are all assigned. It receives
         // this activity and the same 16 that the back listener gets.
-        searchView.setOnQueryTextListener(new SearchQueryListener(this,16));
+        searchView.setOnQueryTextListener(new SearchQueryListener3(this,16));
 
     }
 

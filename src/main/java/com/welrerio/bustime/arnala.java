@@ -3,7 +3,7 @@ package com.welrerio.bustime;
 import util.ListHelper;
 
 import app.listener.BackButtonClickListener;
-import app.listener.SearchQueryListener;
+import app.listener.SearchQueryListener3;
 
 import adapter.StopAdapter;
 
@@ -109,7 +109,7 @@ public class arnala extends BaseActivity {
 		
 		// Attached last, once stopList, adapter and searchView are all assigned, so those fields
 		// are set before any query arrives.
-		searchView.setOnQueryTextListener(new SearchQueryListener(this, 17) );
+		searchView.setOnQueryTextListener(new SearchQueryListener3(this, 17) );
 		
     }
 }

@@ -3,7 +3,7 @@ package com.welrerio.bustime;
 import util.ListHelper;
 
 import app.listener.BackButtonClickListener;
-import app.listener.SearchQueryListener;
+import app.listener.SearchQueryListener3;
 
 import adapter.StopAdapter;
 
@@ -63,7 +63,7 @@ public class barshi extends BaseActivity {
         adapter = new StopAdapter(this, allStop);
         stopList.setAdapter(adapter);
 		
-		searchView.setOnQueryTextListener(new SearchQueryListener(this, 24) );
+		searchView.setOnQueryTextListener(new SearchQueryListener3(this, 24) );
 		
     }
 }

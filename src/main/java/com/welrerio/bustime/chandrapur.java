@@ -361,7 +361,7 @@ public class chandrapur extends BaseActivity {
         cityList = (RecyclerView) findViewById(R.id.city_list);
         // VERTICAL with reverseLayout false puts the adapter's first item at the top and lets the
         // list scroll downward.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         cityList.setLayoutManager(layoutManager);
         // The adapter receives the fully built list. Rows are only added above this point, so none
         // of them are missing when the adapter first sees the list.

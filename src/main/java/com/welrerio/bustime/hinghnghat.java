@@ -3,7 +3,7 @@ package com.welrerio.bustime;
 import util.ListHelper;
 
 import app.listener.BackPressClickListener;
-import app.listener.SearchQueryListener;
+import app.listener.SearchQueryListener4;
 
 import adapter.StopAdapter;
 
@@ -446,7 +446,7 @@ public class hinghnghat extends BaseActivity {
 
         // Attached last, once adapter holds its final value. A query callback that reaches the
         // adapter through this activity therefore never finds that field still null.
-        searchView.setOnQueryTextListener(new SearchQueryListener(this, 3));
+        searchView.setOnQueryTextListener(new SearchQueryListener4(this, 3));
 
     }
 

@@ -468,7 +468,7 @@ public class islampur extends BaseActivity {
         recyclerView = findViewById(R.id.recyclerView);
         // The orientation is vertical and reverseLayout is false. The first entry in the list
         // therefore appears at the top.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         // A RecyclerView lays out no items until it has a layout manager. The layout manager is
         // set here, before the adapter is attached.
         recyclerView.setLayoutManager(layoutManager);

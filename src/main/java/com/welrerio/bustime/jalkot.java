@@ -3,7 +3,7 @@ package com.welrerio.bustime;
 import util.ListHelper;
 
 import app.listener.BackPressClickListener;
-import app.listener.SearchQueryListener;
+import app.listener.SearchQueryListener4;
 
 import adapter.StopAdapter;
 
@@ -173,6 +173,6 @@ public class jalkot extends BaseActivity {
         recyclerView.setAdapter(adapter);
 
         // Handle search query
-        searchView.setOnQueryTextListener(new SearchQueryListener(this, 9));
+        searchView.setOnQueryTextListener(new SearchQueryListener4(this, 9));
     }
 }

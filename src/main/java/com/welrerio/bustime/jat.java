@@ -3,7 +3,7 @@ package com.welrerio.bustime;
 import adapter.StopAdapter;
 import base.BaseActivity;
 import app.listener.BackPressClickListener;
-import app.listener.SearchQueryListener;
+import app.listener.SearchQueryListener4;
 import model.StopItem;
 import util.ListHelper;
 
@@ -244,6 +244,6 @@ public class jat extends BaseActivity {
         // The query listener is registered last. By then the adapter field is already assigned for
         // anything it reaches through this activity, so a query typed during setup cannot meet a
         // null adapter.
-        searchView.setOnQueryTextListener(new SearchQueryListener(this, 12));
+        searchView.setOnQueryTextListener(new SearchQueryListener4(this, 12));
     }
 }

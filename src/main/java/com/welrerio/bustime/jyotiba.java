@@ -34,10 +34,10 @@ public class jyotiba extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(2131492982);
-        // getSupportActionBar() is read again on the next line and can be null here, so Q() is only called when it
+        // getSupportActionBar() is read again on the next line and can be null here, so hide() is only called when it
         // returned an object.
-        if (this.j() != null) {
-            this.j().Q();
+        if (this.getSupportActionBar() != null) {
+            this.getSupportActionBar().hide();
         }
         TextView titleTextView = (TextView) this.findViewById(2131297139);
         titleTextView.setEllipsize(TextUtils.TruncateAt.MARQUEE);

@@ -3,7 +3,7 @@ package com.welrerio.bustime;
 import util.ListHelper;
 
 import app.listener.BackPressClickListener;
-import app.listener.SearchQueryListener;
+import app.listener.SearchQueryListener4;
 
 import adapter.StopAdapter;
 
@@ -620,6 +620,6 @@ public class kalwan extends BaseActivity {
         recyclerView.setAdapter(stopAdapter);
 
         // Search view functionality
-        searchView.setOnQueryTextListener(new SearchQueryListener(this, 18));
+        searchView.setOnQueryTextListener(new SearchQueryListener4(this, 18));
     }
 }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * it. The data is hard-coded and rebuilt from scratch on every onCreate; nothing is loaded at
  * runtime.
  */
-public class karjatahmad extends i.BaseActivity {
+public class karjatahmad extends BaseActivity {
 
     public RecyclerView routeList;
     public StopAdapter routeAdapter;
@@ -62,7 +62,7 @@ public class karjatahmad extends i.BaseActivity {
         // Entries are appended in the same order they are later handed to the adapter. Each
         // route's lines are kept together in a block, and moving a line changes where it appears
         // in that order.
-        ArrayList<StopItem> routeMarathi = A.ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> routeMarathi = ListHelper.createList(searchView, 6);
         // Each StopItem takes a bilingual label, a Marathi-only label, an empty string and an
         // Integer. A route with several entries repeats both labels verbatim on every line, one
         // entry per Integer. The Integer values are shared across routes. For example, 2131231077

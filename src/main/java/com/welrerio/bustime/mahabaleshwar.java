@@ -167,7 +167,7 @@ public class mahabaleshwar extends BaseActivity {
         recyclerView = findViewById(R.id.recyclerView);
         // Items are laid out in one vertical column, not reversed, so rows appear in the order
         // they were added above.
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // The adapter is built only after every entry has been added. Adding stops below this
         // point would depend on the adapter seeing the same list and being told of the change.
         adapter = new StopAdapter(this, stopItems);

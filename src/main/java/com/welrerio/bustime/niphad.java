@@ -602,7 +602,7 @@ public class niphad extends BaseActivity {
         // check, so the layout must contain rvStopsList.
         recyclerView = findViewById(R.id.rvStopsList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager
-                (RecyclerView.VERTICAL, false);
+                (this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // The adapter is built after the last add, so it starts with every entry. The first entry

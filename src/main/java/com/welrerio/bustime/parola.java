@@ -56,7 +56,7 @@ public class parola extends BaseActivity {
         // the field rather than a local lookup.
         this.searchView = (SearchView) findViewById(2131297010);
         // Destination entries shown in the searchable list
-        ArrayList<StopItem> stopItemArrayList = helper.ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItemArrayList = ListHelper.createList(searchView, 6);
         // Entries keep the order they are added here, and that order is what the adapter receives.
         // Labels are not unique: the same label appears with several different trailing ids, and
         // nothing here removes repeated entries.

@@ -145,7 +145,7 @@ public class poladpur extends BaseActivity {
         stopList.add(new StopItem("Borivali - बोरिवली", "बोरिवली", "", 2131231319));
         stopList.add(new StopItem("Nalasopara via Thane - नालासोपारा मार्गे ठाणे", "नालासोपारा (ठाणे मार्गे)", "", 2131231078));
         recyclerView = findViewById(R.id.stopPedasNoneDharwad);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         // A RecyclerView lays out no rows until it has a layout manager, so this is set before the
         // adapter.
         recyclerView.setLayoutManager(layoutManager);

@@ -337,7 +337,7 @@ public class sakoli extends BaseActivity {
             public boolean onQueryTextSubmit(String query) {
                 // Filtering goes through the adapter and is passed the query exactly as typed,
                 // including an empty string once the field is cleared.
-                adapter.filter(query);
+                adapter.filter.filter(query);
                 // Returning false tells SearchView the submit was not fully handled, so its
                 // default submit behaviour still runs after filtering.
                 return false;
@@ -349,7 +349,7 @@ public class sakoli extends BaseActivity {
             public boolean onQueryTextChange(String newText) {
                 // Filtered on each change, so the cost of StopAdapter.filter is paid once per
                 // keystroke.
-                adapter.filter(newText);
+                adapter.filter.filter(newText);
                 // Returning false leaves SearchView free to do its default handling for text
                 // changes as well.
                 return false;

@@ -369,7 +369,7 @@ public class sawantwadi extends BaseActivity {
             @Override
             public boolean onQueryTextChange(String newText) {
                 // The same text is passed for both arguments.
-                adapter.filter(newText, newText); // Filter data on text change
+                adapter.filter.filter(newText); // Filter data on text change
                 // Returning false tells SearchView that the listener did not fully handle the
                 // change, so SearchView still performs its default behaviour.
                 return false;

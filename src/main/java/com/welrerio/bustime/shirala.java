@@ -182,7 +182,7 @@ public class shirala extends BaseActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 
         // Vertical and not reversed, so rows run top to bottom in the order they were added.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         // set the custom adapter to the RecyclerView

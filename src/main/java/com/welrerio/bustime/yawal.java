@@ -1036,7 +1036,7 @@ public class yawal extends BaseActivity {
         recyclerView = findViewById(R.id.recyclerViewYawal);
         // The orientation is vertical and the final false means not reversed, so the first row
         // added above is drawn at the top.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // A RecyclerView lays out nothing until it has a layout manager, so this must be set for
         // any row to appear.
         recyclerView.setLayoutManager(linearLayoutManager);
