@@ -1,9 +1,49 @@
 package helper;
 
+import android.app.Activity;
+import android.content.Context;
+
+import action.ActionCallback;
+import adstate.AdStore;
+import app.listener.AdDismissCallback;
+import preload.AdPreloader;
+
 /**
  * Splash flag and interstitial gate.
  */
 public final class ActionHelper {
     /** True while the splash screen is up, so the app-open ad is not shown over it. */
     public static boolean splashActive;
+    /** Number of gated actions so far; every interstitial_ad_interval-th one may show the ad. */
+    public static int clicks;
+
+    /**
+     * Runs action, first showing the loaded interstitial on every Nth call while ads are on. The
+     * action then runs when the ad is dismissed.
+     */
+    public static void perform(Activity activity, ActionCallback action) {
+        int interval = activity.getSharedPreferences("ads_setting", 0).getInt("interstitial_ad_interval", 3);
+        clicks++;
+        if (adsOn(activity) && clicks % interval == 0 && AdStore.loadedAd != null) {
+            AdStore.loadedAd.setContentCallback(new AdDismissCallback(activity, action::navigate));
+            AdStore.loadedAd.show(activity);
+            return;
+        }
+        action.navigate();
+    }
+
+    /** Starts loading the first interstitial. */
+    public static void init(Activity activity) {
+        AdPreloader.load(activity);
+    }
+
+    /**
+     * Reads ad_status from "ads_setting" as AppOpenAdManager.loadAd does: missing means off, case
+     * and surrounding spaces are ignored.
+     */
+    public static boolean adsOn(Context context) {
+        String status = context.getSharedPreferences("ads_setting", 0).getString("ad_status", "off").toLowerCase().trim();
+        return status.equals("on") || status.equals("1") || status.equals("true")
+                || status.equals("yes") || status.equals("ok") || status.equals("enable");
+    }
 }

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import ads.AdEventListener;
 import ads.LoadError;
-import layout.DivisionLoader;
+import loader.DivisionLoader;
 
 public final class AdViewHider extends AdEventListener {
     public final DivisionLoader holder;

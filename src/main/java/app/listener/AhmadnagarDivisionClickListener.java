@@ -10,6 +10,7 @@ import com.welrerio.bustime.ahmadnagardivision;
 import com.welrerio.bustime.akole;
 import com.welrerio.bustime.jamkhed;
 import com.welrerio.bustime.karjatahmad;
+import com.welrerio.bustime.kopargaon;
 import com.welrerio.bustime.pathardi;
 import com.welrerio.bustime.shevgaon;
 import com.welrerio.bustime.shriramapur;
@@ -18,7 +19,7 @@ import com.welrerio.bustime.shriramapur;
 public final class AhmadnagarDivisionClickListener implements View.OnClickListener {
 
     /**
-     * Fixed per button. Values 0–5 pick a depot, and anything else opens ahmadnagar.
+     * Fixed per button. Values 0–5 and 7 pick a depot, and anything else opens ahmadnagar.
      */
     public final int index;
     /**
@@ -79,7 +80,13 @@ public final class AhmadnagarDivisionClickListener implements View.OnClickListen
                 new Intent();
                 break;
             }
-            // Any index outside 0–5, negative included, opens the ahmadnagar screen.
+            case 7: {
+                Context context = division;
+                Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
+                context.startActivity(new Intent(context, kopargaon.class));
+                break;
+            }
+            // Any index outside 0–5 and 7, negative included, opens the ahmadnagar screen.
             default: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();

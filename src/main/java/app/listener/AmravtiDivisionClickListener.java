@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.welrerio.bustime.amravti;
 import com.welrerio.bustime.amravtidivision;
 import com.welrerio.bustime.badnera;
 import com.welrerio.bustime.chandurbazar;
@@ -97,8 +98,14 @@ public final class AmravtiDivisionClickListener implements View.OnClickListener 
                 new Intent();
                 break;
             }
-            // Indexes outside 0–7, negative included, open paratwada. An extra button only needs a
-            // new case if it should open something else.
+            case 9: {
+                Context context = division;
+                Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
+                context.startActivity(new Intent(context, amravti.class));
+                break;
+            }
+            // Indexes outside 0–7 and 9, negative included, open paratwada. An extra button only
+            // needs a new case if it should open something else.
             default: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();

@@ -13,6 +13,7 @@ import com.welrerio.bustime.hatkangle;
 import com.welrerio.bustime.ichalkaranji;
 import com.welrerio.bustime.jyotiba;
 import com.welrerio.bustime.kagal;
+import com.welrerio.bustime.kolhapur;
 import com.welrerio.bustime.kolhapurdivision;
 import com.welrerio.bustime.malkapur;
 import com.welrerio.bustime.nesari;
@@ -21,7 +22,7 @@ import com.welrerio.bustime.radhanagari;
 import com.welrerio.bustime.uttur;
 
 /**
- * Click listener for the kolhapurdivision screen. index 0 to 11 start the activities in case
+ * Click listener for the kolhapurdivision screen. index 0-11 and 13 start the activities in case
  * order, and any other value starts uttur. That order is neither alphabetical nor the import
  * order, so a button's index must match its case here.
  */
@@ -143,6 +144,11 @@ public final class KolhapurDivisionLaunchListener implements View.OnClickListene
                 mContext11.startActivity(i11);
 
                 Intent mainActivityIntent11 = new Intent();
+                break;
+            case 13:
+                Context mContext13 = target;
+                Toast.makeText(mContext13, "Please Wait ", Toast.LENGTH_SHORT).show();
+                mContext13.startActivity(new Intent(mContext13, kolhapur.class));
                 break;
              default:
                 Context mContext12 = target;

@@ -20,8 +20,6 @@ import com.welrerio.bustime.yawal;
 import com.welrerio.bustime.yermala;
 
 import action.CloseHandler;
-import menu.MenuEntry;
-import toolbar.ExpandedMenuPresenter;
 import ui.DialogController;
 
 /**
@@ -60,8 +58,8 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 9 -> ((yavatmal) target).onBackPressed();
             case 10 -> ((yawal) target).onBackPressed();
             case 11 -> ((yermala) target).onBackPressed();
-            // Passes the clicked view to the preference's own click handling.
-            case 12 -> ((Preference) target).performClick(v);
+            // Runs the preference's own click handling.
+            case 12 -> ((Preference) target).performClick();
             case 13 -> {
                 com.google.android.material.datepicker.j p = (com.google.android.material.datepicker.j) target;
                 int cur = p.g0;
@@ -85,11 +83,8 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 16 -> ((CloseHandler) target).close();
             default -> {
-                // Both W and its expandedItem are null-checked. If either is missing, the click
-                // does nothing.
-                ExpandedMenuPresenter presenter = ((Toolbar) target).W;
-                MenuEntry item = presenter == null ? null : presenter.expandedItem;
-                if (item != null) item.collapseActionView();
+                // With no expanded action view, the click does nothing.
+                ((Toolbar) target).collapseActionView();
             }
         }
     }

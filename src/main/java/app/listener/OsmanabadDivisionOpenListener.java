@@ -9,6 +9,7 @@ import com.welrerio.bustime.bhoom;
 import com.welrerio.bustime.osmanabad;
 import com.welrerio.bustime.osmanabaddivision;
 import com.welrerio.bustime.tuljapur;
+import com.welrerio.bustime.yermala;
 
 /**
  * Opens one depot screen from the osmanabaddivision list, chosen by the position given at
@@ -25,7 +26,7 @@ public final class OsmanabadDivisionOpenListener implements View.OnClickListener
 
 	@Override
 	public final void onClick(View v) {
-		// Position 0 opens osmanabad and 1 opens tuljapur. Every other value, including a negative
+		// Position 0 opens osmanabad, 1 tuljapur and 3 yermala. Every other value, including a negative
 		// one, opens bhoom.
 		switch (this.position)
 		{
@@ -41,6 +42,12 @@ public final class OsmanabadDivisionOpenListener implements View.OnClickListener
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, tuljapur.class));
 				new Intent();
+				break;
+			}
+			case 3: {
+				Context ctx = this.division;
+				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
+				ctx.startActivity(new Intent(ctx, yermala.class));
 				break;
 			}
 			default: {

@@ -8,6 +8,11 @@ import android.widget.Toast;
 import com.welrerio.bustime.arnala;
 import com.welrerio.bustime.dahanu;
 import com.welrerio.bustime.palghardivision;
+import com.welrerio.bustime.dombivali;
+import com.welrerio.bustime.murbad;
+import com.welrerio.bustime.parel;
+import com.welrerio.bustime.shahapur;
+import com.welrerio.bustime.wada;
 
 /**
  * Opens a depot screen from the palghardivision list. The pos field is set once.
@@ -23,13 +28,44 @@ public final class PalgharDivisionOpenListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		// Only pos 0 opens arnala. Every other value, negative included, opens dahanu.
+		// pos 0 opens arnala, 2 to 6 open wada, shahapur, murbad, dombivali and parel. Every other
+		// value, negative included, opens dahanu.
 		switch (this.pos) {
 			case 0: {
 				Context ctx = this.div;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, arnala.class));
 				new Intent();
+				break;
+			}
+			case 2: {
+				Context ctx = this.div;
+				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
+				ctx.startActivity(new Intent(ctx, wada.class));
+				break;
+			}
+			case 3: {
+				Context ctx = this.div;
+				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
+				ctx.startActivity(new Intent(ctx, shahapur.class));
+				break;
+			}
+			case 4: {
+				Context ctx = this.div;
+				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
+				ctx.startActivity(new Intent(ctx, murbad.class));
+				break;
+			}
+			case 5: {
+				Context ctx = this.div;
+				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
+				ctx.startActivity(new Intent(ctx, dombivali.class));
+				break;
+			}
+			case 6: {
+				Context ctx = this.div;
+				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
+				ctx.startActivity(new Intent(ctx, parel.class));
 				break;
 			}
 			default: {

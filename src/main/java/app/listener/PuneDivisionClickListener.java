@@ -14,7 +14,7 @@ import com.welrerio.bustime.nira;
 import com.welrerio.bustime.pune;
 import com.welrerio.bustime.punedivision;
 import com.welrerio.bustime.saswad;
-import com.welrerio.bustime.talegaon;
+import com.welrerio.bustime.talegav;
 
 /**
  * Opens one depot screen of the Pune division, chosen by the index given at construction.
@@ -34,7 +34,7 @@ public final class PuneDivisionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // 0 to 7 map to pune, baramati, talegaon, alephata, indapur, daund, saswad and nira in
+        // 0 to 7 map to pune, baramati, talegav, alephata, indapur, daund, saswad and nira in
         // that order. The buttons must be bound with exactly these numbers, because a wrong number
         // opens the wrong depot without any error.
         switch (this.index) {
@@ -57,7 +57,7 @@ public final class PuneDivisionClickListener implements View.OnClickListener {
             case 2: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
-                owner.startActivity(new Intent(owner, talegaon.class));
+                owner.startActivity(new Intent(owner, talegav.class));
                 new Intent();
                 return;
             }

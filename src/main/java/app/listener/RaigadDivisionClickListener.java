@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.welrerio.bustime.alibag;
 import com.welrerio.bustime.karjat;
+import com.welrerio.bustime.khopoli;
 import com.welrerio.bustime.mahad;
 import com.welrerio.bustime.murud;
 import com.welrerio.bustime.poladpur;
@@ -77,7 +78,13 @@ public final class RaigadDivisionClickListener implements View.OnClickListener {
                 new Intent();
                 return;
             }
-            // Every other value, including negatives and anything above 5, opens poladpur.
+            case 7: {
+                Context owner = this.division;
+                Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
+                owner.startActivity(new Intent(owner, khopoli.class));
+                return;
+            }
+            // 7 opens khopoli. Every other value, negatives included, opens poladpur.
             default: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.welrerio.bustime.dapoli;
 import com.welrerio.bustime.guhagar;
 import com.welrerio.bustime.khed;
 import com.welrerio.bustime.mandangad;
@@ -49,7 +50,13 @@ public final class RatnagiriDivisionClickListener implements View.OnClickListene
                 new Intent();
                 return;
             }
-            // Any index other than 0 to 2 opens rajapur.
+            case 4: {
+                Context owner = this.division;
+                Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
+                owner.startActivity(new Intent(owner, dapoli.class));
+                return;
+            }
+            // Any index other than 0 to 2 and 4 opens rajapur.
             default: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.widget.Toast;
 
-import common.ActionHelper;
+import helper.ActionHelper;
 import com.welrerio.bustime.MainActivity;
 import com.welrerio.bustime.ahmadnagardivision;
 import com.welrerio.bustime.aurangabaddivilist;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.welrerio.bustime.dahiwadi;
 import com.welrerio.bustime.karad;
 import com.welrerio.bustime.lonand;
 import com.welrerio.bustime.mahabaleshwar;
@@ -29,7 +30,7 @@ public final class SataraDivisionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         sataradivision sd = division;
-        // Indexes 0 to 5 open named depots. Any other value, including a negative one, opens
+        // Indexes 0 to 5 and 7 open named depots. Any other value, including a negative one, opens
         // satara, so a new depot needs its own case above default.
         switch (index) {
             case 0 -> {
@@ -63,6 +64,10 @@ public final class SataraDivisionClickListener implements View.OnClickListener {
                 Toast.makeText(sd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sd.startActivity(new Intent(sd, medha.class));
                 new Intent();
+            }
+            case 7 -> {
+                Toast.makeText(sd, "Please Wait ", Toast.LENGTH_SHORT).show();
+                sd.startActivity(new Intent(sd, dahiwadi.class));
             }
             default -> {
                 Toast.makeText(sd, "Please Wait ", Toast.LENGTH_SHORT).show();

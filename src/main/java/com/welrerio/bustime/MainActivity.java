@@ -5,27 +5,15 @@ import actions.DelayedAction;
 import callbacks.PushCallback;
 
 import core.AdsConsent;
-import core.PlayLogger;
-
-import errors.UpdateException;
 
 import hints.CapacityHint;
 
 import app.listener.MainMenuClickListener;
 import app.listener.RouteHandler;
 
-import service.PlayCoreService;
-
 import startup.InitTask;
 
-import update.ActionHelper;
-import update.AppUpdateManager;
-import update.UpdateClient;
-import update.UpdateComponent;
-import update.UpdateConfig;
-import update.UpdateInfoRequest;
-
-import app.view.TooltipHelper;
+import helper.ActionHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +21,6 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -41,8 +28,10 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.Toolbar;
-
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.onesignal.Y0_2;
 
 import base.BaseActivity;
@@ -55,12 +44,6 @@ import components.ServiceComponent;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import results.ResultHolder;
-
-import toolbar.ToolbarDelegate;
-
-import tasks.CompletionSource;
-import tasks.Task;
-import tasks.TaskExecutor;
 
 public class MainActivity extends BaseActivity {
 
@@ -75,20 +58,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Show the app name as the toolbar title
-        ToolbarDelegate toolbarDelegate = (ToolbarDelegate) getBarController().decor;
-        toolbarDelegate.titleSet = true;
-        toolbarDelegate.title = "Bus Time Maharashtra";
-        // The toolbar title is pushed only when display option bit 8 is set. Otherwise it is only
-        // stored in the delegate.
-        if ((toolbarDelegate.displayOptions & 8) != 0) {
-            Toolbar toolbar = toolbarDelegate.toolbar;
-            toolbar.setTitle("Bus Time Maharashtra");
-            // titleSet was set true just above, so the pane title is always set whenever the
-            // toolbar title is.
-            if (toolbarDelegate.titleSet) {
-                TooltipHelper.setPaneTitle(toolbar.getRootView(), "Bus Time Maharashtra");
-            }
-        }
+        getSupportActionBar().setTitle("Bus Time Maharashtra");
         // Rewritten on every launch, so earlier values under these keys in "ads_setting" are
         // always replaced.
         SharedPreferences.Editor editor = getSharedPreferences(ID_REMOTE_CONFIG, 0).edit();
@@ -142,46 +112,10 @@ public class MainActivity extends BaseActivity {
 
         ActionHelper.init(this);
         // Request update info for this package
-        UpdateComponent updateComponent;
-        // Creates the shared UpdateComponent once under the class lock, so concurrent callers get
-        // the same instance.
-        synchronized (ActionHelper.class) {
-            if (ActionHelper.instance == null) {
-                Context applicationContext = getApplicationContext();
-                // Prefers the application context so the shared instance does not hold this
-                // activity, and falls back to the activity when that context is null.
-                UpdateConfig updateConfig = new UpdateConfig(applicationContext == null ? this : applicationContext, false);
-                ActionHelper.instance = new UpdateComponent(updateConfig);
-            }
-            updateComponent = ActionHelper.instance;
-        }
-        AppUpdateManager appUpdateManager = (AppUpdateManager) updateComponent.managerProvider.get();
-        String packageName = appUpdateManager.context.getPackageName();
-        PlayLogger logger = UpdateClient.LOGGER;
-        UpdateClient client = appUpdateManager.client;
-        PlayCoreService service = client.service;
-        Task appUpdateInfoTask;
-        // With no service the task fails at once with code -9. It is logged only when error level
-        // (6) is loggable for "PlayCore".
-        if (service == null) {
-            Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args));
-            }
-            appUpdateInfoTask = a_2.u(new UpdateException(-9));
-        } else {
-            logger.info("requestUpdateInfo(%s)", packageName);
-            CompletionSource completionSource = new CompletionSource();
-            UpdateInfoRequest clientRequest = new UpdateInfoRequest(client, completionSource, packageName, completionSource);
-            // The request runs on the service's handler thread and completes appUpdateInfoTask
-            // through completionSource.
-            UpdateInfoRequest serviceRequest = new UpdateInfoRequest(service, completionSource, completionSource, clientRequest);
-            service.getHandler().post(serviceRequest);
-            appUpdateInfoTask = completionSource.task;
-        }
-        // The update-info result is handled by DelayedAction on the default executor, whether it
-        // succeeded or failed.
-        appUpdateInfoTask.addListener(TaskExecutor.DEFAULT, new DelayedAction(this, appUpdateManager));
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
+        Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
+        // The update info is handled by DelayedAction on the main thread, only when it arrives.
+        appUpdateInfoTask.addOnSuccessListener(new DelayedAction(this, appUpdateManager));
         Y0_2.g0 = 7;
         Y0_2.f0 = 1;
         Y0_2.x(this);

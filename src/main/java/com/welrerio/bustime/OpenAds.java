@@ -4,7 +4,7 @@ import results.ResultHolder;
 
 import app.listener.AppOpenAdManager;
 
-import update.ActionHelper;
+import helper.ActionHelper;
 
 import pools.ObjectPool;
 
@@ -12,14 +12,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 /**
  * Tracks the started activity so the open-app ad has an activity to show in.
  */
-public class OpenAds extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public class OpenAds extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public AppOpenAdManager adManager;
 
     /** The current activity. */
@@ -30,11 +30,11 @@ public class OpenAds extends Application implements Application.ActivityLifecycl
         super.onCreate();
         // Needed so onActivityStarted is called and currentActivity gets set.
         registerActivityLifecycleCallbacks(this);
-        B_2.t.q.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // The manager starts with no ad, not loading, not showing, and a load time of 0.
         AppOpenAdManager manager = new AppOpenAdManager();
-        manager.appOpenAd = null;
-        manager.isLoadingAd = false;
+        manager.ad = null;
+        manager.isLoading = false;
         manager.isShowingAd = false;
         manager.loadTime = 0L;
         adManager = manager;
@@ -69,10 +69,10 @@ public class OpenAds extends Application implements Application.ActivityLifecycl
 
 
     @Override
-    public final void c(r_2 source) {
-        // Skipped when ActionHelper.skipAds is set. currentActivity is still null if no activity
+    public final void onStart(LifecycleOwner source) {
+        // Skipped while splashActive is set. currentActivity is still null if no activity
         // has started yet.
-        if(!ActionHelper.skipAds)
+        if(!ActionHelper.splashActive)
             adManager.showAdIfAvailable(currentActivity,new ResultHolder(), new ObjectPool(6));
     }
 }

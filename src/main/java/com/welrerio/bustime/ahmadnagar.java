@@ -1,6 +1,5 @@
 package com.welrerio.bustime;
 
-import app.view.TooltipHelper;
 
 import app.listener.SearchQueryListener3;
 
@@ -24,7 +23,6 @@ import base.BaseActivity;
 
 import java.util.ArrayList;
 
-import app.widget.ToolbarWrapper;
 
 /**
  * Screen that lists StopItem rows under the toolbar title "अहिल्यानगर", with a search box in the
@@ -41,26 +39,7 @@ public class ahmadnagar extends BaseActivity {
 		// This layout must contain the TextBoldScroll1 and recyclerview views. If either is
 		// missing, findViewById returns null and the calls below throw a NullPointerException.
 		setContentView(2131492894);
-		// The cast needs decorToolbar to be a ToolbarWrapper. Any other type throws a
-		// ClassCastException here, before any rows are built.
-		ToolbarWrapper toolbarWrapper = (ToolbarWrapper) getSupportActionBar().decorToolbar;
-		// titleSet is raised before the check further down, so whenever the display option is on,
-		// that check passes and the pane title is set too.
-		toolbarWrapper.titleSet = true;
-		// The title field is stored even when the display option is off. In that case the Toolbar
-		// view itself is not updated in this method.
-		toolbarWrapper.title = "अहिल्यानगर";
-		// 8 is the show-title display option
-		if ((toolbarWrapper.displayOptions & 8) != 0) {
-			// The same text goes to the Toolbar view as to the wrapper's title field. Change both
-			// together, or the two will disagree.
-			Toolbar toolbar = toolbarWrapper.toolbar;
-			toolbar.setTitle("अहिल्यानगर");
-			if (toolbarWrapper.titleSet) {
-				// The pane title is set on the toolbar's root view rather than on the toolbar.
-				TooltipHelper.setPaneTitle(toolbar.getRootView(), "अहिल्यानगर");
-			}
-		}
+		getSupportActionBar().setTitle("अहिल्यानगर");
 		((TextView) findViewById(R.id.TextBoldScroll1)).setEllipsize(TextUtils.TruncateAt.MARQUEE);
 		((TextView) findViewById(R.id.TextBoldScroll1)).setSelected(true);
 

@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import loaders.DivisionLoader;
+import loader.DivisionLoader;
 
 import app.listener.AhmadnagarDivisionClickListener;
 
@@ -17,7 +17,7 @@ public class ahmadnagardivision extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ahmadnagardivision);
-        // Indices follow button order, 0 to 6. The view ids, not the variable names, decide which
+        // Indices follow button order, 0 to 7. The view ids, not the variable names, decide which
         // button gets which index.
         Button aurangabaddiv = findViewById(R.id.btn_sambhajinagar );
         aurangabaddiv.setOnClickListener(new AhmadnagarDivisionClickListener(this,  0));
@@ -33,16 +33,18 @@ public class ahmadnagardivision extends BaseActivity {
         pals.setOnClickListener(new AhmadnagarDivisionClickListener(this, 5));
         Button an = findViewById(R.id.btn_ambad );
         an.setOnClickListener(new AhmadnagarDivisionClickListener(this, 6));
+        Button kopargaon = findViewById(R.id.btn_kopargaon);
+        kopargaon.setOnClickListener(new AhmadnagarDivisionClickListener(this, 7));
         // presenter is created and loaded here and destroyed in onDestroy, so onDestroy relies on
         // onCreate having reached this line.
         presenter = new DivisionLoader(this);
-        presenter.load();
+        presenter.start();
         }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        presenter.destroy();
+        presenter.stop();
     }
 
     }

@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import data.DivisionLoader;
+import loader.DivisionLoader;
 
 import app.listener.AmravtiDivisionClickListener;
 
@@ -10,7 +10,7 @@ import android.widget.Button;
 import base.BaseActivity;
 
 /**
- * Nine depot buttons share one listener type and are told apart only by the index, 0 to 8.
+ * Ten depot buttons share one listener type and are told apart only by the index, 0 to 9.
  */
 public class amravtidivision extends BaseActivity{
     public DivisionLoader database;
@@ -57,18 +57,21 @@ public class amravtidivision extends BaseActivity{
             warudepot = findViewById(R.id.warudepot);
             warudepot.setOnClickListener(new AmravtiDivisionClickListener(this, 8));
 
+            Button amravtidepot = findViewById(R.id.amravtidepot);
+            amravtidepot.setOnClickListener(new AmravtiDivisionClickListener(this, 9));
+
             // Opened only after all buttons are wired. It is kept in a field so onDestroy closes
             // this same instance.
             database = new DivisionLoader(this);
-            database.open();
+            database.start();
 
         }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // This close pairs with the open() in onCreate, once per activity instance, and runs after
+        // This stop pairs with the start() in onCreate, once per activity instance, and runs after
         // super.onDestroy().
-        database.close();
+        database.stop();
     }
 }

@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import app.listener.AurangabadDivilistClickListener;
+import app.listener.AurangabadListListener;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -33,14 +33,14 @@ public class aurangabaddivilist extends BaseActivity {
 
         // The indices run 0 to 7 in the order the buttons are wired here; giving a button a
         // different number changes what its click passes to the listener.
-        jalna.setOnClickListener(new AurangabadDivilistClickListener( this ,  0) );
-        beed.setOnClickListener(new AurangabadDivilistClickListener( this ,  1) );
-        aurangabad.setOnClickListener(new AurangabadDivilistClickListener( this ,  2) );
-        hingoli.setOnClickListener(new AurangabadDivilistClickListener( this ,  3) );
-        latur.setOnClickListener(new AurangabadDivilistClickListener( this ,  4) );
-        nanded.setOnClickListener(new AurangabadDivilistClickListener( this ,  5) );
-        osmanabad.setOnClickListener(new AurangabadDivilistClickListener( this ,  6) );
-        parbhani.setOnClickListener(new AurangabadDivilistClickListener( this ,  7) );
+        jalna.setOnClickListener(new AurangabadListListener( this ,  0) );
+        beed.setOnClickListener(new AurangabadListListener( this ,  1) );
+        aurangabad.setOnClickListener(new AurangabadListListener( this ,  2) );
+        hingoli.setOnClickListener(new AurangabadListListener( this ,  3) );
+        latur.setOnClickListener(new AurangabadListListener( this ,  4) );
+        nanded.setOnClickListener(new AurangabadListListener( this ,  5) );
+        osmanabad.setOnClickListener(new AurangabadListListener( this ,  6) );
+        parbhani.setOnClickListener(new AurangabadListListener( this ,  7) );
     }
 	
 	

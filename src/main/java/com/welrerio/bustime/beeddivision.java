@@ -41,7 +41,7 @@ public class beeddivision extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Releases the loader that onCreate started, so each start() has a matching destroy().
-        loader.destroy();
+        // Releases the loader that onCreate started, so each start() has a matching stop().
+        loader.stop();
     }
 }

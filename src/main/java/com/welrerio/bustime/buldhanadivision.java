@@ -31,15 +31,15 @@ public class buldhanadivision extends BaseActivity {
                 new BuldhanaDivisionNavListener(this, 3));
         ((Button) findViewById(2131296578)).setOnClickListener(
                 new BuldhanaDivisionNavListener(this, 4));
-        // release() in onDestroy depends on this field being set here.
+        // stop() in onDestroy depends on this field being set here.
         loader = new DivisionLoader(this);
-        loader.load();
+        loader.start();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // This call pairs with load() in onCreate.
-        loader.release();
+        // This call pairs with start() in onCreate.
+        loader.stop();
     }
 }

@@ -42,14 +42,14 @@ public class chandrapurdivision extends BaseActivity {
         // The loader is set up after every button has a listener. onDestroy depends on this field
         // being assigned.
         loader = new DivisionLoader(this);
-        loader.load();
+        loader.start();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Released after super.onDestroy(), using the same instance that load() was called on in
+        // Released after super.onDestroy(), using the same instance that start() was called on in
         // onCreate.
-        loader.release();
+        loader.stop();
     }
 }

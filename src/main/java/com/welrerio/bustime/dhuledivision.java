@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import loaders.DivisionLoader;
+import loader.DivisionLoader;
 
 import app.listener.DhuleDivisionNavListener;
 

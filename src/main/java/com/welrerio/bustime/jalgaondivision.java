@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import L0.DivisionLoader;
+import loader.DivisionLoader;
 
 import app.listener.JalgaonDivisionLaunchListener;
 
@@ -44,7 +44,7 @@ public class jalgaondivision extends BaseActivity {
         super.onDestroy();
         // Always assigned in onCreate, so it is non-null here. Each start is paired with one
         // release.
-        lifecycleHelper.release();
+        lifecycleHelper.stop();
     }
 
 }

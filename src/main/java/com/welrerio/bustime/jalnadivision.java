@@ -31,13 +31,13 @@ public class jalnadivision extends BaseActivity {
         backButton.setOnClickListener(new JalnaDivisionLaunchListener(this, 1));
 
         controller = new DivisionLoader(this);
-        controller.load();
+        controller.start();
     }
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // This pairs with load() in onCreate, so keep the two calls together.
-        controller.release();
+        // This pairs with start() in onCreate, so keep the two calls together.
+        controller.stop();
     }
 
 }

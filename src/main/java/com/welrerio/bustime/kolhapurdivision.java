@@ -11,7 +11,7 @@ import base.BaseActivity;
 
 /**
  * Menu of taluka buttons. Every button uses the same listener class and is told apart only by the
- * integer passed to it. The codes 0 to 12 are each used once and do not follow button order:
+ * integer passed to it. The codes 0 to 13 are each used once and do not follow button order:
  * Shevgao gets 0 and Kantegat gets 4. A new button needs an unused code, or two buttons hand the
  * listener the same value.
  */
@@ -59,6 +59,9 @@ public class kolhapurdivision extends BaseActivity {
 
         Button majalgaoTalukaBtn = findViewById(R.id.buttonMajalgaoTaluka);
         majalgaoTalukaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 3));
+
+        Button kolhapurBtn = findViewById(R.id.buttonKolhapur);
+        kolhapurBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 13));
 
         // --- Initialize and start the DivisionLoader controller ---
         controller = new DivisionLoader(this);

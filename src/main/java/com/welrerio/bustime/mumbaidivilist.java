@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import app.listener.DiviListActionListener;
+import app.listener.MumbaiListListener;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -8,7 +8,7 @@ import android.widget.Button;
 import base.BaseActivity;
 
 /**
- * Menu screen whose four buttons each hand a DiviListActionListener a distinct index, 0 through 3.
+ * Menu screen whose five buttons each hand a MumbaiListListener a distinct index, 0 through 4.
  */
 public class mumbaidivilist extends BaseActivity {
     /**
@@ -24,16 +24,19 @@ public class mumbaidivilist extends BaseActivity {
         // The indexes run 0 to 3 in button order, so reordering or reusing one changes which
         // section a button opens.
         Button btn_dharashiv_section = findViewById(R.id.btn_dharashiv_section);
-        btn_dharashiv_section.setOnClickListener(new DiviListActionListener(this, 0));
+        btn_dharashiv_section.setOnClickListener(new MumbaiListListener(this, 0));
 
         Button btn_pune_section = findViewById(R.id.btn_pune_section);
-        btn_pune_section.setOnClickListener(new DiviListActionListener(this, 1));
+        btn_pune_section.setOnClickListener(new MumbaiListListener(this, 1));
 
         Button btn_central_mumbai = findViewById(R.id.btn_central_mumbai);
-        btn_central_mumbai.setOnClickListener(new DiviListActionListener(this, 2));
+        btn_central_mumbai.setOnClickListener(new MumbaiListListener(this, 2));
 
         Button btn_miraj_section = findViewById(R.id.btn_miraj_section);
-        btn_miraj_section.setOnClickListener(new DiviListActionListener(this, 3));
+        btn_miraj_section.setOnClickListener(new MumbaiListListener(this, 3));
+
+        Button btn_palghar_section = findViewById(R.id.btn_palghar_section);
+        btn_palghar_section.setOnClickListener(new MumbaiListListener(this, 4));
 
     }
 }

@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import app.listener.NagpurDiviListActionListener;
+import app.listener.NagpurListListener;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -22,19 +22,19 @@ public class nagpurdivilist extends BaseActivity {
         setContentView(R.layout.activity_nagpurdivilist);
 
         Button btn_division0 = findViewById(R.id.btn_division0);
-        btn_division0.setOnClickListener(new NagpurDiviListActionListener(this,0 ));
+        btn_division0.setOnClickListener(new NagpurListListener(this,0 ));
 
         Button btn_division1 = findViewById(R.id.btn_division1);
-        btn_division1.setOnClickListener(new NagpurDiviListActionListener(this,1));
+        btn_division1.setOnClickListener(new NagpurListListener(this,1));
 
         Button btn_division2 = findViewById(R.id.btn_division2);
-        btn_division2.setOnClickListener(new NagpurDiviListActionListener(this,2 ));
+        btn_division2.setOnClickListener(new NagpurListListener(this,2 ));
 
         Button btn_division3 = findViewById(R.id.btn_division3);
-        btn_division3.setOnClickListener(new NagpurDiviListActionListener(this,3 ));
+        btn_division3.setOnClickListener(new NagpurListListener(this,3 ));
 
         Button btn_division4 = findViewById(R.id.btn_division4);
-        btn_division4.setOnClickListener(new NagpurDiviListActionListener(this,4));
+        btn_division4.setOnClickListener(new NagpurListListener(this,4));
 
     }
 

@@ -21,7 +21,7 @@ public class osmanabaddivision extends BaseActivity {
         setContentView(R.layout.osmanabaddivision);
 
         Button btnBarshi = (Button) this.findViewById(R.id.btnBarshi);
-        // Indices 0 to 2 are distinct per button; the listener gets only this number to tell them
+        // Indices 0 to 3 are distinct per button; the listener gets only this number to tell them
         // apart.
         btnBarshi.setOnClickListener(
             new OsmanabadDivisionOpenListener(this, 0));
@@ -33,6 +33,10 @@ public class osmanabaddivision extends BaseActivity {
         Button btnLoharaChukewadi = (Button) this.findViewById(R.id.btnLoharaChukewadi);
         btnLoharaChukewadi.setOnClickListener(
             new OsmanabadDivisionOpenListener(this, 2));
+
+        Button btnYermala = (Button) this.findViewById(R.id.btnYermala);
+        btnYermala.setOnClickListener(
+            new OsmanabadDivisionOpenListener(this, 3));
 
         this.lifecycleHelper = new DivisionLoader(this);
         this.lifecycleHelper.start();

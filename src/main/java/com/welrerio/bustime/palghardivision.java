@@ -27,6 +27,26 @@ public class palghardivision extends BaseActivity {
         btnJawhar.setOnClickListener(
             new PalgharDivisionOpenListener(this, 1));
 
+        Button btnWada = (Button) this.findViewById(R.id.btnWada);
+        btnWada.setOnClickListener(
+            new PalgharDivisionOpenListener(this, 2));
+
+        Button btnShahapur = (Button) this.findViewById(R.id.btnShahapur);
+        btnShahapur.setOnClickListener(
+            new PalgharDivisionOpenListener(this, 3));
+
+        Button btnMurbad = (Button) this.findViewById(R.id.btnMurbad);
+        btnMurbad.setOnClickListener(
+            new PalgharDivisionOpenListener(this, 4));
+
+        Button btnDombivali = (Button) this.findViewById(R.id.btnDombivali);
+        btnDombivali.setOnClickListener(
+            new PalgharDivisionOpenListener(this, 5));
+
+        Button btnParel = (Button) this.findViewById(R.id.btnParel);
+        btnParel.setOnClickListener(
+            new PalgharDivisionOpenListener(this, 6));
+
         this.lifecycleHelper = new DivisionLoader(this);
         // Started once per onCreate; onDestroy stops it, pairing each start with one stop.
         this.lifecycleHelper.start();

@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import app.listener.PuneDivisionExtrasListener;
+import app.listener.PuneListListener;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -28,11 +28,11 @@ public class punedivilist extends BaseActivity {
 
         // The index is the only value that tells these listeners apart. Keep each button's number
         // distinct, because reordering them changes what each button does.
-        nagapur.setOnClickListener(new PuneDivisionExtrasListener(this, AYYOTM));
-        yavatmal.setOnClickListener(new PuneDivisionExtrasListener(this, 1));
-        wardha.setOnClickListener(new PuneDivisionExtrasListener(this, 2));
-        chandrapur.setOnClickListener(new PuneDivisionExtrasListener(this, 3));
-        akola.setOnClickListener(new PuneDivisionExtrasListener(this, 4));
-        gadchiroli.setOnClickListener(new PuneDivisionExtrasListener(this, 5));
+        nagapur.setOnClickListener(new PuneListListener(this, AYYOTM));
+        yavatmal.setOnClickListener(new PuneListListener(this, 1));
+        wardha.setOnClickListener(new PuneListListener(this, 2));
+        chandrapur.setOnClickListener(new PuneListListener(this, 3));
+        akola.setOnClickListener(new PuneListListener(this, 4));
+        gadchiroli.setOnClickListener(new PuneListListener(this, 5));
     }
 }

@@ -46,7 +46,7 @@ public class punedivision extends BaseActivity {
 
         // Loaded after every listener is attached. It is released in onDestroy.
         loader = new DivisionLoader(this);
-        loader.load();
+        loader.start();
 
 
     }
@@ -56,6 +56,6 @@ public class punedivision extends BaseActivity {
         super.onDestroy();
         // This relies on onCreate having reached the loader assignment. If onCreate stops earlier,
         // loader is still null here.
-        loader.release();
+        loader.stop();
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 import base.BaseActivity;
 
 /**
- * Seven buttons, each with a RaigadDivisionClickListener indexed 0 to 6, plus a DivisionLoader
+ * Eight buttons, each with a RaigadDivisionClickListener indexed 0 to 7, plus a DivisionLoader
  * kept for the life of the activity.
  */
 public class raigaddivision extends BaseActivity {
@@ -31,7 +31,7 @@ public class raigaddivision extends BaseActivity {
         final Button verul = findViewById(R.id.jamner);
 
         // The index is the only per-button value the listener receives, so each number must stay
-        // unique within 0 to 6.
+        // unique within 0 to 7.
         alibag.setOnClickListener(new RaigadDivisionClickListener(this, 0));
         kalyan.setOnClickListener(new RaigadDivisionClickListener(this, 1));
         khopoli.setOnClickListener(new RaigadDivisionClickListener(this, 2));
@@ -39,9 +39,10 @@ public class raigaddivision extends BaseActivity {
         ratnagiri.setOnClickListener(new RaigadDivisionClickListener(this, 4));
         shrivardhan.setOnClickListener(new RaigadDivisionClickListener(this, 5));
         verul.setOnClickListener(new RaigadDivisionClickListener(this, 6));
+        findViewById(R.id.khopoli_depot).setOnClickListener(new RaigadDivisionClickListener(this, 7));
 
         loader = new DivisionLoader(this);
-        loader.load();
+        loader.start();
 
     }
 
@@ -49,6 +50,6 @@ public class raigaddivision extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
         // This relies on onCreate having assigned loader. Otherwise this call sees null.
-        loader.release();
+        loader.stop();
     }
 }

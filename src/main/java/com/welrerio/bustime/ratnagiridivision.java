@@ -17,7 +17,7 @@ public class ratnagiridivision extends BaseActivity {
         setContentView(R.layout.activity_ratnagiri_division);
 
        Button buttonRatnagiri = findViewById(R.id.ratnagiri);
-        // Each button gets its own listener with a distinct index from 0 to 3; keep the indices
+        // Each button gets its own listener with a distinct index from 0 to 4; keep the indices
         // unique when adding buttons.
         buttonRatnagiri.setOnClickListener(new RatnagiriDivisionClickListener(this, 0));
         Button buttonSindhudurg = findViewById(R.id.sindhudurg);
@@ -26,6 +26,8 @@ public class ratnagiridivision extends BaseActivity {
         buttonSanghali.setOnClickListener(new RatnagiriDivisionClickListener(this, 2));
         Button buttonKolhapur = findViewById(R.id.kolhapur);
         buttonKolhapur.setOnClickListener(new RatnagiriDivisionClickListener(this, 3));
+        Button buttonDapoli = findViewById(R.id.dapoli);
+        buttonDapoli.setOnClickListener(new RatnagiriDivisionClickListener(this, 4));
 
         loader = new DivisionLoader(this);
         loader.start();

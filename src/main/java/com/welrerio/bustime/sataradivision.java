@@ -10,7 +10,7 @@ import android.widget.Button;
 import base.BaseActivity;
 
 /**
- * Division screen with seven buttons. Each gives the shared click listener its own index, 0 to 6,
+ * Division screen with eight buttons. Each gives the shared click listener its own index, 0 to 7,
  * and that index is what distinguishes them. Adding a button means giving it the next unused
  * index.
  */
@@ -28,6 +28,7 @@ public class sataradivision extends BaseActivity {
         ((Button) findViewById(2131296761)).setOnClickListener(new SataraDivisionClickListener(this, 4));
         ((Button) findViewById(2131296829)).setOnClickListener(new SataraDivisionClickListener(this, 5));
         ((Button) findViewById(2131296996)).setOnClickListener(new SataraDivisionClickListener(this, 6));
+        ((Button) findViewById(R.id.btn_dahiwadi)).setOnClickListener(new SataraDivisionClickListener(this, 7));
         // The loader is kept in a field so onDestroy stops the same instance started here.
         loader = new DivisionLoader(this);
         loader.start();

@@ -26,7 +26,7 @@ public class splashactivity extends BaseActivity {
         }
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        ActionHelper.active = true;
+        ActionHelper.splashActive = true;
 
         // SplashRunnable runs once on the main thread, about 2000 ms after creation.
         new Handler(Looper.getMainLooper()).postDelayed(new SplashRunnable(this, 9), 2000);
@@ -38,7 +38,7 @@ public class splashactivity extends BaseActivity {
         super.onResume();
         // Set again here so the flag is true whenever this screen returns to the foreground, not
         // only on first creation.
-        ActionHelper.active = true;
+        ActionHelper.splashActive = true;
     }
 
 

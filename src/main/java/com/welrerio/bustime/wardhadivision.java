@@ -1,6 +1,6 @@
 package com.welrerio.bustime;
 
-import L0.DivisionLoader;
+import loader.DivisionLoader;
 
 import app.listener.WardhaDivisionClickListener;
 

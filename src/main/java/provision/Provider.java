@@ -1,0 +1,8 @@
+package provision;
+
+/**
+ * Supplies a value on request.
+ */
+public interface Provider {
+    Object get();
+}

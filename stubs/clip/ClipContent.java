@@ -1,0 +1,10 @@
+package clip;
+
+import android.content.ClipDescription;
+import android.net.Uri;
+
+/** Stand-in for androidx's input content info from API 25 (shrunk name): Leftover library code merged into RouteHandler by the shrinker (no app code reaches it). */
+public class ClipContent {
+    public ClipContent(Uri contentUri, ClipDescription description, Uri linkUri) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (shrunk name), merged into app/push/FcmRegistrar by the shrinker; no app code reaches it. */
+public class zq implements Runnable {
+    public zq(Object owner, int kind, Object arg) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

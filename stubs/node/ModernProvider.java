@@ -1,0 +1,7 @@
+package node;
+
+/** Stand-in for androidx's accessibility node provider from API 26 (shrunk name): Leftover library code merged into RouteHandler by the shrinker (no app code reaches it). */
+public class ModernProvider {
+    public ModernProvider(Object compat) {
+    }
+}

@@ -1,0 +1,5 @@
+package subscribers;
+
+/** Stand-in for Firebase (not served), used by app/push/FcmRegistrar, which no app code reaches. */
+public interface Subscriber {
+}
