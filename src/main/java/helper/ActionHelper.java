@@ -38,8 +38,8 @@ public final class ActionHelper {
     }
 
     /**
-     * Reads ad_status from "ads_setting" as AppOpenAdManager.loadAd does: missing means off, case
-     * and surrounding spaces are ignored.
+     * Whether ads are on: ad_status in "ads_setting" is on, 1, true, yes, ok or enable, ignoring case
+     * and surrounding spaces; missing means off.
      */
     public static boolean adsOn(Context context) {
         String status = context.getSharedPreferences("ads_setting", 0).getString("ad_status", "off").toLowerCase().trim();

@@ -17,6 +17,7 @@ import adload.LoadTask;
 import ads.RequestConfig;
 import client.AdsSettings;
 import common.Checks;
+import helper.ActionHelper;
 import request.RequestBuilder;
 
 /**
@@ -37,14 +38,7 @@ public final class AppOpenAdManager {
         SharedPreferences.Editor editor2 = ads_setting.edit();
         // A missing setting defaults to "off", so ads stay disabled until a value is stored.
         // Matching ignores case and surrounding spaces.
-        String ad_status = ads_setting.getString("ad_status", "off").toLowerCase().trim();
-
-        boolean enabled = ad_status.equals("on")
-                || ad_status.equals("1")
-                || ad_status.equals("true")
-                || ad_status.equals("yes")
-                || ad_status.equals("ok")
-                || ad_status.equals("enable");
+        boolean enabled = ActionHelper.adsOn(context);
         // Load only when ads are enabled, no load is running and there is no ad younger than four hours.
         if (enabled && ads_setting.getString("admob_app_open_ad_unit_id", "ca-app-pub-0000000000000000/0000000000").length() > 4 && !this.isLoading
                 && (this.ad == null || new Date().getTime() - this.loadTime >= 14400000L)) {
