@@ -77,7 +77,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
     public void accept(Object object, Object object2) {
         try {
             remote.RemoteClient remoteClient = (service.ServiceClient)object;
-            task.CompletionSource completion = (task.CompletionSource)object2;
+            com.google.android.gms.tasks.TaskCompletionSource<Object> completion = (com.google.android.gms.tasks.TaskCompletionSource<Object>) object2;
             k4_2 proxy = (service.ServiceProxy)remoteClient.getService();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(proxy.n);
