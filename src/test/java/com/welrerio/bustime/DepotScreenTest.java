@@ -50,14 +50,15 @@ public class DepotScreenTest {
         awaitCount(list, 14);
         View row = list.getChildAt(0);
         assertEquals("नागपुर", ((TextView) row.findViewById(R.id.stop_name)).getText().toString());
+        assertShows(row.findViewById(R.id.stop_image));
 
         row.performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         DataActivity data = Robolectric.buildActivity(DataActivity.class, next).setup().get();
         assertEquals("नागपुर", ((TextView) data.findViewById(R.id.description)).getText().toString());
-        // Every drawable is an alias of one blank image: the id handed over is compared, and the image shown.
+        // Every drawable is an alias of one placeholder image: the id handed over is compared, and the image shown.
         assertEquals(R.drawable.subway_platform1, next.getIntExtra("image", 0));
-        assertNotNull(((ImageView) data.findViewById(R.id.image)).getDrawable());
+        assertShows(data.findViewById(R.id.image));
 
         screen.findViewById(R.id.back_button).performClick();
         assertTrue(screen.isFinishing());
@@ -92,6 +93,16 @@ public class DepotScreenTest {
             try {
                 Activity screen = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
                 View content = screen.findViewById(android.R.id.content);
+                // The list the screen fills shows its rows, each with its image.
+                List<View> lists = new ArrayList<>();
+                collect(content, lists, RecyclerView.class);
+                for (View view : lists) {
+                    RecyclerView list = (RecyclerView) view;
+                    if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+                        assertTrue(simple + ": list shows no rows", list.getChildCount() > 0);
+                        assertShows(list.getChildAt(0).findViewById(R.id.stop_image));
+                    }
+                }
                 List<View> searches = new ArrayList<>();
                 collect(content, searches, false);
                 // ahmadnagar and bhokar search from the options menu and have no back control
@@ -110,6 +121,7 @@ public class DepotScreenTest {
                 } else {
                     List<View> backs = new ArrayList<>();
                     collect(content, backs, true);
+                    assertShows(backs.get(0));
                     backs.get(0).performClick();
                 }
                 if (!screen.isFinishing()) {
@@ -121,6 +133,25 @@ public class DepotScreenTest {
         }
         assertTrue("opened " + opened, opened > 180);
         assertEquals("[]", failures.toString());
+    }
+
+    /** Asserts that a view was laid out with a size and, if an image, has a drawable. */
+    private static void assertShows(View view) {
+        assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        if (view instanceof ImageView) {
+            assertNotNull(view + " has no image", ((ImageView) view).getDrawable());
+        }
+    }
+
+    /** Finds the views of one kind. */
+    private static void collect(View view, List<View> found, Class<? extends View> kind) {
+        if (kind.isInstance(view)) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found, kind);
+            }
+        }
     }
 
     /** Finds the search boxes, or the clickable views outside the search boxes and the list. */
