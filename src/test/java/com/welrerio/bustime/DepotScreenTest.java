@@ -104,11 +104,11 @@ public class DepotScreenTest {
                     }
                 }
                 List<View> searches = new ArrayList<>();
-                collect(content, searches, false);
+                collect(content, searches, SearchView.class);
                 // ahmadnagar and bhokar search from the options menu and have no back control
                 boolean menuSearch = searches.isEmpty();
                 if (menuSearch) {
-                    collect(screen.getWindow().getDecorView(), searches, false);
+                    collect(screen.getWindow().getDecorView(), searches, SearchView.class);
                 }
                 if (!searches.isEmpty()) {
                     ((SearchView) searches.get(0)).setQuery("a", true);
@@ -120,7 +120,7 @@ public class DepotScreenTest {
                     screen.onBackPressed();
                 } else {
                     List<View> backs = new ArrayList<>();
-                    collect(content, backs, true);
+                    clickables(content, backs);
                     assertShows(backs.get(0));
                     backs.get(0).performClick();
                 }
@@ -143,7 +143,7 @@ public class DepotScreenTest {
         }
     }
 
-    /** Finds the views of one kind. */
+    /** Finds the views of one kind (search boxes, lists). */
     private static void collect(View view, List<View> found, Class<? extends View> kind) {
         if (kind.isInstance(view)) {
             found.add(view);
@@ -154,17 +154,16 @@ public class DepotScreenTest {
         }
     }
 
-    /** Finds the search boxes, or the clickable views outside the search boxes and the list. */
-    private static void collect(View view, List<View> found, boolean clickable) {
+    /** Finds the clickable views outside the search boxes and the lists. */
+    private static void clickables(View view, List<View> found) {
         if (view instanceof SearchView || view instanceof RecyclerView) {
-            if (!clickable && view instanceof SearchView) {
-                found.add(view);
-            }
-        } else if (clickable && view.hasOnClickListeners()) {
+            return;
+        }
+        if (view.hasOnClickListeners()) {
             found.add(view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), found, clickable);
+                clickables(((ViewGroup) view).getChildAt(i), found);
             }
         }
     }
