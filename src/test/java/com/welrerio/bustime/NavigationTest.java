@@ -1,10 +1,13 @@
 package com.welrerio.bustime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +19,22 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
+    /** Scrolls the view id into the window as a user would, and checks it has a height and lies wholly within. */
+    private static View reach(Activity screen, int id) {
+        View view = screen.findViewById(id);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        int window = view.getRootView().getHeight();
+        assertTrue(view + " has no height", view.getHeight() > 0);
+        assertTrue(view + " lies beyond the window", location[1] + view.getHeight() <= window);
+        return view;
+    }
+
     /** Clicks the view id on screen, checks the toast and the screen started, and starts it. */
     private static Activity open(Activity screen, int id, Class<? extends Activity> expected) {
         ShadowToast.reset();
-        screen.findViewById(id).performClick();
+        reach(screen, id).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
         assertEquals("Please Wait ", ShadowToast.getTextOfLatestToast());
@@ -33,7 +48,7 @@ public class NavigationTest {
             open(activity, ids[i], targets[i].asSubclass(Activity.class));
         }
         if (ids.length > targets.length) {
-            activity.findViewById(ids[targets.length]).performClick();
+            reach(activity, ids[targets.length]).performClick();
             assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
         }
     }
