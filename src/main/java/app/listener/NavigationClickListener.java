@@ -72,7 +72,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 com.google.android.material.datepicker.l_2 dp = (com.google.android.material.datepicker.l_2) target;
                 Button m = dp.H0;
                 dp.B();
-                throw null;
             }
             case 15 -> {
                 DialogController dp = (DialogController) target;
