@@ -218,9 +218,9 @@ public final class FcmRegistrar implements uE, o1_2 {
     int j = 0;
     while (true) {
       track.getClass();
-      // The loop returns on its second pass, so only queueFactoryIndices[0] becomes a task. The
-      // array must hold at least one element.
-      if (i > 0) {
+      // The loop returns after the last index, so every element of queueFactoryIndices becomes a
+      // task.
+      if (i >= queueFactoryIndices.length) {
         return Ks.p(j, queueTasks);
       }
 
