@@ -114,7 +114,7 @@ public class hatgaon extends BaseActivity {
         allStops.add(new StopItem("निवघा बालापुर nivghabalapur", "निवघा बालापुर", "सकाळ", R.drawable.line52));
 
 
-        allStops.add(new StopItem("यावल yaval", "नेवली बालापुर", "सकाळ", R.drawable.line52));
+        allStops.add(new StopItem("नेवली बालापुर nevlibalapur", "नेवली बालापुर", "सकाळ", R.drawable.line52));
 
 
         allStops.add(new StopItem("पेवा pewa", "पेवा", "सकाळ", R.drawable.line53));
@@ -213,7 +213,7 @@ public class hatgaon extends BaseActivity {
 
         allStops.add(new StopItem("निवघा बालापुर nivghabalapur", "निवघा बालापुर", "सकाळ", R.drawable.line36));
 
-        allStops.add(new StopItem("नांदेड nevlibalapur", "नेवली बालापुर", "सकाळ", R.drawable.line35));
+        allStops.add(new StopItem("नेवली बालापुर nevlibalapur", "नेवली बालापुर", "सकाळ", R.drawable.line35));
 
 
         allStops.add(new StopItem("शें.पिंप्री ईसापुर e pimpari esapur", "शें.पिंप्री ईसापुर", "सकाळ", R.drawable.line35));
@@ -296,7 +296,7 @@ public class hatgaon extends BaseActivity {
 
         allStops.add(new StopItem("निवघा बालापुर nivghabalapur", "निवघा बालापुर", "दुपार", R.drawable.line18));
 
-        allStops.add(new StopItem("नांदेड nevlibalapur", "नेवली बालापुर", "दुपार", R.drawable.line18));
+        allStops.add(new StopItem("नेवली बालापुर nevlibalapur", "नेवली बालापुर", "दुपार", R.drawable.line18));
 
 
         allStops.add(new StopItem("शें.पिंप्री ईसापुर e pimpari esapur", "शें.पिंप्री ईसापुर", "दुपार", R.drawable.line19));
@@ -370,14 +370,14 @@ public class hatgaon extends BaseActivity {
         allStops.add(new StopItem("गुरफली gurful", "गुरफली", "सायंकाळ", R.drawable.line30));
         allStops.add(new StopItem("हिमायतनगर himayatnagar", "हिमायतनगर", "सायंकाळ", R.drawable.line30));
         allStops.add(new StopItem("निवघा बालापुर nivghabalapur", "निवघा बालापुर", "सायंकाळ", R.drawable.line30));
-        allStops.add(new StopItem("नांदेड nevlibalapur", "नेवली बालापुर", "सायंकाळ", R.drawable.line30));
+        allStops.add(new StopItem("नेवली बालापुर nevlibalapur", "नेवली बालापुर", "सायंकाळ", R.drawable.line30));
         allStops.add(new StopItem("नांदेड nanded", "नांदेड", "सायंकाळ", R.drawable.line30));
         allStops.add(new StopItem("नांदेड nanded", "नांदेड", "सायंकाळ", R.drawable.line31));
         allStops.add(new StopItem("माहुर mahur", "माहुर", "सायंकाळ", R.drawable.line32));
         allStops.add(new StopItem("चोरंबा choramba", "चोरंबा", "सायंकाळ", R.drawable.line32));
         allStops.add(new StopItem("भोकर bhokar", "भोकर", "सायंकाळ", R.drawable.line32));
         allStops.add(new StopItem("हिमायतनगर himayatnagar", "हिमायतनगर", "सायंकाळ", R.drawable.line32));
-        allStops.add(new StopItem("औरंगबाद nevlibalapur", "नेवली बालापुर", "सायंकाळ", R.drawable.line32));
+        allStops.add(new StopItem("नेवली बालापुर nevlibalapur", "नेवली बालापुर", "सायंकाळ", R.drawable.line32));
         allStops.add(new StopItem("नेर ner", "नेर", "सायंकाळ", R.drawable.line32));
         allStops.add(new StopItem("नांदेड nanded", "नांदेड", "सायंकाळ", R.drawable.line31));
         allStops.add(new StopItem("नांदेड nanded", "नांदेड", "सायंकाळ", R.drawable.line32));
