@@ -81,7 +81,7 @@ public class hatkangle extends BaseActivity
         stopItems.add(new StopItem("बीड beed", "बीड", "सकाळ", R.drawable.bhiwadiwale_bus_container));
         stopItems.add(new StopItem("भिवंडी bhiwandi", "भिवंडी", "सकाळ", R.drawable.jath_bus_icon));
         stopItems.add(new StopItem("चंदगड chandgad", "चंदगड", "सकाळ", R.drawable.kawthesar_bus_icon));
-        stopItems.add(new StopItem("चिपळूण chiplun", "चंदगड", "सकाळ", R.drawable.gaganbawda_bus_icon));
+        stopItems.add(new StopItem("चिपळूण chiplun", "चिपळूण", "सकाळ", R.drawable.gaganbawda_bus_icon));
         stopItems.add(new StopItem("धाराशिव dharashiw", "धाराशिव", "सकाळ", R.drawable.metro));
         stopItems.add(new StopItem("Sanwatwadi संवतवाडी", "संवतवाडी", "", R.drawable.jath_bus_icon));
         stopItems.add(new StopItem("Vengurle वेंगुर्ले", "वेंगुर्ले", "", R.drawable.dapoli_bus_icon));
