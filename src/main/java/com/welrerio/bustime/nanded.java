@@ -319,7 +319,7 @@ public class nanded extends BaseActivity {
         arrayList.add(new StopItem("कलंब kalamb", "कलंब", "दुपार", 2131231134));
         arrayList.add(new StopItem("भोकर bhokar", "भोकर", "दुपार", 2131231126));
         arrayList.add(new StopItem("भोकर bhokar", "भोकर", "दुपार", 2131231134));
-        arrayList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231130));
+        arrayList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231130));
         arrayList.add(new StopItem("परभणी parbhni", "परभणी", "दुपार", 2131231126));
         arrayList.add(new StopItem("माजलगांव majalgaon", "माजलगांव", "दुपार", 2131231134));
         arrayList.add(new StopItem("वसमत vasmat", "वसमत", "दुपार", 2131231134));
@@ -361,7 +361,7 @@ public class nanded extends BaseActivity {
         arrayList.add(new StopItem("निर्मल nirmal", "निर्मल", "दुपार", 2131231142));
         arrayList.add(new StopItem("निर्मल nirmal", "निर्मल", "दुपार", 2131231151));
         arrayList.add(new StopItem("निर्मल nirmal", "निर्मल", "दुपार", 2131231142));
-        arrayList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231151));
+        arrayList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231151));
         arrayList.add(new StopItem("परभणी parbhni", "परभणी", "दुपार", 2131231142));
         arrayList.add(new StopItem("परभणी parbhni", "परभणी", "दुपार", 2131231155));
         arrayList.add(new StopItem("वसमत vasmat", "वसमत", "दुपार", 2131231147));
@@ -392,7 +392,7 @@ public class nanded extends BaseActivity {
         arrayList.add(new StopItem("कलंब kalamb", "कलंब", "दुपार", 2131231167));
         arrayList.add(new StopItem("भोकर bhokar", "भोकर", "दुपार", 2131231159));
         arrayList.add(new StopItem("भोकर bhokar", "भोकर", "दुपार", 2131231167));
-        arrayList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231167));
+        arrayList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231167));
         arrayList.add(new StopItem("परभणी parbhni", "परभणी", "दुपार", 2131231159));
         arrayList.add(new StopItem("वसमत vasmat", "वसमत", "दुपार", 2131231163));
         arrayList.add(new StopItem("अमरावती amravti", "अमरावती", "दुपार", 2131231159));
@@ -427,7 +427,7 @@ public class nanded extends BaseActivity {
         arrayList.add(new StopItem("भोकर bhokar", "भोकर", "दुपार", 2131231175));
         arrayList.add(new StopItem("भोकर bhokar", "भोकर", "दुपार", 2131231187));
         arrayList.add(new StopItem("निर्मल nirmal", "निर्मल", "दुपार", 2131231187));
-        arrayList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231181));
+        arrayList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231181));
         arrayList.add(new StopItem("परभणी parbhni", "परभणी", "दुपार", 2131231175));
         arrayList.add(new StopItem("वसमत vasmat", "वसमत", "दुपार", 2131231181));
         arrayList.add(new StopItem("यावतमळ yavatmal", "यावतमळ", "दुपार", 2131231175));
