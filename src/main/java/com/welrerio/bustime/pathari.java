@@ -71,7 +71,7 @@ public class pathari extends BaseActivity {
         allStops.add(new StopItem("मेहकर mehkar", "मेहकर", "दुपार", R.drawable.bus_img6));
         allStops.add(new StopItem("जालना jalna", "जालना", "दुपार", R.drawable.bus_img7));
         allStops.add(new StopItem("लातूर latur", "लातूर", "दुपार", R.drawable.bus_img8));
-        allStops.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", R.drawable.bus_img7));
+        allStops.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", R.drawable.bus_img7));
         allStops.add(new StopItem("अहमदनगर ahmadnagar", "अहमदनगर", "दुपार", 2131231138));
         allStops.add(new StopItem("अहमदनगर ahmadnagar", "अहमदनगर", "दुपार", 2131231078));
 
