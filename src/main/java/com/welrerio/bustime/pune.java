@@ -515,11 +515,11 @@ public class pune extends BaseActivity {
         stopList.add(new StopItem("लातूर latur","लातूर","दुपार",2131231128));
         stopList.add(new StopItem("लातूर latur","लातूर","दुपार",2131231134));
         stopList.add(new StopItem("लातूर latur","लातूर","दुपार",2131231134));
-        // Rows for this place keep सकाळ in the third field even where the rows around them use
-        // दुपार or सायंकाळ. The third field is written per row and is not derived from position in
+        // Rows for this place carry the same time of day in the third field as the rows around
+        // them. The third field is written per row and is not derived from position in
         // the list.
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231130));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231139));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231130));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231139));
         stopList.add(new StopItem("सतारा satara","सतारा","दुपार",2131231130));
         stopList.add(new StopItem("सतारा satara","सतारा","दुपार",2131231126));
         stopList.add(new StopItem("सतारा satara","सतारा","दुपार",2131231134));
@@ -590,7 +590,7 @@ public class pune extends BaseActivity {
         stopList.add(new StopItem("मुंबई mumbai","मुंबई","दुपार",2131231135));
         stopList.add(new StopItem("मुंबई mumbai","मुंबई","दुपार",2131231139));
         stopList.add(new StopItem("लोनावला lonavla","लोनावला","दुपार",2131231147));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231151));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231151));
         stopList.add(new StopItem("सतारा satara","सतारा","दुपार",2131231142));
         stopList.add(new StopItem("सतारा satara","सतारा","दुपार",2131231151));
         stopList.add(new StopItem("सतारा satara","सतारा","दुपार",2131231151));
@@ -637,13 +637,13 @@ public class pune extends BaseActivity {
         stopList.add(new StopItem("लोनावला lonavla","लोनावला","दुपार",2131231159));
         stopList.add(new StopItem("लोनावला lonavla","लोनावला","दुपार",2131231164));
         stopList.add(new StopItem("लातूर latur","लातूर","दुपार",2131231160));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231159));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231159));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231159));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231163));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231164));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231167));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231167));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231159));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231159));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231159));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231163));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231164));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231167));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231167));
         stopList.add(new StopItem("सतारा satara","सतारा","दुपार",2131231159));
         stopList.add(new StopItem("सतारा satara","सतारा","दुपार",2131231167));
         stopList.add(new StopItem("अहमदनगर ahmadnagar","अहमदनगर","दुपार",2131231163));
@@ -689,11 +689,11 @@ public class pune extends BaseActivity {
         stopList.add(new StopItem("लोनावला lonavla","लोनावला","दुपार",2131231177));
         stopList.add(new StopItem("लोनावला lonavla","लोनावला","दुपार",2131231193));
         stopList.add(new StopItem("लातूर latur","लातूर","दुपार",2131231177));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231175));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231175));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231175));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231187));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231187));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231175));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231175));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231175));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231187));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231187));
         stopList.add(new StopItem("सतारा satara","सतारा","दुपार",2131231175));
         stopList.add(new StopItem("सतारा satara","सतारा","दुपार",2131231181));
         stopList.add(new StopItem("सतारा satara","सतारा","दुपार",2131231187));
@@ -738,11 +738,11 @@ public class pune extends BaseActivity {
         stopList.add(new StopItem("मुंबई mumbai","मुंबई","दुपार",2131231193));
         stopList.add(new StopItem("मुंबई mumbai","मुंबई","दुपार",2131231195));
         stopList.add(new StopItem("लोनावला lonavla","लोनावला","दुपार",2131231203));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231205));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231205));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231211));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231211));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231211));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231205));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231205));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231211));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231211));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","दुपार",2131231211));
         stopList.add(new StopItem("सतारा satara","सतारा","दुपार",2131231199));
         stopList.add(new StopItem("सतारा satara","सतारा","दुपार",2131231211));
         stopList.add(new StopItem("अहमदनगर ahmadnagar","अहमदनगर","दुपार",2131231205));
@@ -791,10 +791,10 @@ public class pune extends BaseActivity {
         // order, so the change does not move them relative to earlier rows.
         stopList.add(new StopItem("लोनावला lonavla","लोनावला","सायंकाळ",2131231223));
         stopList.add(new StopItem("लातूर latur","लातूर","सायंकाळ",2131231239));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231229));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231235));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231235));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231235));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सायंकाळ",2131231229));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सायंकाळ",2131231235));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सायंकाळ",2131231235));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सायंकाळ",2131231235));
         stopList.add(new StopItem("सतारा satara","सतारा","सायंकाळ",2131231223));
         stopList.add(new StopItem("सतारा satara","सतारा","सायंकाळ",2131231235));
         stopList.add(new StopItem("अहमदनगर ahmadnagar","अहमदनगर","सायंकाळ",2131231223));
@@ -819,9 +819,9 @@ public class pune extends BaseActivity {
         stopList.add(new StopItem("मुंबई mumbai","मुंबई","सायंकाळ",2131231223));
         stopList.add(new StopItem("मुंबई mumbai","मुंबई","सायंकाळ",2131231223));
         stopList.add(new StopItem("मुंबई mumbai","मुंबई","सायंकाळ",2131231229));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231247));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231253));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231259));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सायंकाळ",2131231247));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सायंकाळ",2131231253));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सायंकाळ",2131231259));
         stopList.add(new StopItem("सतारा satara","सतारा","सायंकाळ",2131231247));
         stopList.add(new StopItem("सतारा satara","सतारा","सायंकाळ",2131231259));
         stopList.add(new StopItem("अहमदनगर ahmadnagar","अहमदनगर","सायंकाळ",2131231247));
@@ -850,8 +850,8 @@ public class pune extends BaseActivity {
         stopList.add(new StopItem("मुंबई mumbai","मुंबई","सायंकाळ",2131231247));
         stopList.add(new StopItem("मुंबई mumbai","मुंबई","सायंकाळ",2131231253));
         stopList.add(new StopItem("मुंबई mumbai","मुंबई","सायंकाळ",2131231265));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231271));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231283));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सायंकाळ",2131231271));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सायंकाळ",2131231283));
         stopList.add(new StopItem("सतारा satara","सतारा","सायंकाळ",2131231271));
         stopList.add(new StopItem("सतारा satara","सतारा","सायंकाळ",2131231283));
         stopList.add(new StopItem("अहमदनगर ahmadnagar","अहमदनगर","सायंकाळ",2131231271));
@@ -869,7 +869,7 @@ public class pune extends BaseActivity {
         stopList.add(new StopItem("मुंबई mumbai","मुंबई","सायंकाळ",2131231283));
         stopList.add(new StopItem("नांदेड nanded","नांदेड","सायंकाळ",2131231295));
         stopList.add(new StopItem("लातूर latur","लातूर","सायंकाळ",2131231311));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231301));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सायंकाळ",2131231301));
         stopList.add(new StopItem("अहमदनगर ahmadnagar","अहमदनगर","सायंकाळ",2131231301));
         stopList.add(new StopItem("बुलडाणा buldhana","बुलडाणा","सायंकाळ",2131231295));
         stopList.add(new StopItem("पंढरपुर  pandharpur","पंढरपुर ","सायंकाळ",2131231307));
@@ -887,7 +887,7 @@ public class pune extends BaseActivity {
         stopList.add(new StopItem("मुंबई mumbai","मुंबई","सायंकाळ",2131231295));
         stopList.add(new StopItem("मुंबई mumbai","मुंबई","सायंकाळ",2131231301));
         stopList.add(new StopItem("मुंबई mumbai","मुंबई","सायंकाळ",2131231307));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231325));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सायंकाळ",2131231325));
         stopList.add(new StopItem("बुलडाणा buldhana","बुलडाणा","सायंकाळ",2131231325));
         stopList.add(new StopItem("तुळजापुर tuljapur","तुळजापुर","सायंकाळ",2131231331));
         stopList.add(new StopItem("सोलापुर solapur","सोलापुर","सायंकाळ",2131231331));
@@ -898,9 +898,9 @@ public class pune extends BaseActivity {
         stopList.add(new StopItem("धुले dhule","धुले","सायंकाळ",2131231319));
         // The last argument falls back again, from 2131231337 above to 2131231078. The rows are
         // still appended in written order, with no sort in this file.
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231078));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231078));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231084));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सायंकाळ",2131231078));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सायंकाळ",2131231078));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सायंकाळ",2131231084));
         stopList.add(new StopItem("सतारा satara","सतारा","सायंकाळ",2131231084));
         stopList.add(new StopItem("सतारा satara","सतारा","सायंकाळ",2131231096));
         stopList.add(new StopItem("अहमदनगर ahmadnagar","अहमदनगर","सायंकाळ",2131231078));
@@ -920,7 +920,7 @@ public class pune extends BaseActivity {
         stopList.add(new StopItem("उस्मानाबाद osmanabad","उस्मानाबाद","सायंकाळ",2131231096));
         stopList.add(new StopItem("धुले dhule","धुले","सायंकाळ",2131231090));
         stopList.add(new StopItem("ठाणे  thane","ठाणे ","सायंकाळ",2131231084));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सकाळ",2131231114));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar","छ. संभाजीनगर","सायंकाळ",2131231114));
         stopList.add(new StopItem("सतारा satara","सतारा","सायंकाळ",2131231102));
         stopList.add(new StopItem("अहमदनगर ahmadnagar","अहमदनगर","सायंकाळ",2131231114));
         stopList.add(new StopItem("अहमदनगर ahmadnagar","अहमदनगर","सायंकाळ",2131231114));
