@@ -304,7 +304,7 @@ public class solapur extends BaseActivity {
         stopList.add(new StopItem("मुंबई mumbai", "मुंबई", "सायंकाळ", 2131231247));
         stopList.add(new StopItem("मुंबई mumbai", "मुंबई", "सायंकाळ", 2131231259));
         stopList.add(new StopItem("लातूर latur", "लातूर", "सायंकाळ", 2131231277));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231271));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सायंकाळ", 2131231271));
         stopList.add(new StopItem("पंढरपुर  pandharpur", "पंढरपुर ", "सायंकाळ", 2131231277));
         stopList.add(new StopItem("नासिक nasik", "नासिक", "सायंकाळ", 2131231283));
         stopList.add(new StopItem("रत्नागिरी ratnagiri", "रत्नागिरी", "सायंकाळ", 2131231277));
