@@ -453,7 +453,7 @@ public class wardha extends BaseActivity {
         stopList.add(new StopItem(
                 "नवरगाव navargaon", "नवरगाव", "सकाळ", 2131231318));
         stopList.add(new StopItem(
-                "सिंदी(रेल्वे) navargaon", "सिंदी(रेल्वे)", "सकाळ", 2131231336));
+                "सिंदी(रेल्वे) sindi railway", "सिंदी(रेल्वे)", "सकाळ", 2131231336));
         stopList.add(new StopItem(
                 "पालोती paloti ", "पालोती", "सकाळ", 2131231330));
         stopList.add(new StopItem(
