@@ -3,6 +3,7 @@ package loader;
 import android.app.Activity;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.welrerio.bustime.R;
 
@@ -30,6 +31,7 @@ public final class DivisionLoader {
         adLayout = activity.findViewById(R.id.adLayout);
         if (ActionHelper.adsOn(activity) && !unit.isEmpty()) {
             adView = new AdView(activity, null);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(unit);
             adView.setAdListener(new AdViewHider(this));
             adLayout.addView(adView);

@@ -13,11 +13,16 @@ import ads.LoadError;
  * "no fill" to its listener.
  */
 public class AdView extends View {
+    public AdSize adSize;
     public String adUnitId;
     public AdEventListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
