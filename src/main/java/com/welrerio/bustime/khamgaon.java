@@ -184,7 +184,7 @@ public class khamgaon extends BaseActivity {
         list.add(new StopItem("यवतमाळ yavatmal", "यवतमाळ", "दुपार", 2131231128));
         list.add(new StopItem("नागपुर nagpur", "नागपुर", "दुपार", 2131231131));
         list.add(new StopItem("नागपुर nagpur", "नागपुर", "दुपार", 2131231131));
-        list.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231126));
+        list.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231126));
         list.add(new StopItem("जालना jalna", "जालना", "दुपार", 2131231126));
         list.add(new StopItem("जालना jalna", "जालना", "दुपार", 2131231134));
         list.add(new StopItem("बुलडाणा buldhana", "बुलडाणा", "दुपार", 2131231142));
@@ -229,7 +229,7 @@ public class khamgaon extends BaseActivity {
         list.add(new StopItem("शेंगाव shengaon", "शेंगाव", "दुपार", 2131231181));
         list.add(new StopItem("शेंगाव shengaon", "शेंगाव", "दुपार", 2131231187));
         list.add(new StopItem("जळगांव jalgaon", "जळगांव", "दुपार", 2131231191));
-        list.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231193));
+        list.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231193));
         list.add(new StopItem("जालना jalna", "जालना", "दुपार", 2131231193));
         list.add(new StopItem("बुलडाणा buldhana", "बुलडाणा", "दुपार", 2131231217));
         list.add(new StopItem("अकोला akola", "अकोला", "दुपार", 2131231213));

@@ -240,7 +240,7 @@ public class latur extends BaseActivity {
         stopList.add(new StopItem("सतारा satara", "सतारा", "दुपार", 2131231155));
         stopList.add(new StopItem("पुणे pune", "पुणे", "दुपार", 2131231142));
         stopList.add(new StopItem("पुणे pune", "पुणे", "दुपार", 2131231147));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231147));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231147));
         stopList.add(new StopItem("जालना jalna", "जालना", "दुपार", 2131231151));
         stopList.add(new StopItem("बीड beed", "बीड", "दुपार", 2131231151));
         stopList.add(new StopItem("हिंगोली hingoli", "हिंगोली", "दुपार", 2131231151));
@@ -307,7 +307,7 @@ public class latur extends BaseActivity {
         stopList.add(new StopItem("पुणे pune", "पुणे", "सायंकाळ", 2131231225));
         stopList.add(new StopItem("नांदेड nanded", "नांदेड", "सायंकाळ", 2131231223));
         stopList.add(new StopItem("नांदेड nanded", "नांदेड", "सायंकाळ", 2131231235));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231223));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सायंकाळ", 2131231223));
         stopList.add(new StopItem("पंढरपुर  pandharpur", "पंढरपुर ", "सायंकाळ", 2131231223));
         stopList.add(new StopItem("बीड beed", "बीड", "सायंकाळ", 2131231223));
         stopList.add(new StopItem("सोलापुर solapur", "सोलापुर", "सायंकाळ", 2131231223));
@@ -328,7 +328,7 @@ public class latur extends BaseActivity {
         stopList.add(new StopItem("निलंगा nilanga", "निलंगा", "सायंकाळ", 2131231253));
         stopList.add(new StopItem("निलंगा nilanga", "निलंगा", "सायंकाळ", 2131231259));
         stopList.add(new StopItem("निलंगा nilanga", "निलंगा", "सायंकाळ", 2131231265));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231277));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सायंकाळ", 2131231277));
         stopList.add(new StopItem("यावतमळ yavatmal", "यावतमळ", "सायंकाळ", 2131231275));
         stopList.add(new StopItem("निलंगा nilanga", "निलंगा", "सायंकाळ", 2131231271));
         stopList.add(new StopItem("पुणे pune", "पुणे", "सायंकाळ", 2131231307));

@@ -120,12 +120,12 @@ public class murtijapur extends BaseActivity {
             stopList.add(new StopItem("अमरावती amravti", "अमरावती", "दुपार", R.drawable.bas2));
             stopList.add(new StopItem("यवतमाळ yavatmal", "यवतमाळ", "दुपार", R.drawable.bas3));
             stopList.add(new StopItem("अकोला akola", "अकोला", "दुपार", R.drawable.bus));
-            stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", R.drawable.bus));
+            stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", R.drawable.bus));
             stopList.add(new StopItem("जालना jalna", "जालना", "दुपार", R.drawable.bus));
             stopList.add(new StopItem("अमरावती amravti", "अमरावती", "दुपार", R.drawable.raj));
             stopList.add(new StopItem("नागपुर nagpur", "नागपुर", "दुपार", R.drawable.raj));
             stopList.add(new StopItem("बुलडाणा buldhana", "बुलडाणा", "दुपार", R.drawable.mbt));
-            stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", R.drawable.mbt2));
+            stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", R.drawable.mbt2));
             stopList.add(new StopItem("जालना jalna", "जालना", "दुपार", R.drawable.mbt2));
             stopList.add(new StopItem("अमरावती amravti", "अमरावती", "दुपार", R.drawable.div));
             stopList.add(new StopItem("अमरावती amravti", "अमरावती", "दुपार", R.drawable.div2));

@@ -476,7 +476,7 @@ public class nagpur extends BaseActivity {
         stopList.add(new StopItem("यावतमळ yavatmal", "यावतमळ", "दुपार", 2131231138));
         stopList.add(new StopItem("यावतमळ yavatmal", "यावतमळ", "दुपार", 2131231139));
         stopList.add(new StopItem("नांदेड nanded", "नांदेड", "दुपार", 2131231138));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231134));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231134));
         stopList.add(new StopItem("जालना jalna", "जालना", "दुपार", 2131231134));
         stopList.add(new StopItem("वाशिम washim", "वाशिम", "दुपार", 2131231134));
         stopList.add(new StopItem("वर्धा wardha", "वर्धा", "दुपार", 2131231126));
@@ -549,7 +549,7 @@ public class nagpur extends BaseActivity {
         stopList.add(new StopItem("यावतमळ yavatmal", "यावतमळ", "दुपार", 2131231151));
         stopList.add(new StopItem("यावतमळ yavatmal", "यावतमळ", "दुपार", 2131231155));
         stopList.add(new StopItem("पुणे pune", "पुणे", "दुपार", 2131231142));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231142));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231142));
         stopList.add(new StopItem("जालना jalna", "जालना", "दुपार", 2131231142));
         stopList.add(new StopItem("अहमदनगर ahmadnagar", "अहमदनगर", "दुपार", 2131231142));
         stopList.add(new StopItem("वर्धा wardha", "वर्धा", "दुपार", 2131231147));
@@ -695,7 +695,7 @@ public class nagpur extends BaseActivity {
         stopList.add(new StopItem("यावतमळ yavatmal", "यावतमळ", "दुपार", 2131231217));
         stopList.add(new StopItem("पुणे pune", "पुणे", "दुपार", 2131231199));
         stopList.add(new StopItem("नांदेड nanded", "नांदेड", "दुपार", 2131231199));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231199));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231199));
         stopList.add(new StopItem("जालना jalna", "जालना", "दुपार", 2131231199));
         stopList.add(new StopItem("अहमदनगर ahmadnagar", "अहमदनगर", "दुपार", 2131231199));
         stopList.add(new StopItem("वर्धा wardha", "वर्धा", "दुपार", 2131231199));
@@ -755,7 +755,7 @@ public class nagpur extends BaseActivity {
         stopList.add(new StopItem("गडचिरोली gadchiroli", "गडचिरोली", "सायंकाळ", 2131231247));
         stopList.add(new StopItem("यावतमळ yavatmal", "यावतमळ", "सायंकाळ", 2131231271));
         stopList.add(new StopItem("यावतमळ yavatmal", "यावतमळ", "सायंकाळ", 2131231277));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231277));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सायंकाळ", 2131231277));
         stopList.add(new StopItem("जालना jalna", "जालना", "सायंकाळ", 2131231277));
         stopList.add(new StopItem("वर्धा wardha", "वर्धा", "सायंकाळ", 2131231271));
         stopList.add(new StopItem("वर्धा wardha", "वर्धा", "सायंकाळ", 2131231277));

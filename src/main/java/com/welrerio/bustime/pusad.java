@@ -223,7 +223,7 @@ public class pusad extends BaseActivity {
         stoplist.add(new StopItem("उमरखेड umarkhed", "उमरखेड", "दुपार", 2131231126));
         stoplist.add(new StopItem("नांदेड nanded", "नांदेड", "दुपार", 2131231139));
         stoplist.add(new StopItem("लातूर latur", "लातूर", "दुपार", 2131231130));
-        stoplist.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231134));
+        stoplist.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231134));
         stoplist.add(new StopItem("परभणी parbhani", "परभणी", "दुपार", 2131231134));
         stoplist.add(new StopItem("किनवट kinwat", "किनवट", "दुपार", 2131231138));
         stoplist.add(new StopItem("माहुर mahur", "माहुर", "दुपार", 2131231151));
@@ -244,7 +244,7 @@ public class pusad extends BaseActivity {
         stoplist.add(new StopItem("वाशिम washim", "वाशिम", "दुपार", 2131231151));
         stoplist.add(new StopItem("नांदेड nanded", "नांदेड", "दुपार", 2131231147));
         stoplist.add(new StopItem("लातूर latur", "लातूर", "दुपार", 2131231142));
-        stoplist.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231147));
+        stoplist.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231147));
         stoplist.add(new StopItem("परभणी parbhani", "परभणी", "दुपार", 2131231142));
         stoplist.add(new StopItem("माहुर mahur", "माहुर", "दुपार", 2131231147));
         stoplist.add(new StopItem("आंबेजोगाई ambejogai", "आंबेजोगाई", "दुपार", 2131231147));
@@ -269,7 +269,7 @@ public class pusad extends BaseActivity {
         stoplist.add(new StopItem("नांदेड nanded", "नांदेड", "दुपार", 2131231171));
         stoplist.add(new StopItem("उदगीर udgir", "उदगीर", "दुपार", 2131231159));
         stoplist.add(new StopItem("परली parli", "परली", "दुपार", 2131231167));
-        stoplist.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231163));
+        stoplist.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231163));
         stoplist.add(new StopItem("परभणी parbhani", "परभणी", "दुपार", 2131231163));
         stoplist.add(new StopItem("किनवट kinwat", "किनवट", "दुपार", 2131231159));
         stoplist.add(new StopItem("माहुर mahur", "माहुर", "दुपार", 2131231171));
@@ -288,7 +288,7 @@ public class pusad extends BaseActivity {
         stoplist.add(new StopItem("शेगांव shegaon", "शेगांव", "दुपार", 2131231193));
         stoplist.add(new StopItem("वाशिम washim", "वाशिम", "दुपार", 2131231187));
         stoplist.add(new StopItem("कंधार kandhar", "कंधार", "दुपार", 2131231193));
-        stoplist.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231187));
+        stoplist.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231187));
         stoplist.add(new StopItem("मुंबई mumbai", "मुंबई", "दुपार", 2131231175));
         stoplist.add(new StopItem("किनवट kinwat", "किनवट", "दुपार", 2131231187));
         stoplist.add(new StopItem("परली parli", "परली", "दुपार", 2131231193));

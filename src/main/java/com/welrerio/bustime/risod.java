@@ -95,7 +95,7 @@ public class risod extends BaseActivity {
         routes.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231109));
         routes.add(new StopItem("अकोला akola", "अकोला", "दुपार", 2131231130));
         routes.add(new StopItem("अकोला akola", "अकोला", "दुपार", 2131231147));
-        routes.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231155));
+        routes.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231155));
         routes.add(new StopItem("जालना jalna", "जालना", "दुपार", 2131231155));
         routes.add(new StopItem("परभणी parbhani", "परभणी", "दुपार", 2131231147));
         routes.add(new StopItem("जिंतुर jintur", "जिंतुर", "दुपार", 2131231147));
@@ -103,9 +103,9 @@ public class risod extends BaseActivity {
         routes.add(new StopItem("लातूर latur", "लातूर", "दुपार", 2131231155));
         routes.add(new StopItem("लातूर latur", "लातूर", "दुपार", 2131231155));
         routes.add(new StopItem("अकोला akola", "अकोला", "दुपार", 2131231163));
-        routes.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231159));
+        routes.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231159));
         routes.add(new StopItem("अकोला akola", "अकोला", "दुपार", 2131231175));
-        routes.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231175));
+        routes.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231175));
         routes.add(new StopItem("जालना jalna", "जालना", "दुपार", 2131231175));
         routes.add(new StopItem("अकोला akola", "अकोला", "दुपार", 2131231199));
         routes.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231223));

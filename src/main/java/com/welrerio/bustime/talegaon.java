@@ -123,7 +123,7 @@ public class talegaon extends BaseActivity {
         stopList.add(new StopItem("अमरावती amravti", "अमरावती", "दुपार", 2131231160));
         stopList.add(new StopItem("अमरावती amravti", "अमरावती", "दुपार", 2131231173));
 
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231168));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231168));
         stopList.add(new StopItem("अकोला akola", "अकोला", "दुपार", 2131231168));
 
         stopList.add(new StopItem("नागपुर nagpur", "नागपुर", "दुपार", 2131231187));

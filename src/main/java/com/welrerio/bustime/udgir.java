@@ -182,7 +182,7 @@ public class udgir extends BaseActivity {
         stopList.add(new StopItem("अह्मदपुर ahmadpur", "अह्मदपुर", "दुपार", 2131231126));
         stopList.add(new StopItem("अह्मदपुर ahmadpur", "अह्मदपुर", "दुपार", 2131231130));
         stopList.add(new StopItem("अह्मदपुर ahmadpur", "अह्मदपुर", "दुपार", 2131231134));
-        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231126));
+        stopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "दुपार", 2131231126));
         stopList.add(new StopItem("मुखेड mukhed", "मुखेड", "दुपार", 2131231134));
         stopList.add(new StopItem("देगलूर deglur", "देगलूर", "दुपार", 2131231126));
         stopList.add(new StopItem("देगलूर deglur", "देगलूर", "दुपार", 2131231134));
