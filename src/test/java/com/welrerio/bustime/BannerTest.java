@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
@@ -26,7 +27,9 @@ public class BannerTest {
     public void withAdsOnTheDivisionShowsABannerOfTheUnit() {
         RelativeLayout layout = bannerOf("on", "banner-unit");
         assertEquals(1, layout.getChildCount());
-        assertEquals("banner-unit", ((AdView) layout.getChildAt(0)).adUnitId);
+        AdView banner = (AdView) layout.getChildAt(0);
+        assertEquals("banner-unit", banner.adUnitId);
+        assertEquals(AdSize.BANNER, banner.adSize);
     }
 
     @Test
