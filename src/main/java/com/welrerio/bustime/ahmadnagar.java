@@ -38,7 +38,7 @@ public class ahmadnagar extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		// This layout must contain the TextBoldScroll1 and recyclerview views. If either is
 		// missing, findViewById returns null and the calls below throw a NullPointerException.
-		setContentView(2131492894);
+		setContentView(R.layout.activity_ahmadnagar);
 		getSupportActionBar().setTitle("अहिल्यानगर");
 		((TextView) findViewById(R.id.TextBoldScroll1)).setEllipsize(TextUtils.TruncateAt.MARQUEE);
 		((TextView) findViewById(R.id.TextBoldScroll1)).setSelected(true);
@@ -567,7 +567,7 @@ public class ahmadnagar extends BaseActivity {
 	public final boolean onCreatePanelMenu(int featureId, Menu menu) {
 		// Inflates the menu resource into the menu that was passed in. The action_search item
 		// looked up next has to come from this resource.
-		getMenuInflater().inflate(2131623937,menu);
+		getMenuInflater().inflate(R.menu.search_menu,menu);
 		// findItem returns null if action_search is absent, and the next line would then throw.
 		MenuItem menuItem=menu.findItem(R.id.action_search);
 		// The item's action view has to be an android.widget.SearchView, not the AppCompat one, or

@@ -42,7 +42,7 @@ public class ahmadpur extends BaseActivity {
         // This must run before setContentView. Every findViewById below depends on the layout set
         // on the next line, and returns null if it is moved after them.
         super.onCreate(savedInstanceState);
-        setContentView(2131492896);
+        setContentView(R.layout.activity_ahmadpur);
 
         // configure the action bar when the activity has one
         if (getSupportActionBar() != null) {

@@ -42,7 +42,7 @@ public class ajara extends BaseActivity {
         super.onCreate(savedInstanceState);
         // This must run before every findViewById call below. Without a content view those lookups
         // return null, and the first use of activityName would throw.
-        setContentView(2131492897);
+        setContentView(R.layout.activity_ajara);
 
         // getSupportActionBar() returns null when the theme provides no action bar, so the null
         // check keeps hide() from throwing in that case.

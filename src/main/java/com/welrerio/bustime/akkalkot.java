@@ -46,7 +46,7 @@ public class akkalkot extends BaseActivity {
         super.onCreate(savedInstanceState);
         // This has to come before every findViewById below, because the views only exist once the
         // layout is inflated.
-        setContentView(2131492898);
+        setContentView(R.layout.activity_akkalkot);
 
         // Hide ActionBar
         if (getSupportActionBar() != null) {

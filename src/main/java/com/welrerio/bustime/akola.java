@@ -45,7 +45,7 @@ public class akola extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below. Without it, every lookup
         // returns null and the first method call on a view throws.
-        setContentView(2131492901);
+        setContentView(R.layout.activity_akola);
 
         // The app bar is optional here: hide() is called only when getSupportActionBar() returns one, so a
         // theme without an app bar does not crash.

@@ -41,7 +41,7 @@ public class akot extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The argument is a layout resource ID. Every findViewById below depends on this layout
         // being set first; without it they return null.
-        setContentView(2131492904);
+        setContentView(R.layout.activity_akot);
 
         // getSupportActionBar returns null when the theme provides no action bar, so the check
         // avoids a NullPointerException on such themes.

@@ -37,7 +37,7 @@ public class alibag extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below. Before this point those
         // lookups return null and the following calls would throw.
-        setContentView(2131492906);
+        setContentView(R.layout.activity_alibag);
 
         // getSupportActionBar() can return null when there is no action bar. The check keeps hide()
         // from throwing in that case.

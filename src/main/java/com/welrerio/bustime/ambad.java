@@ -41,7 +41,7 @@ public class ambad extends BaseActivity {
         super.onCreate(bundle);
         // The int overload of setContentView inflates a layout resource. This literal must match a
         // layout compiled into this build, or inflation throws Resources.NotFoundException.
-        setContentView(2131492907);
+        setContentView(R.layout.activity_ambad);
         // The theme may leave the activity without a support action bar, so the hide call is
         // guarded against null.
         if (getSupportActionBar() != null) {

@@ -47,7 +47,7 @@ public class ambejogai extends BaseActivity {
         // recyclerView ids. findViewById returns null for an id that is not in the inflated
         // layout, and the method calls made on those results would then throw
         // NullPointerException.
-        setContentView(2131492908);
+        setContentView(R.layout.activity_ambejogai);
         // getSupportActionBar returns null when the activity's theme supplies no action bar. The
         // check keeps hide from being called on null, so the bar is only hidden when one exists.
         if (getSupportActionBar() != null) {

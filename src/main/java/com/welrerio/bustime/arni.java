@@ -44,7 +44,7 @@ public class arni extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout is given by its numeric resource id. findViewById returns null for views that
         // are not yet inflated, so this call has to come before every lookup below.
-        setContentView(2131492914);
+        setContentView(R.layout.activity_arni);
         // The header bar may be absent, so it is checked before hide(). Without the check, a
         // layout with no header bar would throw here.
         if (getSupportActionBar() != null) {

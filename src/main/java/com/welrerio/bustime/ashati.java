@@ -36,10 +36,10 @@ public class ashati extends BaseActivity{
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // This layout must contain txt_acitvityname, img_back_button, searchView and the view with
-        // id 2131297232. findViewById returns null for a view the layout lacks, and the calls made
+        // This layout must contain txt_acitvityname, img_back_button, searchView and
+        // recyclerview. findViewById returns null for a view the layout lacks, and the calls made
         // on those views would then throw a NullPointerException.
-        setContentView(2131492915);
+        setContentView(R.layout.activity_ashati);
 
         // The action bar is absent when the theme has none, so the null check keeps hide() from
         // throwing.
@@ -187,7 +187,7 @@ public class ashati extends BaseActivity{
 
         // The list is handed to the adapter only after all entries are added. Items appended to
         // stopItemArrayList later are not reported to the adapter by any call here.
-        recyclerView = findViewById(2131297232);
+        recyclerView = findViewById(R.id.recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // The adapter receives this activity and the full list.
         adapter = new StopAdapter(this, stopItemArrayList);

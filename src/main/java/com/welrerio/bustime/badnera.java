@@ -44,7 +44,7 @@ public class badnera extends BaseActivity {
         // The inflated layout must contain idtoolbartitle, back_stop_activity, idSearchview and
         // badnerarecycler. None of the lookups below is null-checked, so a missing id throws a
         // NullPointerException on the first call made on that view.
-        setContentView(2131492917);
+        setContentView(R.layout.activity_badnera);
         
         // The back arrow is shown only when getActionBarCompat returns non-null. Without one, the
         // screen still works through the back ImageView below.

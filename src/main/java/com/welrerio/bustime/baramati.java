@@ -47,7 +47,7 @@ public class baramati extends BaseActivity {
         super.onCreate(bundle);
         // This must come before every findViewById below. Without a content view those lookups
         // return null, and the first dereference would throw.
-        setContentView(2131492920);
+        setContentView(R.layout.activity_baramati);
 
         // The top bar can be absent. It is hidden only when present, so a screen without one does
         // not fail here.

@@ -55,7 +55,7 @@ public class beed extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Inflates the layout by its numeric resource id. Every findViewById call below depends on
         // this running first, or the lookups return null.
-        setContentView(2131492922);
+        setContentView(R.layout.activity_beed);
         // getTitleBar is null-checked, so a BaseActivity that provides no title bar simply skips
         // hiding it.
         if (getSupportActionBar() != null) getSupportActionBar().hide();

@@ -41,21 +41,21 @@ public class bhusawal extends BaseActivity {
         // Must run before setContentView and findViewById, as BaseActivity's own setup comes
         // first.
         super.onCreate(savedInstanceState);
-        setContentView(2131492928);
+        setContentView(R.layout.activity_bhusawal);
         // getSupportActionBar() can return null here, so setupActionBar() is only called when a
         // compat action bar exists.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
-        TextView tvTitle = findViewById(2131297139);
+        TextView tvTitle = findViewById(R.id.title);
         // A TextView only scrolls a MARQUEE ellipsis while it is selected, so setSelected(true)
         // below is what makes a long title scroll.
         tvTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         tvTitle.setSelected(true);
-        ImageView backButton = findViewById(2131296425);
+        ImageView backButton = findViewById(R.id.back);
         // The second argument is passed as shown; another screen may need a different value.
         backButton.setOnClickListener(new BackButtonClickListener(this, 28));
-        searchView = findViewById(2131297010);
+        searchView = findViewById(R.id.searchView);
         // The entries below are appended to whatever this call already put in the list, so the
         // returned list must accept add().
         ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
@@ -160,7 +160,7 @@ public class bhusawal extends BaseActivity {
         // This is the last entry. Every add must finish before the list is handed to the adapter
         // below.
         stopList.add(new StopItem("Jalgaon - जळगाव", "जळगाव", "", Integer.valueOf(2131231078)));
-        recyclerView = findViewById(2131297247);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // The adapter gets the fully built list. The list is filled before the adapter exists, not
         // added to it later.

@@ -20,16 +20,16 @@ public class buldhanadivision extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492932);
-        ((Button) findViewById(2131296460)).setOnClickListener(
+        setContentView(R.layout.activity_buldhanadivision);
+        ((Button) findViewById(R.id.btn_buldhana)).setOnClickListener(
                 new BuldhanaDivisionNavListener(this, 0));
-        ((Button) findViewById(2131296766)).setOnClickListener(
+        ((Button) findViewById(R.id.btn_khamgaon)).setOnClickListener(
                 new BuldhanaDivisionNavListener(this, 1));
-        ((Button) findViewById(2131297051)).setOnClickListener(
+        ((Button) findViewById(R.id.btn_shengaon)).setOnClickListener(
                 new BuldhanaDivisionNavListener(this, 2));
-        ((Button) findViewById(2131296832)).setOnClickListener(
+        ((Button) findViewById(R.id.btn_mehkar)).setOnClickListener(
                 new BuldhanaDivisionNavListener(this, 3));
-        ((Button) findViewById(2131296578)).setOnClickListener(
+        ((Button) findViewById(R.id.btn_chikali)).setOnClickListener(
                 new BuldhanaDivisionNavListener(this, 4));
         // stop() in onDestroy depends on this field being set here.
         loader = new DivisionLoader(this);

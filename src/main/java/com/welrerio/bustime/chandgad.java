@@ -43,7 +43,7 @@ public class chandgad extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Android requires the super call before any view work. Omitting it throws at runtime.
         super.onCreate(savedInstanceState);
-        setContentView(2131492933);
+        setContentView(R.layout.activity_chandgad);
         // getSupportActionBar() returns null when the theme supplies no action bar. The check
         // avoids a NullPointerException in that case.
         if (getSupportActionBar() != null) getSupportActionBar().hide();

@@ -22,22 +22,22 @@ public class chandrapurdivision extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must contain every button id looked up below. A missing id makes findViewById
         // return null and the cast call fail.
-        setContentView(2131492935);
-        ((Button) findViewById(2131296572)).setOnClickListener(
+        setContentView(R.layout.activity_chandrapurdivision);
+        ((Button) findViewById(R.id.btn_chandrapur)).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 0));
-        ((Button) findViewById(2131297300)).setOnClickListener(
+        ((Button) findViewById(R.id.btn_warora)).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 1));
-        ((Button) findViewById(2131296687)).setOnClickListener(
+        ((Button) findViewById(R.id.btn_gadchiroli)).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 2));
-        ((Button) findViewById(2131296965)).setOnClickListener(
+        ((Button) findViewById(R.id.btn_rajura)).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 3));
-        ((Button) findViewById(2131296387)).setOnClickListener(
+        ((Button) findViewById(R.id.btn_aheri)).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 4));
-        ((Button) findViewById(2131296700)).setOnClickListener(
+        ((Button) findViewById(R.id.btn_gondpipmri)).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 5));
-        ((Button) findViewById(2131296579)).setOnClickListener(
+        ((Button) findViewById(R.id.btn_chimur)).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 6));
-        ((Button) findViewById(2131296427)).setOnClickListener(
+        ((Button) findViewById(R.id.btn_ballarpur)).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 7));
         // The loader is set up after every button has a listener. onDestroy depends on this field
         // being assigned.

@@ -41,7 +41,7 @@ public class chandurbazar extends BaseActivity {
         // The layout is given as a raw integer instead of an R.layout constant. It must equal the
         // id generated for the intended layout in the same build, or the views looked up below
         // will not be found.
-        setContentView(2131492936);
+        setContentView(R.layout.activity_chandurbazar);
 
         // The action bar is hidden because the layout supplies its own title and back button. The
         // null check covers themes that have no action bar.

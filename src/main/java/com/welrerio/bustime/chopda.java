@@ -41,7 +41,7 @@ public class chopda extends BaseActivity {
         // The layout must be set before any findViewById call below, because those lookups search
         // only the inflated content view. Moving this later would make every lookup return null,
         // and the first setter call on one would throw.
-        setContentView(2131492940);
+        setContentView(R.layout.activity_chopda);
         // The action bar can be absent, depending on the activity's theme, so the back affordance
         // is enabled only when one exists. Without the check this call would throw on such a
         // theme.

@@ -53,7 +53,7 @@ public class dahanu extends BaseActivity {
         toolbarTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         toolbarTitle.setSelected(true);
 
-        ImageView backButton = (ImageView) findViewById(2131296425);
+        ImageView backButton = (ImageView) findViewById(R.id.back);
         // This screen passes 9 to the back listener and 10 to the query listener below. The other
         // stop screens use other pairs, so keep this pair unchanged when copying the class.
         backButton.setOnClickListener(new CityBackClickListener(this, 9));
@@ -126,7 +126,7 @@ public class dahanu extends BaseActivity {
         list.add(new StopItem("Vevji via Bordi - बोर्डी मार्गे वेवजी", "बोर्डी (मार्गे वेवजी)", "", Integer.valueOf(2131231193)));
         list.add(new StopItem("Vevji via Bordi - बोर्डी मार्गे वेवजी", "बोर्डी (मार्गे वेवजी)", "", Integer.valueOf(2131231199)));
 
-        recyclerView = findViewById(2131297247);
+        recyclerView = findViewById(R.id.recyclerView);
         // reverseLayout is false, so the first entry in the list sits at the top.
         RecyclerView.LayoutManager manager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(manager);

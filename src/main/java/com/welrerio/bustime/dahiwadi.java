@@ -45,7 +45,7 @@ public class dahiwadi extends BaseActivity {
         toolbarTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         toolbarTitle.setSelected(true);
 
-        ImageView backButton = (ImageView) findViewById(2131296425);
+        ImageView backButton = (ImageView) findViewById(R.id.back);
         // This screen passes 10 to the back listener and 11 to the query listener. Keep the two
         // values paired when editing.
         backButton.setOnClickListener(new CityBackClickListener(this, 10));
@@ -53,7 +53,7 @@ public class dahiwadi extends BaseActivity {
         searchView = (SearchView) findViewById(R.id.search_view);
         ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
 
-        recyclerView = findViewById(2131297227);
+        recyclerView = findViewById(R.id.recycler_view);
         RecyclerView.LayoutManager manager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         adapter = new StopAdapter(this, list);

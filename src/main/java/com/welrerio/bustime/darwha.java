@@ -40,7 +40,7 @@ public class darwha extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before any findViewById below. Called earlier, each lookup
         // returns null and the first method call on it throws a NullPointerException.
-        setContentView(2131492944);
+        setContentView(R.layout.activity_darwha);
 
         // applyDefaults runs only when getSupportActionBar() gives a non-null result. Without the check, a
         // theme or layout with no action bar would crash here.

@@ -35,7 +35,7 @@ public class daund extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or those lookups find no
         // views.
-        setContentView(2131492946);
+        setContentView(R.layout.activity_daund);
         // The title bar may be absent, so it is hidden only when one exists.
         if (getSupportActionBar() != null) getSupportActionBar().hide();
         TextView titleView = findViewById(R.id.title);

@@ -37,25 +37,25 @@ public class devgad extends BaseActivity {
         super.onCreate(bundle);
         // Each findViewById below looks up a view in this layout. If an id is missing from it, the
         // lookup returns null and the next call on that view throws.
-        setContentView(2131492947);
+        setContentView(R.layout.activity_devgad);
         
         // The title bar is hidden only when the base class supplies one. A null bar is skipped.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
 
-        TextView tv_ActionBarTitle = findViewById(2131297139);
+        TextView tv_ActionBarTitle = findViewById(R.id.title);
         // A marquee scrolls only while its view is selected, so both lines are needed for a long
         // title to move instead of staying cut off.
         tv_ActionBarTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         tv_ActionBarTitle.setSelected(true);
 
-        ImageView iv_BackButton = findViewById(2131296425);
+        ImageView iv_BackButton = findViewById(R.id.back);
         iv_BackButton.setOnClickListener(new CityBackClickListener(this, 14));
 
         // The search view must be looked up before the list is prepared, because prepareList takes
         // it as an argument.
-        searchView = findViewById(2131297010);
+        searchView = findViewById(R.id.searchView);
         // Stops reachable from this depot: display name, search key, extra text, timetable image
         ArrayList stopItems = ListHelper.createList(searchView, 6);
         // Display names repeat on purpose in this data. For example, Kankavali appears with
@@ -190,7 +190,7 @@ public class devgad extends BaseActivity {
         stopItems.add(new StopItem("Katvan - कटवन", "कटवन", "", 2131231283));
         stopItems.add(new StopItem("Vijaydurg - विजयदुर्ग", "विजयदुर्ग", "", 2131231297));
 
-        recyclerView = findViewById(2131297247);
+        recyclerView = findViewById(R.id.recyclerView);
         // The list is vertical and not reversed, so position 0 is at the top and later positions
         // follow downward.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);

@@ -41,7 +41,7 @@ public class dhamangaon extends BaseActivity {
         // The layout is given as a raw integer rather than an R reference. It must contain every
         // view ID looked up below, or findViewById returns null and the next call on that view
         // throws.
-        setContentView(2131492948);
+        setContentView(R.layout.activity_dhamangaon);
 
         // getSupportActionBar returns null when the theme has no action bar. The check avoids a
         // NullPointerException in that case.

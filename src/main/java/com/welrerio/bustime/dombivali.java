@@ -56,7 +56,7 @@ public class dombivali extends BaseActivity {
 
         // This looks up the view by a raw numeric id. If no view in activity_dombivali has it,
         // findViewById returns null and setLayoutManager throws.
-        cityList = findViewById(2131297227);
+        cityList = findViewById(R.id.recycler_view);
 
         LinearLayoutManager m = new LinearLayoutManager(this, 1, false);
         cityList.setLayoutManager(m);

@@ -46,7 +46,7 @@ public class dondaicha extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The argument is used as a layout resource ID. Every view looked up below by R.id must
         // exist in that layout, or findViewById returns null and the call on it throws.
-        setContentView(2131492954);
+        setContentView(R.layout.activity_dondaicha);
 
         // getSupportActionBar() returns null when the theme has no action bar. Without the check,
         // hide() would throw a NullPointerException on such themes.

@@ -41,7 +41,7 @@ public class gargoti extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Inflates the layout by resource id. Every findViewById below returns null if its id is
         // not in this layout, and the next call on that view would then throw.
-        setContentView(2131492960);
+        setContentView(R.layout.activity_gargoti);
 
         // getSupportActionBar() may return null here, so Q() is called only when it is not. getSupportActionBar() is called again
         // rather than stored, so both calls must return the same non-null object.

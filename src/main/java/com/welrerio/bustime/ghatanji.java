@@ -42,7 +42,7 @@ public class ghatanji extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be inflated before any findViewById below. Otherwise those lookups
         // return null and the next call on them throws.
-        setContentView(2131492961);
+        setContentView(R.layout.activity_ghatanji);
         // getSupportActionBar() returns null when the theme supplies no action bar, so hide() is
         // called only when one exists.
         if (getSupportActionBar() != null) {

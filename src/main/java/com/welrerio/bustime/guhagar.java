@@ -43,7 +43,7 @@ public class guhagar extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Must come before any findViewById call below; until a layout is set, those lookups
         // return null.
-        setContentView(2131492964);
+        setContentView(R.layout.activity_guhagar);
 
         // The title bar may be absent, so it is hidden only when there is one; calling hide on
         // null would crash.

@@ -35,7 +35,7 @@ public class ichalkaranji extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492969);
+        setContentView(R.layout.activity_ichalkaranji);
 
         // The action bar is hidden because this layout supplies its own title view,
         // toolbar_title1.

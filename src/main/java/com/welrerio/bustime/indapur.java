@@ -39,7 +39,7 @@ public class indapur extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be inflated before any findViewById call. Without it those lookups
         // return null, and tvTitle.setEllipsize below throws a NullPointerException.
-        setContentView(2131492970);
+        setContentView(R.layout.activity_indapur);
 
         // Hide the default ActionBar
         if (getSupportActionBar() != null) {

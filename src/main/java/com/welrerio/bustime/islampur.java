@@ -53,7 +53,7 @@ public class islampur extends BaseActivity {
         super.onCreate(savedInstanceState);
         // setContentView takes a layout resource id. It must run before any findViewById call
         // below, because until the layout is inflated those lookups return null.
-        setContentView(2131492971);
+        setContentView(R.layout.activity_islampur);
 
         // getSupportActionBar returns null when the theme provides no action bar. This check
         // avoids a NullPointerException in that case.

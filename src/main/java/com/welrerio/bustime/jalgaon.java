@@ -58,7 +58,7 @@ public class jalgaon extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout resource has to be set before any findViewById below. Without it, every
         // lookup returns null and the first method call on a view throws.
-        setContentView(2131492972);
+        setContentView(R.layout.activity_jalgaon);
 
         // getSupportActionBar() returns null when the theme provides no action bar. The check
         // stops hide() from throwing in that case, so the screen works with or without one.

@@ -23,7 +23,7 @@ public class jalgaondivision extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492973);
+        setContentView(R.layout.activity_jalgaondivision);
 
         ((Button) findViewById(R.id.button)).setOnClickListener(new JalgaonDivisionLaunchListener(this, 0));
         ((Button) findViewById(R.id.button6)).setOnClickListener(new JalgaonDivisionLaunchListener(this, 1));

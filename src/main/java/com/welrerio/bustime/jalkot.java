@@ -36,7 +36,7 @@ public class jalkot extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or those lookups return null.
-        setContentView(2131492974);
+        setContentView(R.layout.activity_jalkot);
 
         // getSupportActionBar() returns null when the theme has no action bar, so hide() is only
         // called behind this check.
@@ -44,18 +44,18 @@ public class jalkot extends BaseActivity {
             getSupportActionBar().hide();
         }
 
-        TextView scrollingText = findViewById(2131297139);
+        TextView scrollingText = findViewById(R.id.title);
         scrollingText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A marquee only scrolls while the TextView is selected. Without this the text is
         // truncated and does not move.
         scrollingText.setSelected(true);
 
-        ImageView backButton = findViewById(2131296425);
+        ImageView backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new BackPressClickListener(this, 8));
 
         // searchView must be assigned before ListHelper.create, which receives it. Moving this
         // line below that call would pass null.
-        searchView = findViewById(2131297010);
+        searchView = findViewById(R.id.searchView);
 
         // The list comes from ListHelper with the search box rather than from a plain constructor.
         // Entries added below are appended after anything it already holds.
@@ -163,7 +163,7 @@ public class jalkot extends BaseActivity {
         list.add(new StopItem("Umardara - उमरदरा", "उमरदरा", "", 2131231313));
 
         // The list is vertical and not reversed, so the first entry added appears at the top.
-        recyclerView = findViewById(2131297247);
+        recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 

@@ -55,7 +55,7 @@ public class jalna extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before any findViewById call below. Otherwise those lookups
         // return null and the first use, tv.setEllipsize, throws.
-        setContentView(2131492975);
+        setContentView(R.layout.activity_jalna);
 
         // ActionBar
         if (getSupportActionBar() != null) getSupportActionBar().hide();

@@ -21,13 +21,13 @@ public class jalnadivision extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492976);
+        setContentView(R.layout.activity_jalnadivision);
 
 
-        Button jalnaBusRoutes = findViewById(2131296746);
+        Button jalnaBusRoutes = findViewById(R.id.btn_jalna);
         jalnaBusRoutes.setOnClickListener(new JalnaDivisionLaunchListener(this, 0));
 
-        Button backButton = findViewById(2131296406);
+        Button backButton = findViewById(R.id.btn_ambad);
         backButton.setOnClickListener(new JalnaDivisionLaunchListener(this, 1));
 
         controller = new DivisionLoader(this);

@@ -46,7 +46,7 @@ public class jamkhed extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Every view id looked up below has to exist in this layout. findViewById returns null for
         // a missing id, and the chained calls that follow would then throw.
-        setContentView(2131492977);
+        setContentView(R.layout.activity_jamkhed);
 
 
         // getSupportActionBar returns null when the theme provides no action bar, so hide is only
@@ -57,16 +57,16 @@ public class jamkhed extends BaseActivity {
 
         // A TextView set to ellipsize with MARQUEE only scrolls while it is selected or focused.
         // The setSelected call below starts the scroll without the view needing focus.
-        TextView marqueeText = findViewById(2131297139);
+        TextView marqueeText = findViewById(R.id.title);
         marqueeText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         marqueeText.setSelected(true);
         // The back button gets a BackPressClickListener bound to this activity. The integer is
         // passed through exactly as written.
-        ImageView backButton = findViewById(2131296425);
+        ImageView backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new BackPressClickListener(this, 10));
 
         // Bus entries: label, stop name, time of day and timetable image
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView = findViewById(2131297010), 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView = findViewById(R.id.searchView), 6);
         // Rows reach the adapter in this insertion order. The layout manager below is vertical and
         // not reversed, so the first add ends up at adapter position 0, at the top. The first
         // argument holds the Devanagari name followed by a Latin spelling, and the second holds
@@ -366,7 +366,7 @@ public class jamkhed extends BaseActivity {
         stopList.add(new StopItem("उमरखेड umarkhed", "उमरखेड", "दुपार", 2131231108));
 
         // Initialize RecyclerView
-        recyclerView = findViewById(2131297247);
+        recyclerView = findViewById(R.id.recyclerView);
         // VERTICAL with reverseLayout false places position 0 at the top and lets the list scroll
         // downward.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

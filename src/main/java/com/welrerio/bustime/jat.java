@@ -36,7 +36,7 @@ public class jat extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Must come before any findViewById call. Without an inflated layout, those lookups return
         // null and the setOnClickListener and setLayoutManager calls below would throw.
-        setContentView(2131492978);
+        setContentView(R.layout.activity_jat);
         // The action bar may be absent, so the back button is shown only when one exists. The
         // second call assumes it returns the same non-null object as the check.
         if (getSupportActionBar() != null)

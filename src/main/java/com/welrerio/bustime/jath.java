@@ -10,7 +10,7 @@ public class jath extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Static screen: only the layout is set, with no listeners or data.
-        setContentView(2131492979);
+        setContentView(R.layout.activity_jath);
     }
 
 

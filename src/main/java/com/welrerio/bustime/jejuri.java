@@ -46,7 +46,7 @@ public class jejuri extends BaseActivity {
         // setContentView takes a layout resource id and must run before any findViewById call.
         // Before it runs, the lookups below return null and the next method call on each view
         // throws NullPointerException.
-        setContentView(2131492980);
+        setContentView(R.layout.activity_jejuri);
 
         // getSupportActionBar returns null when the theme supplies no action bar. The check skips
         // hide() in that case instead of throwing.

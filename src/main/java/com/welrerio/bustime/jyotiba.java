@@ -33,20 +33,20 @@ public class jyotiba extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131492982);
+        this.setContentView(R.layout.activity_jyotiba);
         // getSupportActionBar() is read again on the next line and can be null here, so hide() is only called when it
         // returned an object.
         if (this.getSupportActionBar() != null) {
             this.getSupportActionBar().hide();
         }
-        TextView titleTextView = (TextView) this.findViewById(2131297139);
+        TextView titleTextView = (TextView) this.findViewById(R.id.title);
         titleTextView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A MARQUEE ellipsize only scrolls while the view is selected, so without
         // setSelected(true) a long title is simply cut off and never moves.
         titleTextView.setSelected(true);
-        ImageView imageView = (ImageView) this.findViewById(2131296425);
+        ImageView imageView = (ImageView) this.findViewById(R.id.back);
         imageView.setOnClickListener(new BackPressClickListener(this, 14));
-        this.searchView = (SearchView)this.findViewById(2131297010);
+        this.searchView = (SearchView)this.findViewById(R.id.searchView);
         // The list is obtained with the search view passed in, before it is filled, so every add
         // below lands in the list the adapter receives.
         ArrayList itemList = ListHelper.createList(this.searchView, 6);
@@ -108,7 +108,7 @@ public class jyotiba extends BaseActivity {
         itemList.add(new StopItem("Sangli - सांगली", "सांगली", "", 2131231175));
         itemList.add(new StopItem("Vaduj - वडूज", "वडूज", "", 2131231151));
 
-        this.recyclerView = (RecyclerView)this.findViewById(2131297247);
+        this.recyclerView = (RecyclerView)this.findViewById(R.id.recyclerView);
         // Orientation 1 is vertical, and false keeps the first list entry at the top instead of
         // reversing the order.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);

@@ -53,7 +53,7 @@ public class kalwan extends BaseActivity {
         super.onCreate(savedInstanceState);
         // This must run before any findViewById call. Otherwise the lookups below return null and
         // the calls on those views throw.
-        setContentView(2131492985);
+        setContentView(R.layout.activity_kalwan);
 
         // getSupportActionBar() is checked for null, so hide() is only called on a title bar that exists.
         if (getSupportActionBar() != null) {

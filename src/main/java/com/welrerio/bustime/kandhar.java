@@ -38,7 +38,7 @@ public class kandhar extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below. Otherwise those lookups find
         // no views and return null.
-        setContentView(2131492986);
+        setContentView(R.layout.activity_kandhar);
 
         // The action bar can be null when the theme has none, so hiding it is guarded.
         if (getSupportActionBar() != null) {

@@ -50,7 +50,7 @@ public class karad extends BaseActivity {
         // same build. If the resource table changes, this number does not follow it, while the
         // R.id lookups below do. Every findViewById call in this class assumes that layout
         // contains the view it asks for.
-        setContentView(2131492989);
+        setContentView(R.layout.activity_karad);
 
         // getSupportActionBar returns null when the theme provides no action bar; the check avoids
         // calling hide on null.

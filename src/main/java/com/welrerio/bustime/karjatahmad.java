@@ -38,7 +38,7 @@ public class karjatahmad extends BaseActivity {
         super.onCreate(savedInstanceState);
         // This must run before any findViewById below. Until a layout is set those lookups return
         // null, and the calls made on their results would throw.
-        setContentView(2131492992);
+        setContentView(R.layout.activity_karjatahmad);
 
         // Under some themes there is no action bar and getSupportActionBar returns null, which
         // this check guards against. Otherwise the bar is hidden, so the layout's own title and

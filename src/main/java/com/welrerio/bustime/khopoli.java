@@ -54,7 +54,7 @@ public class khopoli extends BaseActivity {
         // an empty result leaves the screen without rows.
         ArrayList stopList = ListHelper.createList(searchView, 6);
 
-        recyclerView = findViewById(2131297274);
+        recyclerView = findViewById(R.id.rv);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new StopAdapter(this, stopList);

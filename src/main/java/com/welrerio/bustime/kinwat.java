@@ -34,7 +34,7 @@ public class kinwat extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492998);
+        setContentView(R.layout.activity_kinwat);
 
         // getSupportActionBar() returns null when the theme has no action bar, so the check keeps
         // hide() from throwing.

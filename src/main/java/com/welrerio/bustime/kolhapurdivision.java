@@ -20,7 +20,7 @@ public class kolhapurdivision extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493000);
+        setContentView(R.layout.activity_kolhapurdivision);
 
         Button kantegatTalukaBtn = findViewById(R.id.buttonKantegatTaluka);
         kantegatTalukaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 4));

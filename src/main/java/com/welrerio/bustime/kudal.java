@@ -39,7 +39,7 @@ public class kudal extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493002);
+        setContentView(R.layout.activity_kudal);
         // getSupportActionBar returns null when the theme provides no action bar, so the null
         // check keeps hide from throwing in that case.
         if (getSupportActionBar() != null) {

@@ -43,7 +43,7 @@ public class lonand extends BaseActivity {
         // must then come before any findViewById. Otherwise findViewById returns null, and the
         // calls below throw a NullPointerException.
         super.onCreate(savedInstanceState);
-        setContentView(2131493006);
+        setContentView(R.layout.activity_lonand);
 
         // The null check lets the screen build without a title bar; setUp is simply skipped then.
         if (getSupportActionBar() != null) {

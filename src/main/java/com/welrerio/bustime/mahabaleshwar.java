@@ -38,7 +38,7 @@ public class mahabaleshwar extends BaseActivity {
         super.onCreate(savedInstanceState);
         // This must run before every findViewById call below. Otherwise each lookup returns null
         // and the first method call on it throws.
-        setContentView(2131493007);
+        setContentView(R.layout.activity_mahabaleshwar);
         // The app bar can be absent, so it is hidden only when present. Calling hide without the
         // check would throw on a null app bar.
         if (getSupportActionBar() != null) {

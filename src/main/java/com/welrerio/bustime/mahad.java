@@ -40,7 +40,7 @@ public class mahad extends BaseActivity {
         // The layout has to be set before any findViewById call below. Without it every lookup
         // returns null, and the first use, the ellipsize call on the toolbar text, throws a
         // NullPointerException.
-        setContentView(2131493008);
+        setContentView(R.layout.activity_mahad);
 
 
         // The bar is hidden only when one exists, so a theme without a bar skips the call.

@@ -41,7 +41,7 @@ public class mahur extends BaseActivity {
         super.onCreate(savedInstanceState);
         // findViewById below only finds views in the layout set here. Without it, each lookup
         // returns null and the first method call on a view throws.
-        setContentView(2131493009);
+        setContentView(R.layout.activity_mahur);
         // The top bar is hidden only when the base class supplies one, so the screen also works
         // without it.
         if (getSupportActionBar() != null)

@@ -43,7 +43,7 @@ public class manmad extends BaseActivity {
         // The layout must be set before any findViewById call below. Without it every lookup
         // returns null, and the first use (setEllipsize on the title) throws a
         // NullPointerException.
-        setContentView(2131493015);
+        setContentView(R.layout.activity_manmad);
 
         // The action bar is hidden only when one exists. Without the check, a screen with no
         // action bar would throw a NullPointerException here.

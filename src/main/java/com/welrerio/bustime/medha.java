@@ -37,7 +37,7 @@ public class medha
         super.onCreate(savedInstanceState);
         // The layout must be inflated before any findViewById call below. Otherwise those lookups
         // return null and the following setter calls throw.
-        setContentView(2131493016);
+        setContentView(R.layout.activity_medha);
         // The support action bar can be null, for example under a theme without one, so it is only
         // hidden when present.
         if (getSupportActionBar() != null) {
@@ -46,19 +46,19 @@ public class medha
 
         // Every view id here is a raw int literal rather than an R reference. If the resources
         // change, these literals do not follow, so they must be updated by hand.
-        TextView toolbarTitle = findViewById(2131297139);
+        TextView toolbarTitle = findViewById(R.id.title);
         toolbarTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A TextView only runs its marquee while it is selected. Without this line the ellipsize
         // mode above would not scroll a long title.
         toolbarTitle.setSelected(true);
 
-        ImageView backButton = findViewById(2131296425);
+        ImageView backButton = findViewById(R.id.back);
         // The listener receives this activity, so it lives as long as the back button does.
         backButton.setOnClickListener(new TabBackPressClickListener(this, 15));
 
         // searchView is assigned here, before it is handed to ListHelper. The query listener is
         // only attached at the end of onCreate.
-        searchView = findViewById(2131297010);
+        searchView = findViewById(R.id.searchView);
         // Stops are appended to the list ListHelper returns. Anything it already holds stays ahead
         // of them.
         ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
@@ -192,7 +192,7 @@ public class medha
 
         // recyclerView is assigned before the adapter and the query listener are set up. Both
         // steps below dereference it.
-        this.recyclerView = findViewById(2131297247);
+        this.recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         this.recyclerView.setLayoutManager(layoutManager);
         // The adapter receives the fully built list. Stops added to stopList after this call would

@@ -47,7 +47,7 @@ public class mehkar extends BaseActivity {
 
         // The content view must be set before any findViewById call below. Otherwise those lookups
         // find no views and return null.
-        setContentView(2131493017);
+        setContentView(R.layout.activity_mehkar);
 
         // Hide Action Bar
         if (getSupportActionBar() != null) getSupportActionBar().hide();

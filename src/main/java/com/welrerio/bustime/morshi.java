@@ -40,7 +40,7 @@ public class morshi extends BaseActivity {
         super.onCreate(bundle);
         // The content view must be set before any findViewById call below. Otherwise those lookups
         // find no views and return null.
-        setContentView(2131493019);
+        setContentView(R.layout.activity_morshi);
         // getSupportActionBar returns null when the theme provides no action bar. The check keeps
         // hide from throwing in that case.
         if (getSupportActionBar() != null) {

@@ -49,7 +49,7 @@ public class mukhed extends BaseActivity {
         super.onCreate(savedInstanceState);
         // findViewById only finds views after the content view is set. Moving this line lower
         // makes the lookups below return null.
-        setContentView(2131493020);
+        setContentView(R.layout.activity_mukhed);
 
         // A null header bar is allowed. In that case there is nothing to hide and the screen
         // continues without one.

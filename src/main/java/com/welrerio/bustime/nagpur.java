@@ -51,7 +51,7 @@ public class nagpur extends BaseActivity {
         // recycler_view) must exist in that layout. findViewById returns null for an id the layout
         // lacks, and the next method call on that view would then throw NullPointerException. This
         // call has to come after super.onCreate and before any findViewById.
-        setContentView(2131493025);
+        setContentView(R.layout.activity_nagpur);
 
         // getTitleBar is called twice. The null check means hide() only runs when a title bar is
         // actually returned, so a missing one does not throw.

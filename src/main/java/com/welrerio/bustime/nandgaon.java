@@ -38,7 +38,7 @@ public class nandgaon extends BaseActivity {
         // The layout must be set before any findViewById call; otherwise those lookups return null
         // and the marquee setup below throws. The null check covers themes that have no support
         // action bar.
-        setContentView(2131493030);if (getSupportActionBar() != null) {
+        setContentView(R.layout.activity_nandgaon);if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
 

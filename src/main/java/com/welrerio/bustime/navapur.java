@@ -40,7 +40,7 @@ public class navapur extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The views looked up below exist only once this layout is inflated. A findViewById call
         // moved above this line would return null.
-        setContentView(2131493034);
+        setContentView(R.layout.activity_navapur);
 
         // getSupportActionBar returns null when the theme supplies no action bar. The check keeps
         // that case from throwing a NullPointerException.

@@ -36,22 +36,22 @@ public class nilanga extends BaseActivity {
         super.onCreate(savedInstanceState);
         // This layout must contain every id looked up below; a missing view makes findViewById
         // return null and the next call on it throws.
-        setContentView(2131493036);
+        setContentView(R.layout.activity_nilanga);
 
         /* --- ActionBar setup --- */
         if (getSupportActionBar() != null) getSupportActionBar().hide();
 
-        TextView customTitle = (TextView) findViewById(2131297139);
+        TextView customTitle = (TextView) findViewById(R.id.title);
         // A MARQUEE title only scrolls while its view is selected, so the next line is required
         // for a long title to move.
         customTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         customTitle.setSelected(true);
 
-        ImageView backButton = (ImageView) findViewById(2131296425);
+        ImageView backButton = (ImageView) findViewById(R.id.back);
         backButton.setOnClickListener(new TabBackPressClickListener(this, 29));
 
         /* --- Search view --- */
-        searchView = (SearchView) findViewById(2131297010);
+        searchView = (SearchView) findViewById(R.id.searchView);
 
         /* --- Data --- */
         ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
@@ -116,7 +116,7 @@ public class nilanga extends BaseActivity {
         stops.add(new StopItem("नांदेड nanded", "नांदेड", "सकाळ", 2131231223));
         stops.add(new StopItem("अकोला akola", "अकोला", "सकाळ", 2131231324));
         /* --- RecyclerView setup --- */
-        recyclerView = (RecyclerView) findViewById(2131297255);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // The adapter is given the list built above, so every entry must be added before this
         // line.

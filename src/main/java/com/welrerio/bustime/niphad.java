@@ -49,7 +49,7 @@ public class niphad extends BaseActivity {
         // returns null and the first method call on a view throws. The int is a resource id passed
         // as it stands. It must name a layout that holds the title, back image, search view and
         // list ids used below.
-        setContentView(2131493037);
+        setContentView(R.layout.activity_niphad);
 
         // The helper may be null. hideTitle is called only when it is not, and a null result
         // leaves the title as it is without error.

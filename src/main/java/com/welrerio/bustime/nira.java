@@ -36,7 +36,7 @@ public class nira extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or those lookups return null
         // and the casts and calls that follow throw.
-        setContentView(2131493038);
+        setContentView(R.layout.activity_nira);
 
         // getSupportActionBar() returns null when the theme has no action bar, so hide() is only
         // called when one exists.

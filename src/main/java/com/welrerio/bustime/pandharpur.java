@@ -38,7 +38,7 @@ public class pandharpur extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, otherwise those lookups
         // return null.
-        setContentView(2131493045);
+        setContentView(R.layout.activity_pandharpur);
 
         // getSupportActionBar() can return null, so Q() runs only when it does not.
         if (getSupportActionBar() != null) {

@@ -46,21 +46,21 @@ public class paratwada extends BaseActivity {
         // The layout must be set before any findViewById call below, because findViewById only
         // searches the inflated content view. Moving this line later makes every lookup return
         // null, and the first use of one throws a NullPointerException.
-        setContentView(2131493046);
+        setContentView(R.layout.activity_paratwada);
         // getSupportActionBar returns null when the activity has no action bar. Hiding is skipped
         // in that case instead of throwing.
         if (getSupportActionBar() != null) getSupportActionBar().hide();
 
         // Scrolling marquee title
-        TextView title = (TextView) findViewById(2131297139);
+        TextView title = (TextView) findViewById(R.id.title);
         title.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A TextView with MARQUEE ellipsizing only scrolls while it is selected. Without
         // setSelected(true) the title is cut off and stays still.
         title.setSelected(true);
 
-        ((ImageView) findViewById(2131296425)).setOnClickListener(new BackPressListener(this, 7));
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new BackPressListener(this, 7));
 
-        this.searchView = (SearchView) findViewById(2131297010);
+        this.searchView = (SearchView) findViewById(R.id.searchView);
         // searchView is assigned on the line above because it is passed in here; reordering the
         // two lines would hand over null. Entries are appended in sequence and the list goes to
         // the adapter unchanged, so the order of the add calls is the order the adapter receives.
@@ -311,7 +311,7 @@ public class paratwada extends BaseActivity {
         stops.add(new StopItem("Shirajgaon - शिराजगाव", "शिराजगाव", "", 2131231337));
         stops.add(new StopItem("Amravati - अमरावती", "अमरावती", "", 2131231078));
 
-        this.recyclerView = (RecyclerView) findViewById(2131297247);
+        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         // The orientation is vertical and not reversed, so position 0 sits at the top and later
         // positions follow downward.
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

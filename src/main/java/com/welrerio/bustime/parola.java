@@ -41,20 +41,20 @@ public class parola extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before any findViewById call below, or those lookups return
         // null.
-        setContentView(2131493050);
+        setContentView(R.layout.activity_parola);
         // The action bar can be absent, so it is hidden only when one exists.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
-        TextView bal = findViewById(2131297139);
+        TextView bal = findViewById(R.id.title);
         bal.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A MARQUEE ellipsize scrolls only while the TextView is selected (or focused). Without
         // this line the text is cut off instead of scrolling.
         bal.setSelected(true);
-        ((ImageView) findViewById(2131296425)).setOnClickListener(new BackPressListener(this, 10));
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new BackPressListener(this, 10));
         // This field must be set before createSearchableList is called, because that call reads
         // the field rather than a local lookup.
-        this.searchView = (SearchView) findViewById(2131297010);
+        this.searchView = (SearchView) findViewById(R.id.searchView);
         // Destination entries shown in the searchable list
         ArrayList<StopItem> stopItemArrayList = ListHelper.createList(searchView, 6);
         // Entries keep the order they are added here, and that order is what the adapter receives.

@@ -45,7 +45,7 @@ public class pathardi extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before any findViewById call below. Otherwise those lookups
         // return null and the setup calls on them throw.
-        setContentView(2131493051);
+        setContentView(R.layout.activity_pathardi);
 
         // Toolbar setup
         if (getSupportActionBar() != null) getSupportActionBar().hide();

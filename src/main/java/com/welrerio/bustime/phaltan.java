@@ -56,22 +56,22 @@ public class phaltan extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById call below. Without a content view those lookups return
         // null and the following calls would throw.
-        setContentView(2131493053);
+        setContentView(R.layout.activity_phaltan);
         // The null check keeps onCreate from throwing when getTitleBar returns null. The title bar
         // is hidden only when one is present.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
-        TextView textView = findViewById(2131297139);
+        TextView textView = findViewById(R.id.title);
         // A TextView only scrolls a MARQUEE when it is selected or focused. Selecting it here
         // starts the scroll without taking input focus away from the search field.
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         textView.setSelected(true);
-        ImageView search = findViewById(2131296425);
+        ImageView search = findViewById(R.id.back);
         // The listener receives this activity as context. The integer argument is passed through
         // unchanged.
         search.setOnClickListener(new BackPressListener(this, 13));
-        searchView = findViewById(2131297010);
+        searchView = findViewById(R.id.searchView);
         // The list comes from ListHelper, and every add below appends after whatever it already
         // holds. The adds therefore require the returned list to be non-null and mutable.
         ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, 6);
@@ -555,7 +555,7 @@ public class phaltan extends BaseActivity {
 
         // Looked up only after the list is complete. The adapter is then attached once with the
         // full data, and no change notification is needed for these rows.
-        recyclerView = findViewById(2131297227);
+        recyclerView = findViewById(R.id.recycler_view);
         // vertical RecyclerView
         LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         // With reverseLayout false, the first appended entry is drawn at the top and later entries

@@ -40,7 +40,7 @@ public class poladpur extends BaseActivity {
 
         // Must run before any findViewById call below, since views are only found once the content
         // is set.
-        setContentView(2131493055);
+        setContentView(R.layout.activity_poladpur);
 
         // The title bar may be absent, so it is hidden only when one exists.
         if (getSupportActionBar() != null) {

@@ -54,7 +54,7 @@ public class pune extends BaseActivity {
         // call on that view would throw a NullPointerException. Because the number is written out
         // rather than taken from R, it stays correct only while the generated resource ids keep
         // their values.
-        setContentView(2131493057);
+        setContentView(R.layout.activity_pune);
         // getSupportActionBar returns null when the theme provides no action bar. The check keeps
         // hide from throwing in that case.
         if(getSupportActionBar()!=null){

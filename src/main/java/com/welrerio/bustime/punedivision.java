@@ -24,7 +24,7 @@ public class punedivision extends BaseActivity {
 
         Button ayyocharo = findViewById(R.id.localbus);
         Button atanagar = findViewById(R.id.atanagar);
-        Button nagapur = findViewById(2131297117);
+        Button nagapur = findViewById(R.id.btn_talegaon);
         Button amravati = findViewById(R.id.amravati);
         Button chikhali = findViewById(R.id.chikhali);
         Button ambejogai = findViewById(R.id.ambejogai);

@@ -39,7 +39,7 @@ public class pwani extends BaseActivity {
         // setContentView takes a layout resource id, and this one is a raw literal instead of an R
         // reference, so the compiler won't catch it if the resources change. It must stay ahead of
         // every findViewById below, which would otherwise return null.
-        setContentView(2131493061);
+        setContentView(R.layout.activity_pwani);
 
         // hide the top bar when there is one
         if (getSupportActionBar() != null) {

@@ -38,7 +38,7 @@ public class radhanagari extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The content view must be set before any findViewById call below; otherwise every lookup
         // returns null and the first setter throws.
-        setContentView(2131493062);
+        setContentView(R.layout.activity_radhanagari);
 
         // getSupportActionBar() returns null when the theme provides no action bar, and calling
         // hide() on null would throw, so the check guards that case.

@@ -45,7 +45,7 @@ public class rajapet extends BaseActivity {
         super.onCreate(savedInstaceState);
         // Has to come before every findViewById below; without the content view those lookups
         // return null and the first method call on one of them throws.
-        setContentView(2131493064);
+        setContentView(R.layout.activity_rajapet);
 
         if(getSupportActionBar()!=null){
             getSupportActionBar().hide();

@@ -35,7 +35,7 @@ public class rajapur extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The layout must be set before any findViewById call below, or those lookups return null.
-        setContentView(2131493065);
+        setContentView(R.layout.activity_rajapur);
         // The title bar is hidden only when the base class provides one; when it is null this step
         // is skipped.
         if (getSupportActionBar() != null) { getSupportActionBar().hide(); }

@@ -38,7 +38,7 @@ public class raver extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Every findViewById below searches this layout. If an id is missing from it, the lookup
         // returns null and the next call on that view throws.
-        setContentView(2131493070);
+        setContentView(R.layout.activity_raver);
         // getSupportActionBar() may return null, so Q() is called only when it returns a value.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();

@@ -39,16 +39,16 @@ public class risod extends BaseActivity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131493071);
+        setContentView(R.layout.activity_risod);
         // The top bar can be absent, so it is hidden only when present.
         if (getSupportActionBar() != null) getSupportActionBar().hide();
-        TextView t = findViewById(2131297139);
+        TextView t = findViewById(R.id.title);
         t.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A marquee scrolls only while the view is selected. Without this, a long title is simply
         // cut off.
         t.setSelected(true);
-        ((ImageView) findViewById(2131296425)).setOnClickListener(new BackPressListener(this, 27));
-        searchView = findViewById(2131297010);
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new BackPressListener(this, 27));
+        searchView = findViewById(R.id.searchView);
         // Each entry: search text, destination, time of day, timetable image
         ArrayList<StopItem> routes = ListHelper.createList(searchView, 6);
         // The search text holds each name in both Devanagari and Latin script, so text typed in
@@ -111,7 +111,7 @@ public class risod extends BaseActivity {
         routes.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ", 2131231223));
         routes.add(new StopItem("जालना jalna", "जालना", "सायंकाळ", 2131231223));
         routes.add(new StopItem("नांदेड nanded", "नांदेड", "सायंकाळ", 2131231259));
-        recyclerView = findViewById(2131297267);
+        recyclerView = findViewById(R.id.rv1);
         // Orientation 1 is vertical, and false keeps normal order, so the first entry added is
         // shown at the top.
         LinearLayoutManager l = new LinearLayoutManager(this, 1, false);

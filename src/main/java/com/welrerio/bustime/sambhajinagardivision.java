@@ -18,11 +18,11 @@ public class sambhajinagardivision extends BaseActivity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131493075);
-        ((Button) findViewById(2131296989)).setOnClickListener(new SambhajinagarDivisionClickListener(this, 0));
-        ((Button) findViewById(2131297063)).setOnClickListener(new SambhajinagarDivisionClickListener(this, 1));
-        ((Button) findViewById(2131297284)).setOnClickListener(new SambhajinagarDivisionClickListener(this, 2));
-        ((Button) findViewById(2131296760)).setOnClickListener(new SambhajinagarDivisionClickListener(this, 3));
+        setContentView(R.layout.activity_sambhajinagardivision);
+        ((Button) findViewById(R.id.btn_sambhajinagar)).setOnClickListener(new SambhajinagarDivisionClickListener(this, 0));
+        ((Button) findViewById(R.id.btn_sillod)).setOnClickListener(new SambhajinagarDivisionClickListener(this, 1));
+        ((Button) findViewById(R.id.btn_vaijapur)).setOnClickListener(new SambhajinagarDivisionClickListener(this, 2));
+        ((Button) findViewById(R.id.btn_kannad)).setOnClickListener(new SambhajinagarDivisionClickListener(this, 3));
         // The loader is kept in a field so onDestroy stops the same instance started here.
         loader = new DivisionLoader(this);
         loader.start();

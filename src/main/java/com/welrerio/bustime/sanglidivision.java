@@ -19,14 +19,14 @@ public class sanglidivision extends BaseActivity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131493077);
-        ((Button) findViewById(2131296992)).setOnClickListener(new SangliDivisionClickListener(this, 0));
-        ((Button) findViewById(2131296749)).setOnClickListener(new SangliDivisionClickListener(this, 1));
-        ((Button) findViewById(2131296740)).setOnClickListener(new SangliDivisionClickListener(this, 2));
-        ((Button) findViewById(2131296953)).setOnClickListener(new SangliDivisionClickListener(this, 3));
-        ((Button) findViewById(2131297054)).setOnClickListener(new SangliDivisionClickListener(this, 4));
-        ((Button) findViewById(2131297118)).setOnClickListener(new SangliDivisionClickListener(this, 5));
-        ((Button) findViewById(2131297295)).setOnClickListener(new SangliDivisionClickListener(this, 6));
+        setContentView(R.layout.activity_sanglidivision);
+        ((Button) findViewById(R.id.btn_sangli)).setOnClickListener(new SangliDivisionClickListener(this, 0));
+        ((Button) findViewById(R.id.btn_jat)).setOnClickListener(new SangliDivisionClickListener(this, 1));
+        ((Button) findViewById(R.id.btn_islampur)).setOnClickListener(new SangliDivisionClickListener(this, 2));
+        ((Button) findViewById(R.id.btn_palus)).setOnClickListener(new SangliDivisionClickListener(this, 3));
+        ((Button) findViewById(R.id.btn_shirala)).setOnClickListener(new SangliDivisionClickListener(this, 4));
+        ((Button) findViewById(R.id.btn_tasgaon)).setOnClickListener(new SangliDivisionClickListener(this, 5));
+        ((Button) findViewById(R.id.btn_vita)).setOnClickListener(new SangliDivisionClickListener(this, 6));
         // The loader is kept in a field so onDestroy stops the same instance started here.
         loader = new DivisionLoader(this);
         loader.start();

@@ -41,7 +41,7 @@ public class satara extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below. Otherwise those lookups
         // return null and the method calls on them throw.
-        setContentView(2131493080);
+        setContentView(R.layout.activity_satara);
 
         // hide the default action bar
         if (getSupportActionBar() != null) {
@@ -49,19 +49,19 @@ public class satara extends BaseActivity {
         }
         // The lookup result is used without a null check, so this id must exist in the layout set
         // above. The same holds for the ids looked up on lines 45, 48 and 543.
-        TextView tv = findViewById(2131297139);
+        TextView tv = findViewById(R.id.title);
         tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A MARQUEE ellipsis only scrolls while the view is selected. Without this line the text
         // is simply cut off.
         tv.setSelected(true);
 
-        ImageView back = findViewById(2131296425);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new CityBackPressListener(this, 4));
 
         // The assignment inside the argument sets the searchView field before initSearchList runs,
         // and line 539 relies on that field being set here. The returned list is appended to, not
         // replaced, so anything it already holds stays ahead of the entries below.
-        ArrayList stopList = ListHelper.createList(searchView = findViewById(2131297010), 6);
+        ArrayList stopList = ListHelper.createList(searchView = findViewById(R.id.searchView), 6);
         // Entries are appended in source order, and that order becomes each entry's index. Nothing
         // here sorts the list, so moving a line changes its position. Every entry passes its four
         // arguments in the same positional order.
@@ -572,7 +572,7 @@ public class satara extends BaseActivity {
      * same RecyclerView a new layout manager and a new adapter, and replaces the adapter field.
      */
     public final void setupList(ArrayList list) {
-        this.recyclerView = findViewById(2131297247);
+        this.recyclerView = findViewById(R.id.recyclerView);
         // 1 is the vertical orientation constant. false keeps items in list order from top to
         // bottom instead of reversed.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);

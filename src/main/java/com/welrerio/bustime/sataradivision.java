@@ -20,14 +20,14 @@ public class sataradivision extends BaseActivity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131493081);
-        ((Button) findViewById(2131296794)).setOnClickListener(new SataraDivisionClickListener(this, 0));
-        ((Button) findViewById(2131296669)).setOnClickListener(new SataraDivisionClickListener(this, 1));
-        ((Button) findViewById(2131297296)).setOnClickListener(new SataraDivisionClickListener(this, 2));
-        ((Button) findViewById(2131296792)).setOnClickListener(new SataraDivisionClickListener(this, 3));
-        ((Button) findViewById(2131296761)).setOnClickListener(new SataraDivisionClickListener(this, 4));
-        ((Button) findViewById(2131296829)).setOnClickListener(new SataraDivisionClickListener(this, 5));
-        ((Button) findViewById(2131296996)).setOnClickListener(new SataraDivisionClickListener(this, 6));
+        setContentView(R.layout.activity_sataradivision);
+        ((Button) findViewById(R.id.btn_mahabaleshwar)).setOnClickListener(new SataraDivisionClickListener(this, 0));
+        ((Button) findViewById(R.id.btn_phaltan)).setOnClickListener(new SataraDivisionClickListener(this, 1));
+        ((Button) findViewById(R.id.btn_wai)).setOnClickListener(new SataraDivisionClickListener(this, 2));
+        ((Button) findViewById(R.id.btn_lonand)).setOnClickListener(new SataraDivisionClickListener(this, 3));
+        ((Button) findViewById(R.id.btn_karad)).setOnClickListener(new SataraDivisionClickListener(this, 4));
+        ((Button) findViewById(R.id.btn_medha)).setOnClickListener(new SataraDivisionClickListener(this, 5));
+        ((Button) findViewById(R.id.btn_satara)).setOnClickListener(new SataraDivisionClickListener(this, 6));
         ((Button) findViewById(R.id.btn_dahiwadi)).setOnClickListener(new SataraDivisionClickListener(this, 7));
         // The loader is kept in a field so onDestroy stops the same instance started here.
         loader = new DivisionLoader(this);

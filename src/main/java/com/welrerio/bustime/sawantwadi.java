@@ -39,7 +39,7 @@ public class sawantwadi extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Every findViewById below searches the layout set here. If an id is missing from that
         // layout, the lookup returns null and the next call on that view throws.
-        setContentView(2131493082);
+        setContentView(R.layout.activity_sawantwadi);
 
         // getSupportActionBar returns null when the theme has no action bar, so hide() is only
         // called when there is one.

@@ -26,7 +26,7 @@ public class shahada extends BaseActivity {
     @Override public final void onCreate(Bundle savedInstanceState) {
         // setContentView must run before any findViewById below. Until the layout is inflated
         // those lookups return null and the casts and calls that follow would throw.
-        super.onCreate(savedInstanceState); setContentView(2131493083);
+        super.onCreate(savedInstanceState); setContentView(R.layout.activity_shahada);
         // getSupportActionBar returns null when the theme provides no action bar, so the check
         // keeps this screen from crashing under such a theme.
         if(getSupportActionBar()!=null) getSupportActionBar().hide();

@@ -42,7 +42,7 @@ public class shengaon extends BaseActivity {
         super.onCreate(bundle);
         // Must run before every findViewById below. Without a content view the lookups return
         // null, and the setters that follow would throw NullPointerException.
-        setContentView(2131493085);
+        setContentView(R.layout.activity_shengaon);
 
         // getSupportActionBar returns null when the theme supplies no action bar, so hide is
         // called only when one exists.

@@ -48,7 +48,7 @@ public class shirala extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before any findViewById call below. Otherwise those lookups
         // return null and the first setter call throws.
-        setContentView(2131493088);
+        setContentView(R.layout.activity_shirala);
 
         // getSupportActionBar returns null when the theme provides no action bar, so it is hidden
         // only when one exists.

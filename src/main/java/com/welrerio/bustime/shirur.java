@@ -43,7 +43,7 @@ public class shirur extends BaseActivity {
         // The inflated layout must contain the ids nondet, noti, searchNearby9 and searchList9.
         // findViewById returns null for an id that is missing, and the calls made on that result
         // below then throw NullPointerException.
-        setContentView(2131493089);
+        setContentView(R.layout.activity_shirur);
 
         // getSupportActionBar returns null when the activity's theme provides no action bar. The
         // check skips the back button in that case instead of throwing.

@@ -42,7 +42,7 @@ public class shriramapur extends BaseActivity {
 
         // Must run before any findViewById call; until the layout is set those lookups find no
         // views and the dereferences below would throw.
-        setContentView(2131493090);
+        setContentView(R.layout.activity_shriramapur);
 
         // Guarded because the bar can be absent, and calling hide on null would throw.
         if (getSupportActionBar() != null) {

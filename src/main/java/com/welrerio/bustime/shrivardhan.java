@@ -36,7 +36,7 @@ public class shrivardhan extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, which would otherwise return
         // null.
-        setContentView(2131493091);
+        setContentView(R.layout.activity_shrivardhan);
 
         // getSupportActionBar() may return null here, so Q() is only called when it does not.
         if (getSupportActionBar() != null) {

@@ -52,7 +52,7 @@ public class sillod extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Sets the layout by its raw integer id. Every findViewById below, including the one in
         // setupRecyclerView, returns null if this line is moved after them or removed.
-        setContentView(2131493092);
+        setContentView(R.layout.activity_sillod);
         // getSupportActionBar() is checked for null before hide(). Calling hide() directly would throw a
         // NullPointerException on a screen where it returns null.
         if (getSupportActionBar() != null) {

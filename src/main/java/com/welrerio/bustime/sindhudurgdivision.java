@@ -19,23 +19,23 @@ public class sindhudurgdivision extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493094);
+        setContentView(R.layout.activity_sindhudurgdivision);
 
         Button button = findViewById(R.id.buttonida1);
         // Indices run 0 to 7, one per button. They do not follow the id names; for example, index
         // 5 goes to button1.
         button.setOnClickListener(new SindhudurgDivisionClickListener(this, 0));
 
-        Button button1 = findViewById(2131296759);
+        Button button1 = findViewById(R.id.btn_kankavli);
         button1.setOnClickListener(new SindhudurgDivisionClickListener(this, 1));
 
-        Button button2 = findViewById(2131296428);
+        Button button2 = findViewById(R.id.btn_banda);
         button2.setOnClickListener(new SindhudurgDivisionClickListener(this, 2));
 
         Button button3 = findViewById(R.id.buttonida4);
         button3.setOnClickListener(new SindhudurgDivisionClickListener(this, 3));
 
-        Button button4 = findViewById(2131296622);
+        Button button4 = findViewById(R.id.btn_devgad);
         button4.setOnClickListener(new SindhudurgDivisionClickListener(this, 4));
 
         Button button5 = findViewById(R.id.button1);

@@ -50,7 +50,7 @@ public class solapur extends BaseActivity {
         // define noticeBar, backButton, searchView and recyclerViewStops. findViewById returns
         // null for an id that is not in the inflated layout, and the calls made on those views
         // below would then throw.
-        setContentView(2131493095);
+        setContentView(R.layout.activity_solapur);
 
         // ✅ Hide the default action bar
         if (getSupportActionBar() != null) {

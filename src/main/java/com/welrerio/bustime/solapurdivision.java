@@ -20,18 +20,18 @@ public class solapurdivision extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493096);
+        setContentView(R.layout.activity_solapurdivision);
 
-        Button button = findViewById(2131297074);
+        Button button = findViewById(R.id.btn_solapur);
         button.setOnClickListener(new SolapurDivisionClickListener(this, 0));
-        Button button1 = findViewById(2131296923);
+        Button button1 = findViewById(R.id.btn_pandharpur);
         button1.setOnClickListener(new SolapurDivisionClickListener(this, 1));
-        Button button2 = findViewById(2131296392);
+        Button button2 = findViewById(R.id.btn_akkalkot);
         button2.setOnClickListener(new SolapurDivisionClickListener(this, 2));
 
-        Button button3 = findViewById(2131296394);
+        Button button3 = findViewById(R.id.btn_akluj);
         button3.setOnClickListener(new SolapurDivisionClickListener(this, 3));
-        Button button4 = findViewById(2131296433);
+        Button button4 = findViewById(R.id.btn_barshi);
         button4.setOnClickListener(new SolapurDivisionClickListener(this, 4));
 
         tracker = new DivisionLoader(this);

@@ -19,7 +19,7 @@ public class splashactivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493097);
+        setContentView(R.layout.activity_splashactivity);
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();

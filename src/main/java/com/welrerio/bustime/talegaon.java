@@ -38,7 +38,7 @@ public class talegaon extends BaseActivity {
 
         // Must run before every findViewById below, or those lookups return null and the setters
         // that follow would throw.
-        setContentView(2131493098);
+        setContentView(R.layout.activity_talegaon);
 
         // Q() is skipped when getSupportActionBar() returns null.
         if (getSupportActionBar() != null) {

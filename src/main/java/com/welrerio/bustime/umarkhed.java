@@ -48,7 +48,7 @@ public class umarkhed extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below; otherwise those lookups
         // return null and the setter calls that follow throw NullPointerException.
-        setContentView(2131493106);
+        setContentView(R.layout.activity_umarkhed);
 
         // getSupportActionBar() can return null here, so Q() is only called when it returns an object. The method is
         // called twice, once for the check and once for the call.

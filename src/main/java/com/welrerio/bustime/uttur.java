@@ -38,16 +38,16 @@ public class uttur extends BaseActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
-        TextView titleText = findViewById(2131297139);
+        TextView titleText = findViewById(R.id.title);
         // A marquee scrolls only while the view is selected. Without setSelected(true), a long
         // title is cut off and never scrolls.
         titleText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         titleText.setSelected(true);
-        ImageView backButton = findViewById(2131296425);
+        ImageView backButton = findViewById(R.id.back);
         // The back listener gets this activity and 27. The search listener below gets 28. Change
         // these numbers only together with the listener code that receives them.
         backButton.setOnClickListener(new CityBackPressListener(this,27));
-        searchView = findViewById(2131297010);
+        searchView = findViewById(R.id.searchView);
 
         // Stop entries
         ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
@@ -128,7 +128,7 @@ public class uttur extends BaseActivity {
         stopList.add(new StopItem("Sawantwadi - सावंतवाडी", "सावंतवाडी","",2131231090));
 
         // Initialize RecyclerView and Adapter
-        recyclerView = findViewById(2131297247);
+        recyclerView = findViewById(R.id.recyclerView);
         // A RecyclerView lays out no rows until it has a layout manager. This one is vertical and
         // not reversed, so the first entry in stopList appears at the top.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

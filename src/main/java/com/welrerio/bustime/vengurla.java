@@ -45,7 +45,7 @@ public class vengurla extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The content view must be set before any findViewById call below; otherwise those lookups
         // find no views and return null.
-        setContentView(2131493110);
+        setContentView(R.layout.activity_vengurla);
         // getSupportActionBar returns null when the theme provides no action bar. The check keeps
         // hide() from throwing in that case.
         if (getSupportActionBar() != null) {

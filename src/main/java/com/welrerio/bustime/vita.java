@@ -44,19 +44,19 @@ public class vita extends BaseActivity {
     super.onCreate(savedInstanceState);
     // This must come before every findViewById below. Until a layout is set, those lookups find no
     // views and return null.
-    setContentView(2131493111);
+    setContentView(R.layout.activity_vita);
     // The screen shows its own title row, so the default bar is hidden
     if (getSupportActionBar() != null) {
       getSupportActionBar().hide();
     }
-    TextView textView = findViewById(2131297139);
+    TextView textView = findViewById(R.id.title);
     // A marquee only scrolls while the view is selected. Without the next line the title would be
     // cut off with no scrolling.
     textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
     textView.setSelected(true);
-    ImageView imageView = findViewById(2131296425);
+    ImageView imageView = findViewById(R.id.back);
     imageView.setOnClickListener(new NavigationClickListener(this, 0));
-    searchView = findViewById(2131297010);
+    searchView = findViewById(R.id.searchView);
     // The list comes from the helper rather than a plain constructor, so it is tied to the search
     // view from the start. Every row must be added before the list is handed to the adapter at the
     // end of this method.
@@ -230,7 +230,7 @@ public class vita extends BaseActivity {
     arrayList.add(new StopItem("Mumbai - मुंबई", "मुंबई", "", 2131231078));
     // This lookup needs the layout set at the start of the method. The list is fully built before
     // the view is wired up.
-    recyclerView = findViewById(2131297247);
+    recyclerView = findViewById(R.id.recyclerView);
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
     recyclerView.setLayoutManager(linearLayoutManager);
     // The adapter receives this same list object, built in the order of the add calls above.

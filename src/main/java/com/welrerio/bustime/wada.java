@@ -36,20 +36,20 @@ public class wada extends BaseActivity {
         }
         // These view ids are the same ones uttur uses. The layout must define views with matching
         // ids and types, or the lookup returns null or the assignment fails.
-        TextView titleText = findViewById(2131297139);
+        TextView titleText = findViewById(R.id.title);
         titleText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         titleText.setSelected(true);
-        ImageView backButton = findViewById(2131296425);
+        ImageView backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new NavigationClickListener(this, 1));
 
-        searchView = findViewById(2131297010);
+        searchView = findViewById(R.id.searchView);
 
         // The list comes only from prepareSearchList. Unlike uttur, this screen adds no rows
         // before building the adapter.
         ArrayList stopList = ListHelper.createList(searchView, 6);
 
         // Initialize RecyclerView and Adapter
-        recyclerView = findViewById(2131297247);
+        recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new StopAdapter(this, stopList);

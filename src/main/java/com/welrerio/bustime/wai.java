@@ -38,7 +38,7 @@ public class wai extends BaseActivity {
         // The layout must be inflated before any findViewById call below. Every lookup in this
         // method expects its view to be in this layout; otherwise it returns null and the next
         // call on that view throws.
-        setContentView(2131493113);
+        setContentView(R.layout.activity_wai);
 
         // getTitleBar comes from BaseActivity and may return null here, so hide is called only
         // when a bar exists. This screen draws its own title and back button from the layout.

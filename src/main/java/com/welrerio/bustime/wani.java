@@ -35,13 +35,13 @@ public class wani extends BaseActivity {
         // super.onCreate must run before setContentView so that AppCompat has set up its window
         // before the layout is inflated.
         super.onCreate(savedInstanceState);
-        setContentView(2131493114);
+        setContentView(R.layout.activity_wani);
         // getSupportActionBar returns null when the theme supplies no action bar, so hide is
         // called only when one is present.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
-        TextView textView = (TextView) findViewById(2131297139);
+        TextView textView = (TextView) findViewById(R.id.title);
         // Marquee ellipsizing only scrolls while the TextView is selected, so setSelected(true) is
         // what starts the scrolling. Without it the title is just cut off.
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -50,10 +50,10 @@ public class wani extends BaseActivity {
         // end of onCreate, so both receive one value. Change it here rather than in only one
         // place.
         final int i = 3;
-        ((ImageView) findViewById(2131296425)).setOnClickListener(new NavigationClickListener(this, i));
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new NavigationClickListener(this, i));
         // This must stay above the ListHelper call, because the search view is passed into it and
         // would still be null otherwise.
-        searchView = (SearchView) findViewById(2131297010);
+        searchView = (SearchView) findViewById(R.id.searchView);
         int i2 = 6;
         // The list returned here is appended to in place, so whatever createList puts in it comes
         // before every entry added below.
@@ -228,7 +228,7 @@ public class wani extends BaseActivity {
         // This is the last row, so it shows at the bottom of the list, after the सायंकाळ entries
         // even though its time is दुपार.
         list.add(new StopItem("अंबाजोगाई ambajogai", "अंबाजोगाई", "दुपार", Integer.valueOf(2131231313)));
-        this.recyclerView = (RecyclerView) findViewById(2131297211);
+        this.recyclerView = (RecyclerView) findViewById(R.id.rv_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter receives the finished list only after every add above. Rows added to the

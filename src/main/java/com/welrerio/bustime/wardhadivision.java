@@ -18,10 +18,10 @@ public class wardhadivision extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wardhadivision);
 
-        ((Button) findViewById(2131297298)).setOnClickListener(new WardhaDivisionClickListener(this,0));
-        ((Button) findViewById(2131296714)).setOnClickListener(new WardhaDivisionClickListener(this,1));
-        ((Button) findViewById(2131296954)).setOnClickListener(new WardhaDivisionClickListener(this,2));
-        ((Button) findViewById(2131297117)).setOnClickListener(new WardhaDivisionClickListener(this,3));
+        ((Button) findViewById(R.id.btn_wardha)).setOnClickListener(new WardhaDivisionClickListener(this,0));
+        ((Button) findViewById(R.id.btn_hinghnghat)).setOnClickListener(new WardhaDivisionClickListener(this,1));
+        ((Button) findViewById(R.id.btn_pulgaon)).setOnClickListener(new WardhaDivisionClickListener(this,2));
+        ((Button) findViewById(R.id.btn_talegaon)).setOnClickListener(new WardhaDivisionClickListener(this,3));
 
         presenter = new DivisionLoader(this);
         presenter.start();

@@ -43,7 +43,7 @@ public class yavatmal extends BaseActivity {
         // nav_back, search_view or recyclerView is absent from it, findViewById returns null and
         // the next call on that view throws NullPointerException. This call must stay before those
         // lookups.
-        setContentView(2131493121);
+        setContentView(R.layout.activity_yavatmal);
 
         // getAppBar may return null, and hide is then skipped rather than throwing. The activity
         // still works with no app bar.

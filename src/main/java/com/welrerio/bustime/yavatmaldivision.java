@@ -18,15 +18,15 @@ public class yavatmaldivision extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yavatmaldivision);
 
-        ((Button) findViewById(2131297316)).setOnClickListener(new YavatmalDivisionClickListener(this,0));
-        ((Button) findViewById(2131296608)).setOnClickListener(new YavatmalDivisionClickListener(this,1));
-        ((Button) findViewById(2131296958)).setOnClickListener(new YavatmalDivisionClickListener(this,2));
-        ((Button) findViewById(2131296417)).setOnClickListener(new YavatmalDivisionClickListener(this,3));
-        ((Button) findViewById(2131297297)).setOnClickListener(new YavatmalDivisionClickListener(this,4));
-        ((Button) findViewById(2131296631)).setOnClickListener(new YavatmalDivisionClickListener(this,5));
-        ((Button) findViewById(2131296690)).setOnClickListener(new YavatmalDivisionClickListener(this,6));
-        ((Button) findViewById(2131296922)).setOnClickListener(new YavatmalDivisionClickListener(this,7));
-        ((Button) findViewById(2131297192)).setOnClickListener(new YavatmalDivisionClickListener(this,8));
+        ((Button) findViewById(R.id.btn_yavatmal)).setOnClickListener(new YavatmalDivisionClickListener(this,0));
+        ((Button) findViewById(R.id.btn_darwha)).setOnClickListener(new YavatmalDivisionClickListener(this,1));
+        ((Button) findViewById(R.id.btn_pusad)).setOnClickListener(new YavatmalDivisionClickListener(this,2));
+        ((Button) findViewById(R.id.btn_arni)).setOnClickListener(new YavatmalDivisionClickListener(this,3));
+        ((Button) findViewById(R.id.btn_wani)).setOnClickListener(new YavatmalDivisionClickListener(this,4));
+        ((Button) findViewById(R.id.btn_digras)).setOnClickListener(new YavatmalDivisionClickListener(this,5));
+        ((Button) findViewById(R.id.btn_ghatanji)).setOnClickListener(new YavatmalDivisionClickListener(this,6));
+        ((Button) findViewById(R.id.btn_pandharkawda)).setOnClickListener(new YavatmalDivisionClickListener(this,7));
+        ((Button) findViewById(R.id.btn_umarkhed)).setOnClickListener(new YavatmalDivisionClickListener(this,8));
 
         presenter = new DivisionLoader(this);
         // The loader is started only after every button listener is set.

@@ -46,7 +46,7 @@ public class yawal extends BaseActivity {
         super.onCreate(savedInstanceState);
         // This must come before every findViewById below. Until a content view is set, those
         // lookups return null and the casts and method calls that follow would throw.
-        setContentView(2131493123);
+        setContentView(R.layout.activity_yawal);
         // getSupportActionBar returns null when the theme provides no action bar, so hide is
         // called only when one exists.
         if (getSupportActionBar() != null) {

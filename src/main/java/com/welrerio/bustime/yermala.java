@@ -45,7 +45,7 @@ public class yermala extends BaseActivity {
         // with a layout lacking one of the ids, findViewById returns null and the next method call
         // on the result throws NullPointerException. None of the lookups in this class check for
         // null.
-        setContentView(2131493124);
+        setContentView(R.layout.activity_yermala);
 
         // getTitleBar may return null, so it is checked before use. The method is called twice,
         // and the check covers only the first call's result.
@@ -53,7 +53,7 @@ public class yermala extends BaseActivity {
             getSupportActionBar().hide();
         }
 
-        TextView textTitle = findViewById(2131297139);
+        TextView textTitle = findViewById(R.id.title);
         // Marquee ellipsizing scrolls a title that is too long for its width instead of cutting it
         // short with an ellipsis.
         textTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -64,9 +64,9 @@ public class yermala extends BaseActivity {
 
         // The listener receives this activity and the value 11. The found view is used only to
         // attach the listener, so no reference to it is kept.
-        findViewById(2131296425).setOnClickListener(new NavigationClickListener(this, 11));
+        findViewById(R.id.back).setOnClickListener(new NavigationClickListener(this, 11));
 
-        searchView = findViewById(2131297010);
+        searchView = findViewById(R.id.searchView);
         // The search view has to be looked up on the line above before this call, because it is
         // passed in as an argument; reordering the two would hand null to ListHelper. The result
         // is a raw ArrayList, so the compiler does not check element types on the add calls that
@@ -694,7 +694,7 @@ public class yermala extends BaseActivity {
      * passed to the adapter unchanged by this method.
      */
     public final void setupRecyclerView(ArrayList list) {
-        recyclerView = findViewById(2131297247);
+        recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager llm = new LinearLayoutManager(this, 1, false);
         // A RecyclerView lays out no rows until it has a layout manager. Without this line the
         // screen shows an empty list even though the adapter holds all 284 rows.
