@@ -54,7 +54,7 @@ public final class DelayedAction implements ActionCallback {
             case 29: division = nandeddivision.class; break;
             default: division = palghardivision.class; break;
         }
-        Toast.makeText(list, "Please Wait ", 0).show();
+        Toast.makeText(list, "Please Wait ", Toast.LENGTH_SHORT).show();
         list.startActivity(new Intent(list, division));
     }
 }

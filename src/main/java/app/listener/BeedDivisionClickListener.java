@@ -32,7 +32,7 @@ public final class BeedDivisionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 beeddivision activity = this.division;
-                Toast.makeText(activity, "Please Wait ", 0).show();
+                Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent((beeddivision)activity, beed.class));
                 new Intent();
                 break;
@@ -40,14 +40,14 @@ public final class BeedDivisionClickListener implements View.OnClickListener {
 
             case 1: {
                 beeddivision activity = this.division;
-                Toast.makeText(activity, "Please Wait ", 0).show();
+                Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent((beeddivision)activity, ambejogai.class));
                 new Intent();
                 break;
             }
             case 2: {
                 beeddivision activity = this.division;
-                Toast.makeText(activity, "Please Wait ", 0).show();
+                Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent((beeddivision)activity,
                         kej.class));
                 new Intent();
@@ -55,14 +55,14 @@ public final class BeedDivisionClickListener implements View.OnClickListener {
             }
             case 3: {
                 beeddivision activity = this.division;
-                Toast.makeText(activity, "Please Wait ", 0).show();
+                Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent((beeddivision)activity, killedharur.class));
                 new Intent();
                 break;
             }
             default: {
                 beeddivision activity = this.division;
-                Toast.makeText(activity, "Please Wait ", 0).show();
+                Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent((beeddivision)activity, ashati.class));
                 new Intent();
                 break;

@@ -34,7 +34,7 @@ public final class BhandaraDivisionClickListener implements View.OnClickListener
         switch (kind) {
             case 0: {
                 bhandaradivision activity = this.division;
-                Toast.makeText(activity, "Please Wait ", 0).show();
+                Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent((bhandaradivision)activity, bhandara.class));
                 new Intent();
                 break;
@@ -43,7 +43,7 @@ public final class BhandaraDivisionClickListener implements View.OnClickListener
             case 1:
             {
                 bhandaradivision activity = this.division;
-                Toast.makeText(activity, "Please Wait ", 0).show();
+                Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent((bhandaradivision)activity, tumsar.class));
                 new Intent();
                 break;
@@ -51,7 +51,7 @@ public final class BhandaraDivisionClickListener implements View.OnClickListener
 
             case 2: {
                 bhandaradivision activity = this.division;
-                Toast.makeText(activity, "Please Wait ", 0).show();
+                Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent((bhandaradivision)activity, gondiya.class));
                 new Intent();
                 break;
@@ -59,7 +59,7 @@ public final class BhandaraDivisionClickListener implements View.OnClickListener
 
             case 3: {
                 bhandaradivision activity = this.division;
-                Toast.makeText(activity, "Please Wait ", 0).show();
+                Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent((bhandaradivision)activity, sakoli.class));
                 new Intent();
                 break;
@@ -67,21 +67,21 @@ public final class BhandaraDivisionClickListener implements View.OnClickListener
 
             case 4: {
                 bhandaradivision activity = this.division;
-                Toast.makeText(activity, "Please Wait ", 0).show();
+                Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent((bhandaradivision)activity, tiroda.class));
                 new Intent();
                 break;
             }
             case 5: {
                 bhandaradivision activity = this.division;
-                Toast.makeText(activity, "Please Wait ", 0).show();
+                Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent((bhandaradivision)activity, pwani.class));
                 new Intent();
                 break;
             }
             default: {
                 bhandaradivision activity = this.division;
-                Toast.makeText(activity, "Please Wait ", 0).show();
+                Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent((bhandaradivision)activity, mohadi.class));
                 new Intent();
                 break;

@@ -244,7 +244,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
         switch (this.kind) {
             case 0: {
                 AurangabadListListener listener = (AurangabadListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 aurangabaddivilist activity = listener.activity;
                 Intent intent = new Intent(activity, laturdivision.class);
                 listener.activity.startActivity(intent);
@@ -253,7 +253,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 1: {
                 AurangabadListListener listener = (AurangabadListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 aurangabaddivilist activity = listener.activity;
                 Intent intent = new Intent(activity, osmanabaddivision.class);
                 listener.activity.startActivity(intent);
@@ -262,7 +262,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 2: {
                 MumbaiListListener listener = (MumbaiListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 mumbaidivilist activity = listener.activity;
                 Intent intent = new Intent(activity, raigaddivision.class);
                 listener.activity.startActivity(intent);
@@ -271,7 +271,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 3: {
                 MumbaiListListener listener = (MumbaiListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 mumbaidivilist activity = listener.activity;
                 Intent intent = new Intent(activity, ratnagiridivision.class);
                 listener.activity.startActivity(intent);
@@ -280,7 +280,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 4: {
                 MumbaiListListener listener = (MumbaiListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 mumbaidivilist activity = listener.activity;
                 Intent intent = new Intent(activity, sindhudurgdivision.class);
                 listener.activity.startActivity(intent);
@@ -289,7 +289,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 5: {
                 NagpurListListener listener = (NagpurListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 nagpurdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, nagpurdivision.class);
                 listener.activity.startActivity(intent);
@@ -298,7 +298,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 6: {
                 NagpurListListener listener = (NagpurListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 nagpurdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, bhandaradivision.class);
                 listener.activity.startActivity(intent);
@@ -307,7 +307,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 7: {
                 NagpurListListener listener = (NagpurListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 nagpurdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, chandrapurdivision.class);
                 listener.activity.startActivity(intent);
@@ -316,7 +316,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 8: {
                 NagpurListListener listener = (NagpurListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 nagpurdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, wardhadivision.class);
                 listener.activity.startActivity(intent);
@@ -325,7 +325,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 9: {
                 NashikListListener listener = (NashikListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 nashikdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, nashikdivision.class);
                 listener.activity.startActivity(intent);
@@ -334,7 +334,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 10: {
                 NashikListListener listener = (NashikListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 nashikdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, dhuledivision.class);
                 listener.activity.startActivity(intent);
@@ -343,7 +343,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 11: {
                 NashikListListener listener = (NashikListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 nashikdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, jalgaondivision.class);
                 listener.activity.startActivity(intent);
@@ -352,7 +352,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 12: {
                 NashikListListener listener = (NashikListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 nashikdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, ahmadnagardivision.class);
                 listener.activity.startActivity(intent);
@@ -361,7 +361,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 13: {
                 PuneListListener listener = (PuneListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 punedivilist activity = listener.activity;
                 Intent intent = new Intent(activity, punedivision.class);
                 listener.activity.startActivity(intent);
@@ -370,7 +370,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 14: {
                 PuneListListener listener = (PuneListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 punedivilist activity = listener.activity;
                 Intent intent = new Intent(activity, kolhapurdivision.class);
                 listener.activity.startActivity(intent);
@@ -379,7 +379,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 15: {
                 PuneListListener listener = (PuneListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 punedivilist activity = listener.activity;
                 Intent intent = new Intent(activity, sataradivision.class);
                 listener.activity.startActivity(intent);
@@ -388,7 +388,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 16: {
                 PuneListListener listener = (PuneListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 punedivilist activity = listener.activity;
                 Intent intent = new Intent(activity, sanglidivision.class);
                 listener.activity.startActivity(intent);
@@ -397,7 +397,7 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
             }
             case 17: {
                 PuneListListener listener = (PuneListListener)this.target;
-                Toast.makeText(listener.activity, "Please Wait ", 0).show();
+                Toast.makeText(listener.activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 punedivilist activity = listener.activity;
                 Intent intent = new Intent(activity, solapurdivision.class);
                 listener.activity.startActivity(intent);
