@@ -22,7 +22,7 @@ public final class ActionHelper {
      * action then runs when the ad is dismissed.
      */
     public static void perform(Activity activity, ActionCallback action) {
-        int interval = activity.getSharedPreferences("ads_setting", 0).getInt("interstitial_ad_interval", 3);
+        int interval = activity.getSharedPreferences("ads_setting", Context.MODE_PRIVATE).getInt("interstitial_ad_interval", 3);
         clicks++;
         if (adsOn(activity) && clicks % interval == 0 && AdStore.loadedAd != null) {
             AdStore.loadedAd.setContentCallback(new AdDismissCallback(activity, action::navigate));
@@ -42,7 +42,7 @@ public final class ActionHelper {
      * and surrounding spaces; missing means off.
      */
     public static boolean adsOn(Context context) {
-        String status = context.getSharedPreferences("ads_setting", 0).getString("ad_status", "off").toLowerCase().trim();
+        String status = context.getSharedPreferences("ads_setting", Context.MODE_PRIVATE).getString("ad_status", "off").toLowerCase().trim();
         return status.equals("on") || status.equals("1") || status.equals("true")
                 || status.equals("yes") || status.equals("ok") || status.equals("enable");
     }

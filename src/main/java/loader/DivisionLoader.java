@@ -1,6 +1,7 @@
 package loader;
 
 import android.app.Activity;
+import android.content.Context;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdSize;
@@ -27,7 +28,7 @@ public final class DivisionLoader {
 
     /** Adds and loads the banner when ads are on and a banner unit is set. */
     public void start() {
-        String unit = activity.getSharedPreferences("ads_setting", 0).getString("admob_banner_unit_id", "");
+        String unit = activity.getSharedPreferences("ads_setting", Context.MODE_PRIVATE).getString("admob_banner_unit_id", "");
         adLayout = activity.findViewById(R.id.adLayout);
         if (ActionHelper.adsOn(activity) && !unit.isEmpty()) {
             adView = new AdView(activity, null);

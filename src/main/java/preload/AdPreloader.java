@@ -1,6 +1,7 @@
 package preload;
 
 import android.app.Activity;
+import android.content.Context;
 
 import adload.FullScreenAd;
 import app.listener.AppOpenAdLoader;
@@ -11,7 +12,7 @@ import helper.ActionHelper;
  */
 public final class AdPreloader {
     public static void load(Activity activity) {
-        String unit = activity.getSharedPreferences("ads_setting", 0).getString("admob_interstitial_unit_id", "");
+        String unit = activity.getSharedPreferences("ads_setting", Context.MODE_PRIVATE).getString("admob_interstitial_unit_id", "");
         if (ActionHelper.adsOn(activity) && !unit.isEmpty()) {
             FullScreenAd.load(activity, unit, new AppOpenAdLoader());
         }

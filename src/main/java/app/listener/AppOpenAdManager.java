@@ -31,10 +31,10 @@ public final class AppOpenAdManager {
     public long loadTime;
 
     public final void loadAd(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("ads_setting", 0);
+        SharedPreferences prefs = context.getSharedPreferences("ads_setting", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
-        SharedPreferences ads_setting = context.getSharedPreferences("ads_setting", 0);
+        SharedPreferences ads_setting = context.getSharedPreferences("ads_setting", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor2 = ads_setting.edit();
         // A missing setting defaults to "off", so ads stay disabled until a value is stored.
         // Matching ignores case and surrounding spaces.

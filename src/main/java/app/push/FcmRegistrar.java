@@ -332,7 +332,7 @@ public final class FcmRegistrar implements uE, o1_2 {
     CloudApp app = ((FirebaseMessaging) source).a;
     app.ensureActive();
     Context context = app.context;
-    SharedPreferences prefs = context.getSharedPreferences("com.google.firebase.messaging", 0);
+    SharedPreferences prefs = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     if (prefs.contains("auto_init")) return prefs.getBoolean("auto_init", false);
     try {
       PackageManager pm = context.getPackageManager();

@@ -61,7 +61,7 @@ public class MainActivity extends BaseActivity {
         getSupportActionBar().setTitle("Bus Time Maharashtra");
         // Rewritten on every launch, so earlier values under these keys in "ads_setting" are
         // always replaced.
-        SharedPreferences.Editor editor = getSharedPreferences(ID_REMOTE_CONFIG, 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences(ID_REMOTE_CONFIG, MODE_PRIVATE).edit();
         editor.putString("ad_status", "on");
         editor.putString("admob_app_id", "ca-app-pub-0000000000000000~0000000000");
         editor.putString("admob_banner_unit_id", "ca-app-pub-0000000000000000/0000000001");
@@ -94,7 +94,7 @@ public class MainActivity extends BaseActivity {
         if (serviceComponent.isAvailable() && !((AtomicBoolean) initFlag.target).getAndSet(true)) {
             AdsConsent.getInstance().initialize(this, null);
         }
-        SharedPreferences prefs = getSharedPreferences(ID_REMOTE_CONFIG, 0);
+        SharedPreferences prefs = getSharedPreferences(ID_REMOTE_CONFIG, MODE_PRIVATE);
         prefs.edit();
         // The manifest meta-data is overridden only when the stored app id is longer than 10
         // characters.
