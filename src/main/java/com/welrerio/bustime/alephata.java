@@ -247,7 +247,7 @@ public class alephata extends BaseActivity {
         // adapter is attached two steps below.
         cityList = findViewById(R.id.cityList);
         RecyclerView.LayoutManager lm;
-        lm = new LinearLayoutManager(this, 1, false);
+        lm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // A RecyclerView lays out no rows until it has a layout manager, so this must be set for
         // the list to appear.
         cityList.setLayoutManager(lm);

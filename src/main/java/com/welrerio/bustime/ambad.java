@@ -351,7 +351,7 @@ public class ambad extends BaseActivity {
         // The RecyclerView is looked up only once the list is complete. The adapter is built from
         // the finished list in the lines that follow.
         this.recyclerView = findViewById(R.id.recyclerView);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter gets this same list object together with the activity. Nothing here notifies
         // the adapter of changes, so every entry has to be added before this line.

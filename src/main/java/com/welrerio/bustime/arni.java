@@ -290,7 +290,7 @@ public class arni extends BaseActivity {
         // The list is fully built before the adapter is created, so the adapter is given every row
         // at once and nothing is added afterwards.
         recyclerView = (RecyclerView) findViewById(R.id.recycle_bus_number);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The adapter is stored in the field before it is handed to the view. A listener that
         // reaches it through this activity then never finds the field null.
         StopAdapter busRouteAdapter = new StopAdapter(this, locationList);

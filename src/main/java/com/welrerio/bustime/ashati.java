@@ -188,7 +188,7 @@ public class ashati extends BaseActivity{
         // The list is handed to the adapter only after all entries are added. Items appended to
         // stopItemArrayList later are not reported to the adapter by any call here.
         recyclerView = findViewById(R.id.recyclerview);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The adapter receives this activity and the full list.
         adapter = new StopAdapter(this, stopItemArrayList);
         recyclerView.setAdapter(adapter);

@@ -419,7 +419,7 @@ public class beed extends BaseActivity {
         recyclerView = findViewById(R.id.recyclerView);
         // The 1 is RecyclerView's vertical orientation constant and false means no reversed
         // layout. The first list element appears at the top.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // A new adapter is made on every call, taking this activity and the given list. Earlier
         // adapter instances are dropped from the field.

@@ -161,7 +161,7 @@ public class bhusawal extends BaseActivity {
         // below.
         stopList.add(new StopItem("Jalgaon - जळगाव", "जळगाव", "", Integer.valueOf(2131231078)));
         recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The adapter gets the fully built list. The list is filled before the adapter exists, not
         // added to it later.
         adapter = new StopAdapter(this, stopList);

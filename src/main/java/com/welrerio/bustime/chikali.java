@@ -510,7 +510,7 @@ public class chikali extends BaseActivity {
     public final void setupRecyclerView(ArrayList<StopItem> stopItems) {
         recyclerView = findViewById(R.id.recyclerView1);
         // 1 = vertical orientation, not reversed
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter field is set here, before onCreate attaches the search listener, so the
         // field is already non-null when that listener is created.

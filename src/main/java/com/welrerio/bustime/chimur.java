@@ -167,7 +167,7 @@ public class chimur extends BaseActivity {
         // The RecyclerView is fetched only after the list is complete. The adapter below is built
         // once from the finished list, with no later additions.
         this.stopList = (RecyclerView) findViewById(R.id.stopList);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         this.stopList.setLayoutManager(linearLayoutManager);
         // The adapter is kept in a field as well as set on the RecyclerView, so code holding this
         // activity can reach it after onCreate returns.

@@ -125,7 +125,7 @@ public class dharmabad extends BaseActivity {
 
         // A value of 1 is LinearLayoutManager.VERTICAL, and false keeps the normal order, so the
         // first entry added is shown at the top.
-        LinearLayoutManager m = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager m = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         cityList.setLayoutManager(m);
         // All entries are added before the adapter is built, so the first layout shows them
         // without any change notification.

@@ -58,7 +58,7 @@ public class dombivali extends BaseActivity {
         // findViewById returns null and setLayoutManager throws.
         cityList = findViewById(R.id.recycler_view);
 
-        LinearLayoutManager m = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager m = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         cityList.setLayoutManager(m);
         adapter = new StopAdapter(this,StopItemList);
         cityList.setAdapter(adapter);

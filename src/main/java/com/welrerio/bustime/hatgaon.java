@@ -394,7 +394,7 @@ public class hatgaon extends BaseActivity {
 
 
         // Set the adapter
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter is built from the finished list, so every add above must come before this
         // line. Items appended to allStops later are not shown until the adapter is notified.

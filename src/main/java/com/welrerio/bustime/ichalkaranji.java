@@ -122,7 +122,7 @@ public class ichalkaranji extends BaseActivity {
         // is attached. The listener gets this activity, not the adapter, so both fields are
         // assigned first.
         recyclerView = (RecyclerView) findViewById(R.id.stoplist2);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new StopAdapter(this, stops);
         recyclerView.setAdapter(adapter);

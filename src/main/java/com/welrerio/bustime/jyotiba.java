@@ -111,7 +111,7 @@ public class jyotiba extends BaseActivity {
         this.recyclerView = (RecyclerView)this.findViewById(R.id.recyclerView);
         // Orientation 1 is vertical, and false keeps the first list entry at the top instead of
         // reversing the order.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         this.recyclerView.setLayoutManager(layoutManager);
         this.adapter = new StopAdapter(this, itemList);
         this.recyclerView.setAdapter(this.adapter);

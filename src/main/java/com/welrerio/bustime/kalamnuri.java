@@ -186,7 +186,7 @@ public class kalamnuri extends BaseActivity {
         // The recyclerView field is assigned here, before the adapter and query listener are
         // wired. This way the fields are set by the time either one uses this activity.
         recyclerView = findViewById(R.id.recyclerView);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter gets the fully built list. Entries added after this point are not shown
         // unless the adapter is told of the change.

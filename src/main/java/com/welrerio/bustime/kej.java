@@ -284,7 +284,7 @@ public class kej extends BaseActivity {
         recyclerView = findViewById(R.id.result_list);
         // Here 1 is the vertical orientation and false means not reversed. The first entry in
         // stopList is therefore the top row.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter receives the list after every entry has been added. That means the first
         // layout pass already shows every row.

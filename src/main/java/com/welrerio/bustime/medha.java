@@ -193,7 +193,7 @@ public class medha
         // recyclerView is assigned before the adapter and the query listener are set up. Both
         // steps below dereference it.
         this.recyclerView = findViewById(R.id.recyclerView);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         this.recyclerView.setLayoutManager(layoutManager);
         // The adapter receives the fully built list. Stops added to stopList after this call would
         // not be picked up by anything in this method.

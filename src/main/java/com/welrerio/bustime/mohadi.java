@@ -301,7 +301,7 @@ public class mohadi extends BaseActivity {
         recyclerView = findViewById(R.id.recyclerView);
         // 1 is the vertical orientation constant, and false keeps the layout unreversed. The first
         // stop added appears at the top.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // The adapter is built only after every entry has been added, so the first layout already

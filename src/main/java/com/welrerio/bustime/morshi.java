@@ -252,7 +252,7 @@ public class morshi extends BaseActivity {
         // This list view is used only after every entry has been added above, so the adapter
         // starts with the complete set.
         routeList = findViewById(R.id.stops_list_rv);
-        LinearLayoutManager l = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager l = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         routeList.setLayoutManager(l);
 
         // The adapter gets the same list instance that was filled above, not a snapshot.

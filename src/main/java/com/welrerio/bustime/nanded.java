@@ -593,7 +593,7 @@ public class nanded extends BaseActivity {
         // The view id must exist in the activity's layout. Otherwise the lookup returns null and
         // the next line throws.
         recyclerView = findViewById(R.id.recycleWarplace);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // A layout manager must be set, or the RecyclerView lays out no rows even with an adapter
         // attached.
         recyclerView.setLayoutManager(layoutManager);

@@ -117,7 +117,7 @@ public class nilanga extends BaseActivity {
         stops.add(new StopItem("अकोला akola", "अकोला", "सकाळ", 2131231324));
         /* --- RecyclerView setup --- */
         recyclerView = (RecyclerView) findViewById(R.id.recycler);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The adapter is given the list built above, so every entry must be added before this
         // line.
         adapter = new StopAdapter(this, stops);

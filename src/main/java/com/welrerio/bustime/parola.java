@@ -255,7 +255,7 @@ public class parola extends BaseActivity {
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         // Orientation 1 equals LinearLayoutManager.VERTICAL. Passing false keeps the first added
         // entry at the top instead of reversing the list.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // A RecyclerView lays out no items until it has a layout manager, so this is set before
         // the adapter.
         this.recyclerView.setLayoutManager(linearLayoutManager);

@@ -386,7 +386,7 @@ public class pusad extends BaseActivity {
         // The orientation 1 is LinearLayoutManager.VERTICAL, and false means the layout is not
         // reversed. The first entry in stoplist therefore appears at the top and later entries
         // follow downward.
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter is built from the list passed in, so the list order decides the row order.
         adapter = new StopAdapter(this, stoplist);

@@ -161,7 +161,7 @@ public class radhanagari extends BaseActivity {
         stopList.add(new StopItem("Kankavali - कणकवली", "कणकवली", "", 2131231319));
 
         recyclerView =findViewById(R.id.langView);
-        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(this, 1, false);
+        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter is built only after every entry above has been added, so it starts with the
         // complete list.

@@ -322,7 +322,7 @@ public class rajapet extends BaseActivity {
         stopList.add(new StopItem("यवतमाळ yavatmal", "यवतमाळ", "सकाळ", 2131231295));
 
         cityList = findViewById(R.id.list_department_total);
-        LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // A RecyclerView lays out no rows without a layout manager, so dropping this leaves the
         // list empty even with the adapter set.
         cityList.setLayoutManager(manager);

@@ -165,7 +165,7 @@ public class ramtek extends BaseActivity {
         // The recycler view is looked up only after the list is complete. The adapter is therefore
         // created once with every entry, not filled in afterwards.
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // A RecyclerView lays out no rows without a layout manager, so this must stay in place
         // alongside setting the adapter.
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -168,7 +168,7 @@ public class raver extends BaseActivity {
         // The list must be complete before the adapter is built from it. Rows added to stopList
         // after this point would not be announced to the adapter by any call shown here.
         recyclerView = (RecyclerView)findViewById(R.id.talku);
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter receives this same list instance. Later changes to the list go through the
         // adapter's own handling, not through a fresh copy made here.

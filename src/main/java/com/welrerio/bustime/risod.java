@@ -114,7 +114,7 @@ public class risod extends BaseActivity {
         recyclerView = findViewById(R.id.rv1);
         // Orientation 1 is vertical, and false keeps normal order, so the first entry added is
         // shown at the top.
-        LinearLayoutManager l = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager l = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(l);
         adapter = new StopAdapter(this, routes);
         recyclerView.setAdapter(adapter);

@@ -575,7 +575,7 @@ public class satara extends BaseActivity {
         this.recyclerView = findViewById(R.id.recyclerView);
         // 1 is the vertical orientation constant. false keeps items in list order from top to
         // bottom instead of reversed.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new StopAdapter(this, list);
         recyclerView.setAdapter(adapter);

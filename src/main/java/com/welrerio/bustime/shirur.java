@@ -471,7 +471,7 @@ public class shirur extends BaseActivity {
      */
     public final void populateList(ArrayList<StopItem> routes) {
         recyclerView = findViewById(R.id.searchList9);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         // The new adapter replaces whatever adapter the RecyclerView held before.

@@ -431,7 +431,7 @@ public class vengurla extends BaseActivity {
 
         // Orientation 1 is LinearLayoutManager.VERTICAL and false means the items are not laid out
         // in reverse. Despite the variable name, this is a plain vertical list and not a grid.
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         // The adapter is created only after every entry has been appended, so it starts from the

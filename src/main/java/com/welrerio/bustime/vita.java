@@ -231,7 +231,7 @@ public class vita extends BaseActivity {
     // This lookup needs the layout set at the start of the method. The list is fully built before
     // the view is wired up.
     recyclerView = findViewById(R.id.recyclerView);
-    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
     recyclerView.setLayoutManager(linearLayoutManager);
     // The adapter receives this same list object, built in the order of the add calls above.
     this.adapter = new StopAdapter(this, arrayList);

@@ -229,7 +229,7 @@ public class wani extends BaseActivity {
         // even though its time is दुपार.
         list.add(new StopItem("अंबाजोगाई ambajogai", "अंबाजोगाई", "दुपार", Integer.valueOf(2131231313)));
         this.recyclerView = (RecyclerView) findViewById(R.id.rv_list);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter receives the finished list only after every add above. Rows added to the
         // list after this point would not show until the adapter is told of the change.

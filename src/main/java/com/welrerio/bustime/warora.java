@@ -196,7 +196,7 @@ public class warora extends BaseActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         // This builds the layout manager with orientation 1 and no reverse layout. A reversed
         // layout would flip the display order of the rows.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         StopAdapter busRouteAdapter = new StopAdapter(this, arrayList);
         // The adapter is kept in a field as well as set on the view, so other code given this

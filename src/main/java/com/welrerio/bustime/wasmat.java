@@ -236,7 +236,7 @@ public class wasmat extends BaseActivity {
         recyclerView=findViewById(R.id.recyclerViewOutto1);
         // The layout manager must be set before items can be laid out. Without it, the
         // RecyclerView shows nothing even after an adapter is attached.
-        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter is given the list built above, with this activity as its first argument.
         adapter=new StopAdapter(this,stopitems);

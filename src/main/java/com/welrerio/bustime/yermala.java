@@ -695,7 +695,7 @@ public class yermala extends BaseActivity {
      */
     public final void setupRecyclerView(ArrayList list) {
         recyclerView = findViewById(R.id.recyclerView);
-        LinearLayoutManager llm = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // A RecyclerView lays out no rows until it has a layout manager. Without this line the
         // screen shows an empty list even though the adapter holds all 284 rows.
         recyclerView.setLayoutManager(llm);
