@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -96,7 +97,7 @@ public class Tasgaon extends BaseActivity {
         // UnsupportedOperationException on the first call below. New entries are appended after
         // anything the list already holds when it is returned. The search view is passed in only
         // after it has been looked up on the line above.
-        ArrayList<StopItem> b = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> b = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // There are 381 add calls (lines 56 to 436), and ArrayList keeps them in call order, so
         // the list order is exactly the order of these lines. No deduplication happens. Calls with

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public class aheri extends BaseActivity {
         searchView = (SearchView) findViewById(R.id.search_view);
 
         // Set up the backing data source for the RecyclerView
-        ArrayList<StopItem> text = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> text = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Rows are shown in the order they are added, and nothing removes repeats. Identical place
         // names therefore appear as separate rows, told apart only by the image and by any text
         // after the name. The first argument holds the Devanagari name followed by a Latin

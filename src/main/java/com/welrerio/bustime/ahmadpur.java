@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ public class ahmadpur extends BaseActivity {
         searchView = findViewById(R.id.searchvieww);
         // The entries below are appended to whatever createList returns. Rows therefore appear
         // after any items it supplies, never before them.
-        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // In each entry, the first string holds the name in both Devanagari and Latin script, and
         // the second holds only the Devanagari name. The third is a Marathi part-of-day label:

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public class ajara extends BaseActivity {
 
         // The list returned here is appended to directly, so it has to be a mutable ArrayList.
         // Whatever createList already put in it stays ahead of the entries added below.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // 194 entries follow, each in the form StopItem(display text, second text, third text,
         // number). Order is kept as written, and the vertical, non-reversed layout shows the first

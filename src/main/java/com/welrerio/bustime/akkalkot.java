@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -70,7 +71,7 @@ public class akkalkot extends BaseActivity {
         searchView = findViewById(R.id.searchView);
 
         // Prepare list of StopItem
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // These rows are appended after whatever createList already returned. The list keeps them
         // in insertion order, and repeated names stay as separate rows.

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ public class akkalkuwa extends BaseActivity {
         searchView = findViewById(R.id.searchViewStation);
 
         // The rows below are appended to whatever createList returns, in the order written.
-        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each add is its own row. The same stop appears many times with different images, so
         // removing a line that looks repeated removes a visible row. The third argument is the

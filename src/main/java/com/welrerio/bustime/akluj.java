@@ -10,6 +10,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -50,7 +51,7 @@ public class akluj extends BaseActivity {
 		// Entries are shown in the order they are added below. The first field holds the city in
 		// Devanagari and Latin script, the second the Devanagari name alone, the third a
 		// time-of-day label. Entries for the same city differ only by their image.
-		ArrayList<StopItem> cityItemList = ListHelper.createList(searchView,6);
+		ArrayList<StopItem> cityItemList = ListHelper.createList(searchView,EditorInfo.IME_ACTION_DONE);
 		cityItemList.add(new StopItem("पुणे pune", "पुणे", "सकाळ", R.drawable.nii_pune_img));
 		cityItemList.add(new StopItem("नांदेड nanded", "नांदेड", "सकाळ", R.drawable.nanded_img));
 		cityItemList.add(new StopItem("पुणे pune", "पुणे", "सकाळ", R.drawable.nii_pune_img));

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public class akola extends BaseActivity {
         searchView = findViewById(R.id.searchView2);
         // Entries are appended to whatever list the helper returns, not to a new list. Anything
         // the helper put in the list stays ahead of these entries.
-        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Populate the list
         stopItemList.add(new StopItem("यवतमाळ yavatmal", "यवतमाळ", "सकाळ", 2131231234));

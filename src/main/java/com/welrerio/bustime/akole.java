@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class akole extends BaseActivity {
         searchView = findViewById(R.id.search_view);
 
         // Route items
-        ArrayList<StopItem> routeItems = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> routeItems = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Order here is display order, top to bottom. Names repeat with different drawables, so
         // rows sharing a name are still distinct entries. Deduplicating by name would drop images.
         routeItems.add(new StopItem("Muthalane - मुथाळणे", "मुथाळणे", "", R.drawable.bus_marathi));

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class akot extends BaseActivity {
         // searchView is assigned on the line above because it is passed in here; moving this call
         // earlier would hand over null. The returned list is appended to below, so it must be a
         // mutable ArrayList.
-        ArrayList<StopItem> items = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> items = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Every entry passes the same third string. The first string holds the Devanagari name
         // followed by a Latin spelling, and the second holds the Devanagari name alone. Names
         // repeat many times and some entries are identical; an ArrayList keeps every repeat in

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ public class alephata extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // The rows below are appended to the list prepareList returns, so any entries it already
         // holds stay in front of them. All rows are added before StopAdapter is given the list.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Every row in this screen passes the same third string. The first string holds the name
         // in both scripts and the second holds only the Devanagari name. Rows are appended in the
         // order written, and a name can appear many times with different fourth arguments.

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -56,7 +57,7 @@ public class alibag extends BaseActivity {
         // Every add below appends to the list that createList returns, so anything it already
         // holds stays ahead of these entries. The SearchView is handed in, which is why searchView
         // is assigned on the line above.
-        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each StopItem takes a mixed English and Devanagari label, a Devanagari-only text, a
         // third text and an int. The third text is non-empty only on the Panvel entries. Labels

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class ambad extends BaseActivity {
         // The helper receives the SearchView and 6 and returns the list the entries go into.
         // ArrayList.add appends, so anything the helper already put in stays ahead of every entry
         // below. The list is a raw type, so the adds are unchecked.
-        ArrayList arrayList = ListHelper.createList(searchView, 6);
+        ArrayList arrayList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Most entries follow one shape. The first field is "Latin name - " plus escaped text. The
         // second field is that escaped text alone. The third is an empty string, and the fourth is
         // a boxed Integer. No sort is applied anywhere in this method, so the order of these adds

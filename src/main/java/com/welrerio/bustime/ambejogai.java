@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -74,7 +75,7 @@ public class ambejogai extends BaseActivity {
         // ListHelper.createList. The list that comes back is the one every add below appends to
         // and the one handed to the adapter. ArrayList.add always appends at the end, so anything
         // createList already placed in the list stays ahead of these entries.
-        ArrayList<StopItem> origin = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> origin = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each StopItem takes four arguments. The first holds the Devanagari name and a Latin
         // spelling in one string. The second is the Devanagari name alone, sometimes with a

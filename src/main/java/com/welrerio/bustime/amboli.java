@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public class amboli extends BaseActivity {
         searchView = findViewById(R.id.search_view);
         // searchView must be looked up before this call because the helper takes it. The stops
         // below are appended after whatever prepareList returns.
-        ArrayList<StopItem> stopsList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopsList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Fields are the display name, the Marathi name alone, an empty string, and an int. Names
         // repeat with different ints, and some ints repeat across names (2131231306 is used by
         // Belgaon and Malvan). Every entry is kept, even exact repeats such as the two adjacent

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -72,7 +73,7 @@ public class amravti extends BaseActivity {
         searchView = (SearchView) findViewById(R.id.search);
         // searchView is looked up before this call because createList receives it, so the lookup
         // cannot move below it.
-        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each StopItem takes the name in Devanagari plus a Latin spelling, then the Devanagari
         // name alone, then one of only two values used here, सकाळ or दुपार, then a number.
         stops.add(new StopItem("चिमुर chimur","चिमुर","सकाळ",2131231246));

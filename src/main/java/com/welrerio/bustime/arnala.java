@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -54,7 +55,7 @@ public class arnala extends BaseActivity {
 		searchView = findViewById(R.id.search_view);
 		// The entries below are appended after whatever createList returns, in the order written
 		// here.
-		ArrayList<StopItem> allStop = ListHelper.createList(searchView, 6);
+		ArrayList<StopItem> allStop = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         allStop.add(new StopItem("Bhoom - भूम", "भूम", "", R.drawable.bus_2));
         allStop.add(new StopItem("Bhusawal via - भुसावळ मार्गे", "भुसावळ मार्गे", "", R.drawable.bus_3));
         allStop.add(new StopItem("Chopda - चोपडा", "चोपडा", "", 2131231234));

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public class arni extends BaseActivity {
         // appends, so the order written here is the list order. Repeated rows are kept as separate
         // items, for example the two identical gondiya rows and the two identical pandharkawda
         // rows.
-        ArrayList locationList = ListHelper.createList(this.searchView, 6);
+        ArrayList locationList = ListHelper.createList(this.searchView, EditorInfo.IME_ACTION_DONE);
         // Each stop: search label, display name, time of day, image resource
         locationList.add(new StopItem("तुमसर tumsar", "तुमसर", "सकाळ", 2131231254));
         // The first field puts the Devanagari name and a Latin spelling in one string. A substring

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class ashati extends BaseActivity{
         // The entries below are appended after whatever prepareList returns. ArrayList keeps
         // insertion order, so they come after those items, in the order they are written. Each
         // StopItem gets two name strings, a label and an int.
-        ArrayList<StopItem> stopItemArrayList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItemArrayList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // The same name may appear many times, each time with a different int or label. The same
         // int can also appear under different names, for example 2131231089 with pune, mumbai,
         // nashik, bhiwandi and kalyan.

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -68,7 +69,7 @@ public class badnera extends BaseActivity {
         // Entries are appended to the returned list below, so createList must hand back a mutable
         // list. Rows keep insertion order: nothing in this class sorts or de-duplicates them, and
         // an entry repeated in all four fields shows up as a second row.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry: searchable label, displayed destination, time of day, timetable image resource
         stopList.add(new StopItem("बुलढाणा buldhana", "बुलढाणा", "सकाळ", 2131231141));
         // Several entries share one image resource id, and the same destination appears with many

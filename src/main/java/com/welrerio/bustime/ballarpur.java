@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -74,7 +75,7 @@ public class ballarpur extends BaseActivity {
 
         // The list comes back from ListHelper. The rows below are appended to whatever it returns,
         // so any entries it already holds come first.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Rows are shown in the order they are added here, because nothing sorts the list before
         // it reaches the adapter. Each StopItem takes four arguments: a label holding both the

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class banda extends BaseActivity {
         backButton.setOnClickListener(new BackButtonClickListener(this, 22));
         searchView = findViewById(R.id.busSearch2);
         // Each stop: display name, search name, time of day, image resource
-        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
 
         // Entries stay in insertion order and duplicates are kept, because the ArrayList neither

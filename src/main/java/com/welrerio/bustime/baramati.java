@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -72,7 +73,7 @@ public class baramati extends BaseActivity {
         // Every entry below is appended to the list this call returns. The same list object is
         // later handed to StopAdapter, so nothing added after the adapter is built is part of this
         // setup.
-        ArrayList<StopItem> recyclerData = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> recyclerData = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry gives a display label and a second text, usually the Devanagari half of the
         // label. They are not always the same: the Bhoom via Bhigwan entries pass only भूम, and

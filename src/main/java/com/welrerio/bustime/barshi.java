@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -53,7 +54,7 @@ public class barshi extends BaseActivity {
         backButton.setOnClickListener(new BackButtonClickListener(this, 24) );
 
 		searchView = findViewById(R.id.search_view);
-		ArrayList<StopItem> allStop = ListHelper.createList(searchView, 6);
+		ArrayList<StopItem> allStop = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
 
         stopList = findViewById(R.id.stop_list);

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -73,7 +74,7 @@ public class beed extends BaseActivity {
         // The entries added below are appended, in source order, to whatever list createList
         // returns. The list then goes unchanged to the adapter, so this order is the order handed
         // to StopAdapter.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry: searchable label, destination, time of day, image resource
         stopList.add(new StopItem("शेगांव shegaon", "शेगांव", "सकाळ", 2131231146));

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public class bhandara extends BaseActivity {
         // take this view.
         searchView = findViewById(R.id.searchView);
 
-        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Entries sit in blocks by their third argument: सकाळ first, then दुपार, then सायंकाळ. A
         // new entry added outside its block splits that group in the list order.

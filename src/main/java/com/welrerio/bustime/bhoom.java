@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -65,7 +66,7 @@ public class bhoom extends BaseActivity
         // searchView is assigned on the line above, so this call gets the view rather than null.
         // The returned ArrayList is filled in the order written below, and the adapter receives it
         // in that order.
-        ArrayList<StopItem> stopInfoList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopInfoList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry pairs a bilingual label with a Devanagari name taken from it ("अक्कलकोट" from
         // "Akkalkot - अक्कलकोट"), an empty third string and an int. The same label recurs with
         // different ints, and ArrayList keeps every add as its own element, exact repeats

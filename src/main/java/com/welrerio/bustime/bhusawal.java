@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -58,7 +59,7 @@ public class bhusawal extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // The entries below are appended to whatever this call already put in the list, so the
         // returned list must accept add().
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry pairs a bilingual label with the Devanagari-only name, then an empty string
         // and an integer. The integer is the only part that differs between entries with the same
         // name.

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -56,7 +57,7 @@ public class biloli extends BaseActivity {
         // The searchView and 6 are handed to ListHelper along with the list. Every entry below is
         // added to the end of whatever createList returns, so it comes after any items that list
         // already holds.
-        ArrayList<StopItem> items = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> items = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each StopItem takes a combined Devanagari and Latin name, then the Devanagari name
         // alone, then a Devanagari word, then an int. New rows should follow the same pattern so
         // they match their neighbours. Nothing here sorts the list, so the order of these add

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -71,7 +72,7 @@ public class bodwad extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // The helper hands back the ArrayList this screen fills. Anything it already put there
         // stays ahead of the stops added below, because add only appends.
-        ArrayList<StopItem> stopsList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopsList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each stop takes four arguments. The first holds the same escaped text as the second,
         // followed by a Latin spelling. The third is identical on every entry in this screen. The

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -78,7 +79,7 @@ public class buldhana extends BaseActivity {
         // Entries below are appended to whatever createList returns, so anything it already holds
         // stays ahead of them. Nothing in this method sorts the list; the add order is the list
         // order.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Adding the places to the list
         stopList.add(new StopItem("चांदूररेल्वे chandurrailway", "चांदूररेल्वे", "सकाळ", 2131231234));

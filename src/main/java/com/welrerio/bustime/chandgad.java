@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class chandgad extends BaseActivity {
         searchView = findViewById(R.id.searchCity);
         // The list returned here is the same instance handed to the adapter below, so every entry
         // must be added to it before the adapter is built. The 6 is passed through as given.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry has a label in both scripts, a Devanagari-only name, the same third string
         // shared by every entry, and a resource id. ArrayList keeps every add, so a name that

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class chandrapur extends BaseActivity {
         searchView = (SearchView) findViewById(R.id.search_view);
         // The list starts from ListHelper.newList rather than a plain ArrayList. Entries are
         // appended below in source order, after whatever that call returns.
-        ArrayList<StopItem> items = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> items = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry: search text, display name, time of day, timetable image
         items.add(new StopItem("गोंदिया gondiya", "गोंदिया", "सकाळ", 2131231240));
         // The first field joins the Devanagari and Latin spellings, so both scripts appear in one

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -58,7 +59,7 @@ public class chandurbazar extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // The list is obtained through ListHelper using the search view and the value 6. Every
         // entry below is appended to it before it reaches the adapter.
-        ArrayList<StopItem> citem = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> citem = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry's first argument joins the Devanagari name with a Latin spelling, while the
         // second carries only the Devanagari part. The last argument is a raw integer resource id,

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -64,10 +65,8 @@ public class chandurrailway extends BaseActivity {
         // Search view setup
         searchView = findViewById(R.id.search_view);
         // The list is created from the search view, so searchView must be assigned on the line
-        // above first. The 6 passed here is the same 6 given to CityFilterQueryListener at the end
-        // of this method. Whatever tie ListHelper makes between them lives outside this class, so
-        // check both call sites before changing either value.
-        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        // above first.
+        ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Every entry uses the same layout. The first argument holds the Devanagari name followed
         // by its Latin spelling, and the second holds the Devanagari name alone. The third
         // argument is the same for every entry in this screen. A name repeats once for each

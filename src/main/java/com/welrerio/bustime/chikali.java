@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -75,7 +76,7 @@ public class chikali extends BaseActivity {
         // prepareList is given the search view and 6, and its result is appended to straight away
         // with add. It must therefore return a non-null list that accepts additions. Every entry
         // added below comes after whatever that list already holds.
-        ArrayList<StopItem> stopData = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopData = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry pairs a first string, the Marathi name followed by a Latin spelling, with a
         // second string holding the Marathi name alone. Every entry in this method passes the same

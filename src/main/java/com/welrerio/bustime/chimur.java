@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public class chimur extends BaseActivity {
         this.searchView = (SearchView) findViewById(R.id.search_view_stops);
         // Entries are appended to whatever list createList returns, and their order here is the
         // order handed to the adapter.
-        ArrayList stops = ListHelper.createList(this.searchView, 6);
+        ArrayList stops = ListHelper.createList(this.searchView, EditorInfo.IME_ACTION_DONE);
         // Each first argument pairs Devanagari and Latin text, for example "मुल masal mul".
         // Several entries repeat the same text with a different fourth argument, and the ArrayList
         // keeps every duplicate rather than merging them. Some first arguments begin with a space,

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ public class chopda extends BaseActivity {
         // The search view is looked up first because it is passed into ListHelper.createList. The
         // list returned here is the one that receives every route below and is handed to the
         // adapter.
-        ArrayList<StopItem> favoriteList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> favoriteList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each add becomes one row in the order written here. Nothing in this method sorts or
         // merges the list, so a repeated destination stays as its own row. For example, "धुळे

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class dahanu extends BaseActivity {
         searchView = (SearchView) findViewById(R.id.search_view);
         // The rows below are appended after whatever entries createList returns for this search
         // view.
-        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Rows appear top to bottom in the order added, and nothing here sorts or removes repeats.
         // Names recur with different integers, and some entries recur exactly (Udhawa with
         // 2131231246 twice), yet each add still yields its own row.

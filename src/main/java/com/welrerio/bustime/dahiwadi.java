@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -51,7 +52,7 @@ public class dahiwadi extends BaseActivity {
         backButton.setOnClickListener(new CityBackClickListener(this, 10));
 
         searchView = (SearchView) findViewById(R.id.search_view);
-        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         recyclerView = findViewById(R.id.recycler_view);
         RecyclerView.LayoutManager manager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);

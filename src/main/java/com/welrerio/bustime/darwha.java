@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public class darwha extends BaseActivity {
         // searchView has to be assigned on the line above, because setupSearch receives it. The
         // list it returns is the one every entry below is appended to and the one later handed to
         // the adapter. The order of the add calls is therefore the order the rows are held in.
-        ArrayList<StopItem> busItems = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> busItems = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Entries: search text, destination, time of day, image resource id
         busItems.add(new StopItem("यवतमाळ yavatmal", "यवतमाळ", "सकाळ", 2131231240));

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -47,7 +48,7 @@ public class daund extends BaseActivity {
         // The search view field is assigned inside this argument, before the list is created. The
         // listener registered at the end of this method goes through that same field, so this
         // assignment has to stay ahead of it.
-        ArrayList list = ListHelper.createList(searchView = findViewById(R.id.search_view), 6);
+        ArrayList list = ListHelper.createList(searchView = findViewById(R.id.search_view), EditorInfo.IME_ACTION_DONE);
 
         // Each entry takes a combined English and Devanagari label, the Devanagari name alone, an
         // empty string, and a numeric id. Entries keep the order in which they are added here. The

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public class devgad extends BaseActivity {
         // it as an argument.
         searchView = findViewById(R.id.searchView);
         // Stops reachable from this depot: display name, search key, extra text, timetable image
-        ArrayList stopItems = ListHelper.createList(searchView, 6);
+        ArrayList stopItems = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Display names repeat on purpose in this data. For example, Kankavali appears with
         // 2131231300, 2131231310 and several other images. Each call adds its own row, so dropping
         // an apparent duplicate also drops that row's image. Several different stops also share

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public class dhamangaon extends BaseActivity {
         // Stops are appended after whatever prepareList returns, so any entries it supplies come
         // before these. The searchView passed in must already be looked up here, or prepareList
         // receives null.
-        ArrayList<StopItem> myStopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> myStopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // The list keeps every entry in the order added, duplicates included. The same stop name
         // recurs with different fourth arguments, so lines that look alike are not

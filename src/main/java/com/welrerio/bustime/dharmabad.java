@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public class dharmabad extends BaseActivity {
 
         // searchView must already be looked up here because it is passed in. The returned list is
         // appended to below, so anything it already holds comes first.
-        ArrayList<StopItem> StopItemList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> StopItemList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Destinations, each with the drawable resource of its route badge
         StopItemList.add(new StopItem("Nanded - नांदेड","नांदेड", "", 2131231246));

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public class dhule extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // The search view must be assigned first because it is passed in here. The returned list
         // is appended to, so any entries it already holds come before the rows below.
-        ArrayList<StopItem> items = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> items = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each row gives the stop's Devanagari and Latin names together, then the Devanagari label
         // alone, then a time-of-day period (सकाळ, दुपार or सायंकाळ), then an integer passed to

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class digras extends BaseActivity {
         searchView = findViewById(R.id.searchstop);
         // All stop entries below are appended to the list that createList returns. The list is
         // never rebuilt later in this method.
-        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry takes four arguments. The first is a label in Devanagari followed by Latin
         // spelling. The second is a Devanagari name, sometimes with extra text or trailing spaces.
         // The third is either empty or a time-of-day word. The last is an image id, given either

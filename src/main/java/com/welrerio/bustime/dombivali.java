@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public class dombivali extends BaseActivity {
 
         searchView = findViewById(R.id.etv_cityFilter);
 
-        ArrayList<StopItem> StopItemList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> StopItemList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // This looks up the view by a raw numeric id. If no view in activity_dombivali has it,
         // findViewById returns null and setLayoutManager throws.

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -70,7 +71,7 @@ public class dondaicha extends BaseActivity {
         // Stops are appended to whatever list this call returns, after it has been given the
         // search view. The list is built before it is handed to the adapter, so the adapter never
         // sees it half filled.
-        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Bus stops shown in the list
         stops.add(new StopItem("Shirpur - शिरपूर", "शिरपूर", "", 2131231190));

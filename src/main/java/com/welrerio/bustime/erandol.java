@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ public class erandol extends BaseActivity {
         searchView = findViewById(R.id.search_view);
         // Everything added after this line is appended in source order, and that order is the
         // display order. Every entry here uses the same time-of-day value.
-        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry: label, place name, time of day and drawable id
         stopItems.add(new StopItem("नाशिक Nashik", "नाशिक", "दुपार", 2131231234));
         // The drawable ids are literal ints, not R.drawable references. They must match the

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -50,7 +51,7 @@ public class faltan extends BaseActivity {
         ((ImageView) findViewById(R.id.btnBack)).setOnClickListener(new CityBackClickListener(this, 22));
         // The search field is assigned before createList runs, so it is already set when that call
         // receives it. The list must be fully filled before it is handed to the adapter below.
-        ArrayList list = ListHelper.createList(search = (SearchView) findViewById(R.id.search), 6);
+        ArrayList list = ListHelper.createList(search = (SearchView) findViewById(R.id.search), EditorInfo.IME_ACTION_DONE);
 
         // Every row shares the same text fields and only the trailing int differs. ArrayList keeps
         // repeated values, so a value that appears several times gives that many separate rows.

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -56,7 +57,7 @@ public class gadchiroli extends BaseActivity {
 
         searchView = findViewById(R.id.searchview);
         // searchView has to be looked up before this call because it is passed in.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry: searchable label, Marathi name, time of day and a drawable resource
         stopList.add(new StopItem("अमरावती amravti", "अमरावती", "सकाळ", 2131231234));

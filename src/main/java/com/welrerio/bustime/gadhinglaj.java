@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -73,7 +74,7 @@ public class gadhinglaj extends BaseActivity {
 
         // The list comes from ListHelper, which is given the SearchView and 6. Every add below
         // appends to that returned list, so whatever it already holds comes before these rows.
-        ArrayList<StopItem> list = ListHelper.createList(searchView,6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView,EditorInfo.IME_ACTION_DONE);
         // Each StopItem takes four values. First is the name in Devanagari followed by its Latin
         // spelling. Second is the Devanagari name alone. Third is a Marathi text value, and fourth
         // is an int. If a place is renamed, both the first and second strings need the same edit,

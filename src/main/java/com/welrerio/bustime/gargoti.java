@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -65,7 +66,7 @@ public class gargoti extends BaseActivity {
         // UnsupportedOperationException on the first add below. Any rows it already holds come
         // before the ones added here.
         List<StopItem> stopList =
-                ListHelper.createList(this.searchView, 6);
+                ListHelper.createList(this.searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry: display name, search name, extra tag, image resource
         stopList.add(new StopItem("पुणे - Pune", "पुणे", "", 2131231210));

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public class ghatanji extends BaseActivity {
         ArrayList<StopItem> busList;
         // Every add below appends to whatever list ListHelper returns, so entries land after
         // anything it already holds.
-        busList = ListHelper.createList(searchView, 6);
+        busList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Ghatanji bus list
         busList.add(new StopItem(

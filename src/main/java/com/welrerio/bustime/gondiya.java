@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -70,7 +71,7 @@ public class gondiya extends BaseActivity {
         // Every entry below is appended to the list this call returns. The adapter gets that same
         // reference at the end, so entries must be added before that point to be included in the
         // first display.
-        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // The arguments are, in order: a text holding both the Devanagari and the Latin spelling,
         // the Devanagari spelling alone, a fixed third string, and an int. The first text must
         // keep both spellings in that order so every entry follows the same pattern.

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -52,7 +53,7 @@ public class gondpipmri extends BaseActivity {
         // is used again at the end to attach the query listener.
         searchView = findViewById(R.id.search);
         // Each entry: search text, display name, time of day, drawable resource
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // ArrayList keeps insertion order and keeps repeated entries. This whole sequence, repeats
         // included, is exactly what the adapter receives.
         stopList.add(new StopItem("विकासपल्ली vikaspalli", "विकासपल्ली", "सकाळ", 2131231222));

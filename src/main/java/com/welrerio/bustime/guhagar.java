@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public class guhagar extends BaseActivity {
 
         // The helper's list is extended, not replaced. Every add below appends after whatever it
         // already holds, in the order written.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry takes an English-and-Marathi label, the Marathi name alone, an empty string
         // and an int. The Marathi-only form drops the English half and the " - " separators, and a

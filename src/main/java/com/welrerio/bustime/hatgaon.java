@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ public class hatgaon extends BaseActivity {
         recyclerView = findViewById(R.id.hatgaon);
 
         // List to store all StopItem objects
-        ArrayList<StopItem> allStops = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> allStops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Entries are appended after whatever prepareSearchList returned, so they follow its
         // items. The first argument pairs a Marathi and a Latin spelling, and the second is the

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ public class hatkangle extends BaseActivity
         // This must be assigned before the next line, which hands the view to ListHelper.
         searchView = (SearchView) findViewById(R.id.sv);
 
-        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry is a bilingual label, a shorter Marathi name, a tag that is either empty or a
         // short word, and an icon resource. Labels repeat on purpose: each repeat is its own row

@@ -10,6 +10,7 @@ import adapter.StopAdapter;
 import model.StopItem;
 
 import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -74,7 +75,7 @@ public class hinghnghat extends BaseActivity {
         // सायंकाळ evening), and an int. Entries are appended in source order. Nothing in this
         // class sorts, trims or removes repeats, so that order and every space inside the strings
         // are passed on as written.
-        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // The same label and name can appear several times with different int values. The same int
         // value also recurs across different stops, for example 2131231246 here and in several
         // later entries, so neither field is unique on its own.

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public class hingoli extends BaseActivity {
         // The list comes from ListHelper.createList, and every row below is appended after
         // whatever it returns. Because the list is an ArrayList, add keeps insertion order, and
         // that order is the order shown on screen.
-        ArrayList<StopItem> dataList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> dataList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each StopItem takes four arguments. The first holds the Devanagari name, a space, then a
         // Latin spelling. The second holds the Devanagari name only. The third is always one of
         // the two Devanagari words used throughout this list. The fourth is an int literal written

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -54,7 +55,7 @@ public class ichalkaranji extends BaseActivity {
         searchView = (SearchView) findViewById(R.id.search_view2);
 
         // Stop entries: display name, search key, extra text and image resource.
-        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Rows appear in the order added. Repeated image resources, such as 2131231270 twice in a
         // row, stay as separate rows because ArrayList keeps duplicates.
         stops.add(new StopItem("डेमोdemo", "demo", "", 2131231294));

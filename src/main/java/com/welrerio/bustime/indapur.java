@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -65,7 +66,7 @@ public class indapur extends BaseActivity {
 
 
         // Data
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Entries are appended to the list that initSearchList(searchView, 6) returns, after
         // whatever it already holds. Each entry is a search name with Latin and Devanagari text,

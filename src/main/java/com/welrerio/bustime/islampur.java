@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -79,7 +80,7 @@ public class islampur extends BaseActivity {
         searchView = findViewById(R.id.search_view);
         // The entries added below are appended after whatever createList returns. Anything
         // createList puts in the list therefore stays ahead of them.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each StopItem takes the same four arguments. The first is the name in Marathi followed
         // by the English spelling. The second is the Marathi name alone. The third is either
         // "दुपार" or an empty string. The fourth is an int. New entries should keep this pattern

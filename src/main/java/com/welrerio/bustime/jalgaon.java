@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -84,7 +85,7 @@ public class jalgaon extends BaseActivity {
         searchView = (SearchView) findViewById(R.id.searchview);
 
         // Create a list of StopItems
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each add appends to the end of whatever list createList returned, so any items it
         // already holds stay ahead of these rows. Every row has four parts. The first is the name

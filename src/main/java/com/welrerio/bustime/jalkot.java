@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class jalkot extends BaseActivity {
 
         // The list comes from ListHelper with the search box rather than from a plain constructor.
         // Entries added below are appended after anything it already holds.
-        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry has a combined English and Marathi label, the Marathi name alone, an empty
         // third string and a resource id. The same name appears with different ids, and ArrayList
         // keeps every repeat, so each call adds a separate entry in call order.

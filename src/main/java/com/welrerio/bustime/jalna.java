@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -79,7 +80,7 @@ public class jalna extends BaseActivity {
         searchView = findViewById(R.id.search);
         // Entries are appended after whatever this call returns. Anything it already holds stays
         // at the front, and the searchView passed in must already be found.
-        ArrayList<StopItem> stoplist = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stoplist = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // The arguments are: a combined name (Devanagari first, then a Latin spelling), the
         // Devanagari name alone, a label (सकाळ, दुपार or सायंकाळ in this list), and an int. The

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -66,7 +67,7 @@ public class jamkhed extends BaseActivity {
         backButton.setOnClickListener(new BackPressClickListener(this, 10));
 
         // Bus entries: label, stop name, time of day and timetable image
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView = findViewById(R.id.searchView), 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView = findViewById(R.id.searchView), EditorInfo.IME_ACTION_DONE);
         // Rows reach the adapter in this insertion order. The layout manager below is vertical and
         // not reversed, so the first add ends up at adapter position 0, at the top. The first
         // argument holds the Devanagari name followed by a Latin spelling, and the second holds

@@ -9,6 +9,7 @@ import util.ListHelper;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -54,7 +55,7 @@ public class jat extends BaseActivity {
         searchView = findViewById(R.id.searchBar);
         // The returned list must accept add(). Everything below appends to it, so whatever
         // createList already placed in it comes before these entries.
-        ArrayList<StopItem> items = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> items = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Entries are appended in source order, and that order is the list given to the adapter.
         // The same stop name repeats with different last arguments; for example, Sangli appears
         // with both 2131231242-range and 2131231077-range values. Some entries are identical, for

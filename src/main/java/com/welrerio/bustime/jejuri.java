@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -69,7 +70,7 @@ public class jejuri extends BaseActivity {
         searchView = findViewById(R.id.search_view);
 
         // Destination entries: display name, Marathi name, extra text and drawable resource id
-        ArrayList<StopItem> itemList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> itemList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // The numeric last arguments are drawable resource ids written as literals. Unlike the
         // R.id references in this class, they are not updated when resources are added or removed,
         // so each one must still match the value in the app's R class. Nothing in this method

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public class jintur extends BaseActivity {
       // of this method. Moving this lookup lower would hand both of them a null view.
       searchView = findViewById(R.id.searchjintur);
       // Each entry: search text, stop name, time of day, timetable image resource
-      ArrayList<StopItem> allbusList = ListHelper.createList(searchView, 6);
+      ArrayList<StopItem> allbusList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
       // Keep the second field equal to the Devanagari part of the first, as every entry here does.
       // The first field adds a Latin spelling, e.g. "परभणी parbhani" for "परभणी", so the search
       // text carries the name in both scripts. The third field is only ever "सकाळ" or "दुपार" in

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -49,7 +50,7 @@ public class jyotiba extends BaseActivity {
         this.searchView = (SearchView)this.findViewById(R.id.searchView);
         // The list is obtained with the search view passed in, before it is filled, so every add
         // below lands in the list the adapter receives.
-        ArrayList itemList = ListHelper.createList(this.searchView, 6);
+        ArrayList itemList = ListHelper.createList(this.searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry pairs a "English - Marathi" label with the Marathi name alone, an empty third
         // argument and a resource id. Entries go to the adapter in exactly the order they are
         // added here, and several share the same label or id.

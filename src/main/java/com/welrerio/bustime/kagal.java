@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -58,7 +59,7 @@ public class kagal extends BaseActivity {
 
         // The stops below are appended after whatever createList returns for this search view, so
         // they follow any items it already holds.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry holds the name in Devanagari and Latin letters, a Devanagari-only short name,
         // an empty third field and a number. The list keeps insertion order. Names repeat with
         // different numbers, and every call adds its own entry; nothing is merged.

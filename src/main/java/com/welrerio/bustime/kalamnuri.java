@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -55,7 +56,7 @@ public class kalamnuri extends BaseActivity {
 
         // The entries below are appended to whatever list ListHelper returns, so they appear after
         // any rows it already holds. List order is display order.
-        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry uses the same pattern. The first argument holds the Marathi and English name
         // together, for example "नागपूर Nagpur". The second holds the Marathi name only, and the

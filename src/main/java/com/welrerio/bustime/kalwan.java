@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -78,7 +79,7 @@ public class kalwan extends BaseActivity {
         // searchView must be assigned before this call, which receives it along with 6. The rows
         // below are appended to the list it returns, and that list is the one passed to
         // StopAdapter.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Add stop items to the list
         stopList.add(new StopItem("Nalid - नलीद",

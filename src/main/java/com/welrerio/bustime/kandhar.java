@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class kandhar extends BaseActivity {
         // The search view is looked up before this call because the helper takes it as an
         // argument. Every entry added below is appended after whatever this call returns, so the
         // list holds them in source order.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
 
         // Each entry pairs a Devanagari name with a Latin spelling in the first string, and some

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -58,7 +59,7 @@ public class kankavli extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // The search view must be looked up before this call, since it is an argument here. The
         // returned list may already hold rows; the rows below are appended after them.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each row takes a label (Marathi name then English name), the Marathi name alone, a third
         // value that is "दुपार" in every row here, and an int. 169 rows are appended in all, from
         // this line to the Dharashiv row.

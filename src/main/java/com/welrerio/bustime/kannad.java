@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -78,7 +79,7 @@ public class kannad extends BaseActivity {
 
 
         // Route entries: display name, Marathi name, extra text, resource id
-        ArrayList<StopItem> busRouteList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> busRouteList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Entries appear in the order they are added. ArrayList.add appends, so each one goes
         // after whatever ListHelper.newList already put in the list. With the vertical,
         // non-reversed layout below, the first entry added here sits above the later ones.

@@ -10,6 +10,7 @@ import adapter.StopAdapter;
 import model.StopItem;
 
 import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -76,7 +77,7 @@ public class karad extends BaseActivity {
         // not null; moving this call above that lookup would pass null. The result is declared as
         // an ArrayList, so every add below appends after whatever createList already put in it.
         // Those entries keep their positions at the front of the list.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each destination with its image resource
         stopList.add(new StopItem("Pune - स्वारगेट पुणे", "स्वारगेट पुणे", "", (2131231129)));

@@ -9,6 +9,7 @@ import util.ListHelper;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -77,7 +78,7 @@ public class karanja extends BaseActivity {
 
 
         // create the list of bus entries shown in the recycler view.
-        ArrayList<StopItem> source = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> source = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // These rows are appended after whatever ListHelper.createList already put into the list,
         // and they stay in the order of the add calls. Every entry keeps both the Devanagari and
         // Latin spelling in the first field, and the same third value; new rows should follow that

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public class karjat extends BaseActivity {
         // List order is display order, because the layout manager is not reversed; duplicate names
         // are kept on purpose, each with its own drawable, so every add() becomes a separate row.
         // searchView must be assigned above, since it is passed in here.
-        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         stopItems.add(new StopItem("पनवेल Panvel","पनवेल","", R.drawable.start_shutter));
         stopItems.add(new StopItem("खोपोली Khopoli","खोपोली","", R.drawable.second_shutter));
         stopItems.add(new StopItem("खोपोली Khopoli","खोपोली","", R.drawable.fifth_shutter));

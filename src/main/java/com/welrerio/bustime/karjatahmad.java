@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class karjatahmad extends BaseActivity {
         // Entries are appended in the same order they are later handed to the adapter. Each
         // route's lines are kept together in a block, and moving a line changes where it appears
         // in that order.
-        ArrayList<StopItem> routeMarathi = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> routeMarathi = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each StopItem takes a bilingual label, a Marathi-only label, an empty string and an
         // Integer. A route with several entries repeats both labels verbatim on every line, one
         // entry per Integer. The Integer values are shared across routes. For example, 2131231077

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -51,7 +52,7 @@ public class kej extends BaseActivity {
         searchView = findViewById(R.id.searchBar);
         // The entries below are appended after whatever this helper returns. Anything it already
         // holds stays at the front, and the added rows keep their order behind it.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // each entry: searchable name, shown name, time of day, bus picture
         stopList.add(new StopItem("पिराचीवाडी pirachiwadi", "पिराचीवाडी", "दुपार", 2131231170));
         // Rows appear in the order they are added here, so moving a line moves its row on screen.

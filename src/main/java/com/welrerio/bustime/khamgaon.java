@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class khamgaon extends BaseActivity {
 
         // The entries below are appended to whatever list ListHelper returns, so any items it
         // already holds stay ahead of them.
-        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry: searchable name, display name, time of day, image resource
         list.add(new StopItem("अमरावती amravti", "अमरावती", "सकाळ", 2131231180));

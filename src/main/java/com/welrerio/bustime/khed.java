@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -76,7 +77,7 @@ public class khed extends BaseActivity {
         // The helper receives the search view and 6, and returns the list the entries below are
         // added to. searchView must therefore be assigned first. Whatever the helper returns stays
         // ahead of these entries, because add only appends.
-        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Rows appear in the order of these add calls, because the layout manager is not reversed
         // and the list is not sorted here. Each entry passes a combined Devanagari-plus-Latin

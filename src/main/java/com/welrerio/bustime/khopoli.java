@@ -9,6 +9,7 @@ import adapter.StopAdapter;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public class khopoli extends BaseActivity {
 
         // Nothing is added to this list. The rows shown are exactly what createList returns, and
         // an empty result leaves the screen without rows.
-        ArrayList stopList = ListHelper.createList(searchView, 6);
+        ArrayList stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         recyclerView = findViewById(R.id.rv);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -58,7 +59,7 @@ public class killedharur extends BaseActivity {
         searchView = findViewById(R.id.search_view);
         // searchView must already be assigned here because it is passed in. Entries are added to
         // the returned list, so anything it already holds comes before the 109 stops added below.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry: searchable text, display name, time of day, route image
         stopList.add(new StopItem("मेहकर mehkar", "मेहकर", "सकाळ", 2131231158));
         stopList.add(new StopItem("अंबाजोगाई ambajogai", "अंबाजोगाई", "दुपार", 2131231252));

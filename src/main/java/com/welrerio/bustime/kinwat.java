@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public class kinwat extends BaseActivity {
         // repeat removes a row. Each first argument holds the Devanagari and Latin spellings in
         // one string. Some names keep extra spaces exactly as written, and changing them changes
         // the stored text.
-        ArrayList<StopItem> originalStopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> originalStopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         originalStopList.add(new StopItem("नागपुर nagpur", "नागपुर", "सकाळ", 2131231240));
         originalStopList.add(new StopItem("छ. संभाजीनगर chatrapati sambhajinagar", "छ. संभाजीनगर", "सकाळ",  2131231250));
         originalStopList.add(new StopItem("उमरखेड umarkhed", "उमरखेड", "दुपार", 2131231246));

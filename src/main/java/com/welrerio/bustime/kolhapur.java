@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -86,7 +87,7 @@ public class kolhapur extends BaseActivity {
         // The entries below are appended to whatever ListHelper.createList returns, so anything it
         // already holds stays ahead of them. ArrayList appends at the end and never sorts, merges
         // or drops duplicates, so display order is exactly the order written here.
-        ArrayList<StopItem> Name_Image = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> Name_Image = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each StopItem takes a label of the form "English - Devanagari", a second string that
         // usually repeats the Devanagari half, a third argument written as "", and an int literal.
         // 996 entries are added in total: 114 under place names, grouped so that all entries with

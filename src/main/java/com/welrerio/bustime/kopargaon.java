@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class kopargaon extends BaseActivity {
         searchView = findViewById(R.id.search_view);
         // Every entry below is appended with add. Anything the returned list already holds stays
         // ahead of them, and rows appear in insertion order.
-        ArrayList<StopItem> mylist = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> mylist = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // This block appends 143 entries. The first argument pairs the Devanagari and Latin names.
         // The second holds only the Devanagari name. Every entry passes the same third value. One

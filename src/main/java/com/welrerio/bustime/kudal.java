@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public class kudal extends BaseActivity {
         // searchView has to be assigned on the line above, because it is passed in here. Whatever
         // list createList returns must accept add calls, since the whole stop table is appended to
         // it below.
-        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each stop: display label, Marathi name, empty note and an image resource
         list.add(new StopItem("Bav - बाव", "बाव", "", 2131231242));
         list.add(new StopItem("Pune - पुणे", "पुणे", "", 2131231260));

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class lasalgaon extends BaseActivity {
         searchView = findViewById(R.id.stop_search);
 
         // The helper returns the list that the stops are added to
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Entries are appended after whatever the helper already put in the list, so those items
         // come first. Many stop names repeat with a different drawable each time; for example,
         // Nashik appears over twenty times. An entry is therefore identified by its name and image

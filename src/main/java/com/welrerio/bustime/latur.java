@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -70,8 +71,8 @@ public class latur extends BaseActivity {
 
         // searchView must be assigned above before this call, because it is passed in. The
         // returned list is appended to, so every row added below comes after whatever prepareList
-        // already put in it. The same 6 is given to SearchFilterListener at the end of onCreate.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        // already put in it.
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each add is one row made of the joined two-script text, the Marathi name, a time-of-day
         // label and an int. Only सकाळ, दुपार and सायंकाळ are used as labels in this file.
         // Identical arguments still give separate rows, since ArrayList keeps every add.

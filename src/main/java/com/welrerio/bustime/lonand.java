@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -66,7 +67,7 @@ public class lonand extends BaseActivity {
         // initSearch receives searchView and returns the list that every add call below fills, so
         // searchView must be assigned before this line. That same list reference is later passed
         // to StopAdapter, and its order is the order of these add calls.
-        ArrayList<StopItem> stationArrayList6 = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stationArrayList6 = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry takes a label of the form "English - Marathi", the Marathi name alone, an
         // empty third string and an Integer boxed with Integer.valueOf. The same stop name is
         // added many times with different Integer values, as Satara is here and below. A name

@@ -11,6 +11,7 @@ import adapter.StopAdapter;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public class mahabaleshwar extends BaseActivity {
         searchView = findViewById(R.id.search_view);
         // The stops below are appended after whatever the helper puts in the list. That result
         // must be a mutable list, or every add would throw.
-        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry passes an escaped label joined by a space to a Latin name, then the escaped
         // label alone, then a third string that is the same in every entry, then an int. The Latin
         // name is kept only in the first argument, so a query in Latin letters can only match that

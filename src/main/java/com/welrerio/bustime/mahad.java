@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -76,7 +77,7 @@ public class mahad extends BaseActivity {
 
 
         // Stop entries: English and Marathi label, Marathi search name, icon resource
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 // Each add appends to the end, so entries follow anything createList already put in the list.
 // Shown order equals insertion order, because the layout manager below is vertical and not
 // reversed. ArrayList keeps duplicates: this entry and the next are identical and show as two

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ public class mahur extends BaseActivity {
         searchView = findViewById(R.id.searchViewmahur);
         // Rows added below follow whatever the returned list already holds, and they keep the
         // order in which they are added.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // In each row the first argument holds the Devanagari name and then a Latin spelling, so
         // one text carries both scripts. The second argument holds the Devanagari name alone. A
         // few names keep a trailing space in both arguments, so text compared against them must

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public class malegaon extends BaseActivity {
         // searchView must be assigned before this call because the helper receives it. Every entry
         // below is appended to the list the helper returns, and that same list object is later
         // passed to setupRecyclerView.
-        ArrayList<StopItem> arrayList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> arrayList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // This block appends 393 entries in the order written. ArrayList neither sorts nor merges
         // equal items, so the list is not grouped by name or ordered by the final number. Every
         // entry passes the same third string. The first field holds the Devanagari name followed

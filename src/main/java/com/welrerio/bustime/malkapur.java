@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -56,7 +57,7 @@ public class malkapur extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // The search view is passed to the list helper before any rows exist. Every row below is
         // added to this one list, which is later given to the adapter.
-        final ArrayList<StopItem> busList = ListHelper.createList(searchView, 6);
+        final ArrayList<StopItem> busList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Rows are shown in the order they are added here. Repeated destinations are separate
         // rows, each with its own image. Only the Kolhapur rows carry a non-empty third field; all

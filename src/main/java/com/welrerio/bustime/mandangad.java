@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class mandangad extends BaseActivity {
         // searchView must be assigned before createList, which takes it along with 6. The entries
         // below are appended after whatever that call returns.
         searchView = findViewById(R.id.bustime_search_view);
-        ArrayList<StopItem> items = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> items = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each StopItem takes a two-language label, the Devanagari name alone, a third string
         // shared by every entry here, and an int. The list keeps entries in the order they are
         // added, repeated names included.

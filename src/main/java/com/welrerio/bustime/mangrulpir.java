@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -55,7 +56,7 @@ public class mangrulpir extends BaseActivity {
         searchView= findViewById(R.id.searchView);
         // Every add below appends, so whatever createList puts in the list stays ahead of these
         // entries. The returned list must accept add().
-        ArrayList<StopItem> stops = ListHelper.createList(searchView,6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView,EditorInfo.IME_ACTION_DONE);
         // Each entry's first argument is "English - Devanagari", its second is the Devanagari name
         // alone and its third is empty. Names repeat with different last arguments, and one last
         // argument can be shared by several names. For example, 2131231246 is used here for

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -65,7 +66,7 @@ public class manmad extends BaseActivity {
         // an argument. Moving this line further down would pass null instead of the view.
         searchView = findViewById(R.id.searchView);
         // returns the list that the stops below are added to
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // the last argument of each entry is a drawable resource id
         stopList.add(new StopItem("Pune via Ahmednagar - पुणे अहमदनगर मार्गे", "पुणे अहमदनगर मार्गे", "", 2131231125));
         stopList.add(new StopItem("Pune via Ahmednagar - पुणे अहमदनगर मार्गे", "पुणे अहमदनगर मार्गे", "", 2131231146));

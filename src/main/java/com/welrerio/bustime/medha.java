@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class medha
         searchView = findViewById(R.id.searchView);
         // Stops are appended to the list ListHelper returns. Anything it already holds stays ahead
         // of them.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry: display name, local name, extra text and a resource id.
         stopList.add(new StopItem("Bondarwadi - बोंदरवाडी", "बोंदरवाडी", "", Integer.valueOf(2131231234)));

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -68,7 +69,7 @@ public class mehkar extends BaseActivity {
         // ===== SearchView =====
         searchView = findViewById(R.id.searchView);
         // Sets up the search view and returns the list to fill
-        ArrayList data = ListHelper.createList(searchView, 6);
+        ArrayList data = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry carries the stop name in both scripts as its first argument and the
         // native-script name alone as its second. Rows show in exactly the order they are added,

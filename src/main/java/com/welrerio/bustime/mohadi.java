@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -65,7 +66,7 @@ public class mohadi extends BaseActivity {
 
         // The list comes from the helper rather than a plain constructor, so anything the helper
         // does with the view or the number happens before any stop is added.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView,6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView,EditorInfo.IME_ACTION_DONE);
 
         // Each entry: search text, display name, time of day, drawable resource
         stopList.add(new StopItem("परतवाडा(अमरावती मार्ग) paratwada", "परतवाडा(अमरावती मार्ग)", "सकाळ", 2131231240));

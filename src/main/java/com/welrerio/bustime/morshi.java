@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -65,7 +66,7 @@ public class morshi extends BaseActivity {
 
         // Entries are appended to the list returned here, after whatever it already holds. The
         // adapter receives the whole list in that order.
-        ArrayList<StopItem> stopItems = ListHelper.createList( searchView  , 6);
+        ArrayList<StopItem> stopItems = ListHelper.createList( searchView  , EditorInfo.IME_ACTION_DONE);
 
         // Each entry takes the same four arguments. The first string pairs the Devanagari name
         // with a Latin spelling, the second holds only the Devanagari name, and the third is the

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -72,7 +73,7 @@ public class mukhed extends BaseActivity {
         searchView = findViewById(R.id.search);
         // The list comes from the helper rather than a plain constructor, so the rows below are
         // added to whatever list that call returns.
-        ArrayList<StopItem> data = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> data = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each row gives four values. The first string holds the Devanagari name followed by a
         // Latin spelling. The second holds only the Devanagari name. The third is one of three

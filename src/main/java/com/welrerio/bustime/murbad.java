@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class murbad extends BaseActivity {
         // searchView must be assigned before this call, because the call receives it. The list
         // returned here is the same object that is filled below and handed to StopAdapter, so
         // every add must happen on this reference.
-        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // The list is shown in the order the entries are added, top to bottom. Many labels repeat,
         // for example Ahmednagar and Kalyan. Such entries differ only in the fourth argument, so

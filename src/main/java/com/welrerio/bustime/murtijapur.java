@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public class murtijapur extends BaseActivity {
 
             // searchView has to be looked up before this point because it is passed into the list
             // helper here and used again when the query listener is attached.
-            ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+            ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
             // All 91 entries from here down are added in a fixed order, and repeated stop names
             // with different drawables stay as separate entries. Each entry has the Devanagari and
             // Latin spellings together in one label, then the Devanagari name alone, a time of

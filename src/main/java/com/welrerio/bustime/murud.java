@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class murud extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // Entries are appended to the list this call returns. The integer argument is passed
         // through unchanged.
-        ArrayList<StopItem> stopitem_list = ListHelper.createList(searchView,6);
+        ArrayList<StopItem> stopitem_list = ListHelper.createList(searchView,EditorInfo.IME_ACTION_DONE);
         // Insertion order is display order. Nothing here sorts or removes duplicates, so a place
         // added with two drawables shows as two rows.
         stopitem_list.add(new StopItem("भांडुप - Bhandup", "भांडुप","", R.drawable.stopbus));

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -77,7 +78,7 @@ public class nagpur extends BaseActivity {
         // searchView must be assigned on the line above because it is passed in here. The rows
         // below are appended after whatever createList already put in the list, so they follow
         // those items in display order.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each row takes four arguments. The first holds the Devanagari name, a space and a Latin
         // spelling, e.g. "यावतमळ yavatmal". The second holds only the Devanagari name. The third
         // is one of the three labels "सकाळ", "दुपार" or "सायंकाळ". The fourth is an int that is

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -77,7 +78,7 @@ public class nanded extends BaseActivity {
         // The rows below are appended to the end of whatever list this helper returns. The order
         // of the add calls is therefore the order in which the rows reach the adapter, after
         // anything the helper put in first.
-        ArrayList<StopItem> arrayList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> arrayList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each row takes four arguments. The first pairs the Devanagari place name with a Latin
         // spelling. The second is the Devanagari name alone. The third is one of three labels: the

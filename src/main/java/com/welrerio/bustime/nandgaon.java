@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class nandgaon extends BaseActivity {
         searchView = findViewById(R.id.search_view);
         // The search view must be looked up before this call, because createList receives it.
         // Everything added below is appended after whatever the returned list already holds.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each StopItem takes a "English - Marathi" label, a Marathi-only label, an empty third
         // argument and an int resource value. The same stop name recurs with different int values,
         // and ArrayList keeps exact repeats too, so this line and the next are two separate

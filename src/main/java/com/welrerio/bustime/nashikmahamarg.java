@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -55,7 +56,7 @@ public class nashikmahamarg extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // searchView has to be assigned before this call because it is passed in here; moving the
         // lookup below this line would hand over null. The 6 is passed through as it stands.
-        ArrayList stopList = ListHelper.createList(searchView, 6);
+        ArrayList stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         
         // Each entry becomes one row, in the order added here. The first argument pairs the
         // Marathi and English names, the second holds the Marathi name alone, and every entry

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class navapur extends BaseActivity {
         // searchView has to be assigned on the line above because it is passed in here. Every add
         // below appends to whatever createList returns, so these entries start at that list's
         // current size.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Every StopItem takes the bilingual label, the Marathi name alone, an empty string and an
         // int, in that order. Place names recur many times with different ints, and some calls

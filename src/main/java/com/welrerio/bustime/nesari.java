@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -65,7 +66,7 @@ public class nesari extends BaseActivity {
         searchView = findViewById(R.id.search_view);
 
         // Destinations shown in the searchable list, each with its image resource
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // A name does not identify an entry. Gadhinglaj alone appears many times with different
         // trailing values, and one trailing value can be shared by different names: Belgaon and
         // Chandgad both use 2131231282. Nothing that matches rows should key on the name alone.

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -54,7 +55,7 @@ public class nilanga extends BaseActivity {
         searchView = (SearchView) findViewById(R.id.searchView);
 
         /* --- Data --- */
-        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // searchView is looked up before createList because it is passed in. Entries are shown in
         // the order they are added, grouped by the third argument; keep a new entry beside the
         // others with the same value.

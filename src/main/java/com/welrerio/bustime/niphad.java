@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -75,7 +76,7 @@ public class niphad extends BaseActivity {
         // The returned list must be non-null and must accept add, because every line below adds to
         // it. Anything setupSearch does with the list during the call happens before any stop is
         // added. The adapter later receives this same list once it is filled.
-        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry follows one pattern. The first argument is an English name, " - ", then the
         // Devanagari name. The second is a short Devanagari form, the third is "", and the fourth

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -56,7 +57,7 @@ public class nira extends BaseActivity {
         // is used again at the end of onCreate.
         searchView = (SearchView) findViewById(R.id.searchView);
 
-        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Rows appear in the order they are added here. The first argument carries both the Latin
         // and Devanagari name, the second only the Devanagari name, and the third is empty in

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -58,7 +59,7 @@ public class nrusinhwadi extends BaseActivity {
         ArrayList<StopItem> buses;
         // The list returned here is appended to, so anything it already holds stays ahead of the
         // stops added below, and the display order is exactly this insertion order.
-        buses = ListHelper.createList(searchView,6);
+        buses = ListHelper.createList(searchView,EditorInfo.IME_ACTION_DONE);
         // Each entry: display name, Marathi name, empty text, drawable resource id
         buses.add(new StopItem("Sangli - सांगली", "सांगली", "",2131231260));
         // The ids are plain int literals rather than R.drawable references, so renaming, adding or

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -49,7 +50,7 @@ public class osmanabad extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // Entries are appended to whatever list ListHelper returns, so they come after anything it
         // already holds.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView,6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView,EditorInfo.IME_ACTION_DONE);
          // The first string carries both the Devanagari and the Latin spelling, and the second
          // only the Devanagari one. Keep both spellings in the first string when adding a stop.
          // Entries are grouped by the third string: 47 with "सकाळ" come first, then 21 with

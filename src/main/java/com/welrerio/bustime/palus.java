@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -69,7 +70,7 @@ public class palus extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // The returned list must not be null, or the first add throws. Anything the helper already
         // placed in it stays ahead of the entries below, because ArrayList.add appends at the end.
-        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each StopItem gets four things in order. The first is a label pairing a Devanagari name
         // with a Latin spelling. The second is the Devanagari name alone. The third is either

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public class pandharkawda extends BaseActivity {
         // argument.
         searchView = (SearchView) findViewById(R.id.searchView);
         // Each entry: search text, displayed name, time of day, icon
-        final ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        final ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Entries are appended in this order after whatever createList already put in the list.
         // The search text is the display name's text followed by a space and a Latin spelling, so
         // both scripts are in the field being searched.

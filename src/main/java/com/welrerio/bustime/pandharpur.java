@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public class pandharpur extends BaseActivity {
         searchView = findViewById(R.id.search_view);
 
         // data
-        ArrayList<StopItem> list = ListHelper.createList(this.searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(this.searchView, EditorInfo.IME_ACTION_DONE);
 
         // The entries are appended to the list returned by createList, which was given
         // this.searchView, so searchView has to be assigned before that call. Each entry's first

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public class paratwada extends BaseActivity {
         // searchView is assigned on the line above because it is passed in here; reordering the
         // two lines would hand over null. Entries are appended in sequence and the list goes to
         // the adapter unchanged, so the order of the add calls is the order the adapter receives.
-        ArrayList stops = ListHelper.createList(this.searchView, 6);
+        ArrayList stops = ListHelper.createList(this.searchView, EditorInfo.IME_ACTION_DONE);
 
         //===================================================Stops======================================================
 

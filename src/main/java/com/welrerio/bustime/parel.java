@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class parel extends BaseActivity {
         //====== Search-Bar =======
         searchView = findViewById(R.id.search_id);
         //====== Get Data ======
-        ArrayList<StopItem> lst  = ListHelper.createList(searchView,6);
+        ArrayList<StopItem> lst  = ListHelper.createList(searchView,EditorInfo.IME_ACTION_DONE);
 
 
         // Entries are not deduplicated. The same stop name appears several times with a different

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -56,7 +57,7 @@ public class parola extends BaseActivity {
         // the field rather than a local lookup.
         this.searchView = (SearchView) findViewById(R.id.searchView);
         // Destination entries shown in the searchable list
-        ArrayList<StopItem> stopItemArrayList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItemArrayList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Entries keep the order they are added here, and that order is what the adapter receives.
         // Labels are not unique: the same label appears with several different trailing ids, and
         // nothing here removes repeated entries.

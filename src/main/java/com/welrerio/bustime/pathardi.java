@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -69,7 +70,7 @@ public class pathardi extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // The list comes from ListHelper, not a plain constructor, and it receives the search
         // view. That is why searchView must be looked up before this call.
-        ArrayList<StopItem> routelist = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> routelist = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Add routes
         routelist.add(new StopItem("Devlali - देवलाली", "देवलाली", "", 2131231186));

@@ -10,6 +10,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -53,7 +54,7 @@ public class pathari extends BaseActivity {
 
         searchView = findViewById(R.id.search_view);
 
-        ArrayList<StopItem> allStops = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> allStops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // First argument joins the Marathi and English names, the second is the Marathi name
         // alone, and entries are grouped by the third.

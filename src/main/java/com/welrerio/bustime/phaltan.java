@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -74,7 +75,7 @@ public class phaltan extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // The list comes from ListHelper, and every add below appends after whatever it already
         // holds. The adds therefore require the returned list to be non-null and mutable.
-        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry's first argument joins the Devanagari and Latin names, and the second is the
         // Devanagari name alone. The third argument is identical in every entry here. Entries

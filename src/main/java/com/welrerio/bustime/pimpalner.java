@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public class pimpalner extends BaseActivity {
         this.searchView = findViewById(com.welrerio.bustime.R.id.searchView);
         // Entries added below go after whatever the returned list already holds, and ArrayList
         // keeps that order.
-        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry takes a label, a display name, an empty third argument and an int. Every add
         // appends a separate element, so a label that repeats with a different int becomes a new

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class poladpur extends BaseActivity {
         // Entries are appended in source order after whatever createList returns, and the rows
         // follow that order. Nothing here removes repeats: identical entries such as the two
         // Chiplun items on the same number stay separate items.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each item is an English and Marathi label, a shorter Marathi label, an empty third field
         // (empty in every entry here) and a number that can differ between entries with the same
         // labels.

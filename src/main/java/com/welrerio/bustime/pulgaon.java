@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public class pulgaon extends BaseActivity {
 
         // setupSearch hands back the list that is filled below. Every entry is added before the
         // list reaches StopAdapter, and nothing here notifies the adapter of later additions.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // The first argument holds both the Devanagari and the Latin spelling, and the second
         // holds only the Devanagari. The third is one of three values: all सकाळ entries come

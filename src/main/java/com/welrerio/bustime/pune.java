@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -79,7 +80,7 @@ public class pune extends BaseActivity {
         searchView=findViewById(R.id.search_view);
         // Every add below is appended after whatever this call already put in the list, so the
         // returned list must accept add. Any entries it holds stay ahead of the ones written here.
-        ArrayList<StopItem> stopList=ListHelper.createList(searchView,6);
+        ArrayList<StopItem> stopList=ListHelper.createList(searchView,EditorInfo.IME_ACTION_DONE);
         // Each entry: label, name, time of day, image resource
         stopList.add(new StopItem("सांगली sangli","सांगली","सकाळ",2131231125));
         // This row differs from the one above only in the last argument. Rows are told apart by

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -58,7 +59,7 @@ public class pusad extends BaseActivity {
         searchView = findViewById(R.id.searchMumbai);
         // Entries are appended after whatever the helper returns. Their order in the list is
         // therefore the order of the add calls below.
-        ArrayList<StopItem> stoplist = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stoplist = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each stop: search label, destination name, time of day, timetable image
         stoplist.add(new StopItem("नागपुर nagpur", "नागपुर", "सकाळ", 2131231125));
         stoplist.add(new StopItem("नागपुर nagpur", "नागपुर", "सकाळ", 2131231137));

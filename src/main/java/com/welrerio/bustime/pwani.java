@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ public class pwani extends BaseActivity {
 
         // The list comes from ListHelper rather than a plain constructor, so it may already hold
         // items before the adds below. The entries that follow are appended in the order written.
-        ArrayList stopList = ListHelper.createList(searchView, 6);
+        ArrayList stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // The first argument pairs the Devanagari name with a lowercase Latin spelling, and the
         // second repeats only the Devanagari. New entries should follow the same form. Entries

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class radhanagari extends BaseActivity {
 
         // The SearchView is looked up first because it is passed in here, and the list returned is
         // then appended to, which works because it is an ArrayList.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry holds a bilingual name, a Marathi-only name, an empty third field and an int.
         // The same names recur with different ints, and identical entries also recur, as at the

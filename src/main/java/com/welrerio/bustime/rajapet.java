@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -66,7 +67,7 @@ public class rajapet extends BaseActivity {
         searchView =findViewById(R.id.searchView);
 
         // Each entry: search text, display name, time of day and icon resource
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // The list reaches the adapter in exactly the order built here; nothing in this method
         // sorts, filters or merges it, so the same town appears several times, once per icon
         // literal it is paired with. Each search text is the Devanagari name, a space, then a

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -53,7 +54,7 @@ public class rajapur extends BaseActivity {
         searchView = findViewById(R.id.search);
         // Every add below appends to the list returned here, so whatever prepareList puts in it
         // comes first.
-        ArrayList<StopItem> stopsList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopsList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Entries keep insertion order. The same stop name may appear several times with a
         // different fourth argument, for example Ratnagiri with 2131231246, 2131231264 and
         // 2131231306. ArrayList does not remove duplicates, so each of these stays a separate

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public class rajura extends BaseActivity {
         searchView = findViewById(R.id.searchView);
         // ArrayList keeps insertion order, so moving any of the add calls below changes the order
         // of items handed to the adapter.
-        ArrayList<StopItem> stationItems = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stationItems = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Chandrapur: Chandrapur, Sakal
         stationItems.add(new StopItem("चंद्रपुर chandrapur", "चंद्रपुर", "सकाळ", R.drawable.sakal_new));

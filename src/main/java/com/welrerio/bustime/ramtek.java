@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public class ramtek extends BaseActivity {
         // The list is created by the helper from the search view and not as a plain new list. New
         // rows are appended after whatever it already holds. It is a raw ArrayList, so nothing
         // stops a non-StopItem from being added.
-        ArrayList arrayList = ListHelper.createList(searchView, 6);
+        ArrayList arrayList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Stop entries: display text with transliteration, stop name, time of day and image resource
         arrayList.add(new StopItem("नागपूर nagpur", "नागपूर", "दुपार", Integer.valueOf(2131231258)));
         arrayList.add(new StopItem("सावनेर sawner", "सावनेर", "दुपार", Integer.valueOf(2131231264)));

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class ramwadi extends BaseActivity {
 
         // The stops below are appended to whatever list createList returns, after any items it
         // already holds. The searchView and 6 arguments go to createList as given.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry follows one pattern. The first argument is "English - Marathi" joined by " -
         // ". The second is the Marathi name, sometimes with a note in parentheses, e.g. "बोरिवली

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -54,7 +55,7 @@ public class raver extends BaseActivity {
         searchView = (SearchView)findViewById(R.id.searchView);
         // The rows below are appended to whatever createList returns. ArrayList keeps insertion
         // order, so the adapter gets them in exactly this sequence.
-        final ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        final ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each row gives a combined English and Devanagari label first, the Devanagari name alone
         // second, an empty third value, and an integer last. The same place name appears many

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -50,7 +51,7 @@ public class risod extends BaseActivity {
         ((ImageView) findViewById(R.id.back)).setOnClickListener(new BackPressListener(this, 27));
         searchView = findViewById(R.id.searchView);
         // Each entry: search text, destination, time of day, timetable image
-        ArrayList<StopItem> routes = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> routes = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // The search text holds each name in both Devanagari and Latin script, so text typed in
         // either script has something to match. Entries share image ids across destinations, and a
         // destination can appear several times with different images. Time labels used are सकाळ,

@@ -8,6 +8,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -76,7 +77,7 @@ public class sakoli extends BaseActivity {
         // The list to fill is the one returned by ListHelper, not a fresh ArrayList. Anything the
         // helper already placed in it stays ahead of the entries added below, because ArrayList
         // keeps insertion order.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Stop entries
         stopList.add(new StopItem("\u0917\u094b\u0902\u0926\u093f\u092f\u093e gondiya", "\u0917\u094b\u0902\u0926\u093f\u092f\u093e", "\u0938\u0915\u093e\u0933", 2131231125));

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -69,7 +70,7 @@ public class sambhajinagar extends BaseActivity {
 
 
         // Entries: search text, displayed name, time of day, drawable resource id
-        ArrayList<StopItem> mahadaminorbui = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> mahadaminorbui = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // The last argument is a bare int, not an R.drawable reference, so the compiler cannot
         // check it. Each value must equal an id generated for this build's resources. If the
         // generated ids shift, the literal still compiles but points somewhere else. Several rows

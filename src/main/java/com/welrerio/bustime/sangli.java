@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -77,7 +78,7 @@ public class sangli extends BaseActivity {
         // The helper receives the SearchView and 6 and returns the list to fill. The rows added
         // below follow whatever the helper has already placed in it, so they are not guaranteed to
         // start at index 0.
-        ArrayList<StopItem> list=ListHelper.createList(searchView,6);
+        ArrayList<StopItem> list=ListHelper.createList(searchView,EditorInfo.IME_ACTION_DONE);
 
         // The calls from here on append 664 rows, one per call. The first argument carries both
         // the Marathi and the English name. The second repeats only the Marathi part. The third is

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -87,7 +88,7 @@ public class saswad extends BaseActivity {
         // Every add call below appends to the end of that list, after anything createList already
         // put there. ArrayList keeps insertion order, so the order of these calls is the order the
         // rows reach the adapter.
-        ArrayList<StopItem> itemList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> itemList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry: display name, local-script name, empty text and icon resource id
         itemList.add(new StopItem("Pandharpur - पंढरपूर", "पंढरपूर", "", 2131231129));

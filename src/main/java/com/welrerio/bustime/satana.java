@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -66,7 +67,7 @@ public class satana extends BaseActivity {
         // searchView must already be assigned on the line above, because it is passed in here;
         // moving that lookup below this call would hand null to ListHelper.newListFor. The
         // returned list is then filled in place by the calls below.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each add appends a new StopItem, and ArrayList keeps duplicates, so calls with identical
         // arguments (for example the two Nashik entries with 2131231095) remain separate items.
         // Many places also repeat with different numbers; only the last argument tells those

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class satara extends BaseActivity {
         // The assignment inside the argument sets the searchView field before initSearchList runs,
         // and line 539 relies on that field being set here. The returned list is appended to, not
         // replaced, so anything it already holds stays ahead of the entries below.
-        ArrayList stopList = ListHelper.createList(searchView = findViewById(R.id.searchView), 6);
+        ArrayList stopList = ListHelper.createList(searchView = findViewById(R.id.searchView), EditorInfo.IME_ACTION_DONE);
         // Entries are appended in source order, and that order becomes each entry's index. Nothing
         // here sorts the list, so moving a line changes its position. Every entry passes its four
         // arguments in the same positional order.

@@ -9,6 +9,7 @@ import util.ListHelper;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -35,7 +36,7 @@ public class shahada extends BaseActivity {
         TextView t=(TextView)findViewById(R.id.tvCT_Title); t.setEllipsize(TextUtils.TruncateAt.MARQUEE); t.setSelected(true);
         ((ImageView)findViewById(R.id.btnCT_Back)).setOnClickListener(new CityBackPressListener(this,6));
         // The list is created from searchView, so searchView has to be looked up first.
-        searchView = findViewById(R.id.searchCT); ArrayList<StopItem> list = ListHelper.createList(searchView,6);
+        searchView = findViewById(R.id.searchCT); ArrayList<StopItem> list = ListHelper.createList(searchView,EditorInfo.IME_ACTION_DONE);
         // An ArrayList keeps every entry, duplicates included, in the order added. Several labels
         // repeat with different trailing numbers, and some numbers repeat under different labels.
         // Edit entries one at a time rather than merging them by label or by number.

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public class shahapur extends BaseActivity {
         searchView = findViewById(R.id.searchView);
 
         // Stop list: display name, search name, extra text, timetable image
-        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // The last argument is a plain int literal rather than a named constant, so nothing at
         // compile time ties it to the image it is meant for. Check it by hand whenever an entry is
         // added, moved or changed.

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -65,7 +66,7 @@ public class shengaon extends BaseActivity {
         searchView = findViewById(R.id.searchview_model);
 
         // Prepare initial bus route list
-        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry holds a name with both the Devanagari and Latin spelling, the display name
         // alone, a period label and an Integer resource id. Rows appear in the order of these add

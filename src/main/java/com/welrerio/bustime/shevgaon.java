@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public class shevgaon extends BaseActivity {
         searchView = findViewById(R.id.search_view);
 
         // Destinations shown in the list, each with its timetable image
-        ArrayList stopItemList = ListHelper.createList(searchView, 6);
+        ArrayList stopItemList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // List order is display order. The list goes to the adapter exactly as built, and the
         // vertical, non-reversed layout puts the first entry at the top. A destination can appear
         // many times, once for each different number in the last argument, so a name is not a

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public class shindkheda extends BaseActivity {
         searchView = (SearchView) findViewById(R.id.searchView);
         // Every entry below is appended after whatever prepareSearchList already put in this list.
         // Entries show in insertion order, so an insert in the middle shifts every later row.
-        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry: display name, Marathi name, empty extra text and the icon resource
         list.add(new StopItem("Khalane - खलाणे", "खलाणे", "", Integer.valueOf(2131231234)));
         list.add(new StopItem("Railway Station - रेल्वे स्टेशन", "रेल्वे स्टेशन", "", Integer.valueOf(2131231222)));

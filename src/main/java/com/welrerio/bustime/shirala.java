@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -69,7 +70,7 @@ public class shirala extends BaseActivity {
         // The helper is handed the search view and returns the list that the rows below are
         // appended to. ArrayList keeps insertion order and the layout below is not reversed, so
         // the first row added is shown at the top. Moving an add moves that row.
-        ArrayList<StopItem> stopItemList = ListHelper.createList(kopargoansearchView, 6);
+        ArrayList<StopItem> stopItemList = ListHelper.createList(kopargoansearchView, EditorInfo.IME_ACTION_DONE);
 
         //List of Search Stop
         stopItemList.add(new StopItem("Hyderabad - \u0939\u0948\u0926\u0930\u093e\u092c\u093e\u0926", "\u0939\u0948\u0926\u0930\u093e\u092c\u093e\u0926", "", 2131231264));

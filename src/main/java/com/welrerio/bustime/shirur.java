@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class shirur extends BaseActivity {
         searchView = findViewById(R.id.searchNearby9);
         // All routes below are appended to the list this call returns. Any entries it already
         // holds stay ahead of them.
-        ArrayList<StopItem> listv = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> listv = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry pairs a destination with the drawable of the bus stand slot it departs from
         listv.add(new StopItem("नांदेड nanded ", "नांदेड ", "", 2131231240));

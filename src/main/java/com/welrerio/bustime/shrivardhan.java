@@ -10,6 +10,7 @@ import adapter.StopAdapter;
 import model.StopItem;
 
 import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public class shrivardhan extends BaseActivity {
         // This must be assigned before createList below, which receives it.
         searchView = findViewById(R.id.searchView);
 
-        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItemList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Rows show in the order added. The same name recurs with a different fourth argument, so
         // removing repeats by name drops rows. The third argument is empty in every entry.

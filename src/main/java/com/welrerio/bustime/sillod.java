@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -75,7 +76,7 @@ public class sillod extends BaseActivity {
         // the button keeps the listener.
         backImg.setOnClickListener(new CityBackPressListener(this, 15));
         // SearchView initialization and list of stops
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView = findViewById(R.id.searchView), 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView = findViewById(R.id.searchView), EditorInfo.IME_ACTION_DONE);
 
         // Each entry follows one pattern, and new stops should keep it. The first argument is the
         // Devanagari name, a single space, then the lowercase Latin spelling. The second is the

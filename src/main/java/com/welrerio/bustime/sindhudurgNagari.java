@@ -8,6 +8,7 @@ import util.ListHelper;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ public class sindhudurgNagari extends BaseActivity {
         // set at the end relies on the same view.
         searchView = findViewById(R.id.searchView);
         // Entries added below go after whatever this call already put in the returned list.
-        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Destination name, Marathi search key and timetable image resource
         stops.add(new StopItem("Panjim - Goa - पणजीम - गोवा", "पणजीम", "", 2131231150));

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -76,7 +77,7 @@ public class solapur extends BaseActivity {
         // searchView has to be looked up before this call because prepareList receives it. The
         // returned list is used as is, so whatever prepareList already put in it stays ahead of
         // the entries appended below. The 6 is passed through unchanged.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // This line and the following ones append 232 entries, up to the last add call before the
         // RecyclerView setup. Each has the same shape: the first string is the second string plus
         // a Latin spelling ("पुणे" becomes "पुणे pune"), the third is one of सकाळ, दुपार or

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public class talegaon extends BaseActivity {
 
         // Entries below are appended after whatever ListHelper.m returns, so its items always come
         // first in the displayed list.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // ArrayList keeps insertion order and identical entries, so each add is its own row in
         // this order. The first argument pairs the Devanagari name with a Latin spelling, the
         // second is the Devanagari name alone, and the third is a time-of-day label.

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -54,7 +55,7 @@ public class talegav extends BaseActivity {
 
         searchView = findViewById(R.id.searchView);
         // newList receives the search field, so the lookup just above has to come first.
-        ArrayList <StopItem>StopList = ListHelper.createList(searchView, 6);
+        ArrayList <StopItem>StopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // each stop: display name, Marathi name, time of day, image resource
         StopList.add(new StopItem("नाशिक Nashik", "नाशिक", "दुपार", 2131231240));
         // The image values are raw resource ints, not looked up by name, so they have to match the

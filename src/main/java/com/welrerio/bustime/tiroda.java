@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public class tiroda extends BaseActivity {
         searchView = findViewById(R.id.searchbar);
         // The list comes from ListHelper, not a plain constructor. The entries below are appended
         // after whatever createList returns, and nothing here clears it first.
-        ArrayList<StopItem> linksList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> linksList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each entry takes four values: a combined name with the Devanagari and Latin spellings
         // separated by a space, the Devanagari name alone, a fixed label, and an integer. The

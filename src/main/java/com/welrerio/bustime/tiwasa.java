@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -73,7 +74,7 @@ public class tiwasa extends BaseActivity {
         searchView = (SearchView) findViewById(R.id.searchView);
 
         // List
-        ArrayList<StopItem> stop_names_list = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stop_names_list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Nothing here sorts the list, so the rows keep the order of these add calls. The first
         // argument holds the name in Devanagari followed by a Latin spelling, and the second holds

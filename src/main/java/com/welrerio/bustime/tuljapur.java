@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -68,7 +69,7 @@ public class tuljapur extends BaseActivity {
         searchView = findViewById(R.id.tuljastop);
         // Rows are appended to the list returned here, so any entries it already holds stay ahead
         // of the hard-coded ones.
-        ArrayList<StopItem> local= ListHelper.createList(searchView,6);
+        ArrayList<StopItem> local= ListHelper.createList(searchView,EditorInfo.IME_ACTION_DONE);
         // The first argument holds both the Devanagari and Latin spelling of the place, and the
         // second only the Devanagari. The third is one of सकाळ, दुपार or सायंकाळ, and the entries
         // are added grouped in that order. The list is an ArrayList, so identical rows, such as

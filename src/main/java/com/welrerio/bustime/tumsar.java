@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ public class tumsar extends BaseActivity {
         searchView = findViewById(R.id.searchBar);
 
         // Each entry: search label, Marathi name, time of day, drawable resource
-        ArrayList<StopItem> list = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Entries are added one by one, and the list must accept adds. The search label pairs the
         // Marathi name with a Latin spelling, and the second field holds the Marathi name alone.
         // The time of day takes only three values in this list: सकाळ, दुपार and सायंकाळ. The same

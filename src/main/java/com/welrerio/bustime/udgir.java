@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public class udgir extends BaseActivity {
 
         // The rows below are appended to the list this call returns, after anything it already
         // holds. Their order here is the order handed to the adapter.
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each row's first argument holds both the Devanagari and the Latin spelling of the name.
         // The second holds the Devanagari name only, and the third is one of सकाळ, दुपार or

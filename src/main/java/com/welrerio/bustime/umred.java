@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class umred extends BaseActivity {
         searchView = findViewById(R.id.search_view);
 
         // Entries: label, name, time of day, image resource
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // 147 entries are appended after initList returns, and rows keep this order. Labels repeat
         // (नागपुर nagpur appears many times) and nothing here removes duplicates, so each add is a
         // separate row. Only two time-of-day values occur, सकाळ and दुपार. The image values are

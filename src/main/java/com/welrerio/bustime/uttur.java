@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -50,7 +51,7 @@ public class uttur extends BaseActivity {
         searchView = findViewById(R.id.searchView);
 
         // Stop entries
-        ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Rows are appended after whatever prepareSearchList already put in the list, and they
         // display in this order. Nothing is deduplicated. A label such as "Gadhinglaj - गडहिंग्लज"
         // appears many times with different final arguments, and one final argument can go with

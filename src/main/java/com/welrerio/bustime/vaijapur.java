@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public class vaijapur extends BaseActivity {
         // The list comes from ListHelper with the search view and 6, and every entry below is
         // appended after whatever that call already put in it. searchView must therefore be
         // assigned before this line.
-        ArrayList<StopItem> items = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> items = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // The last argument is the drawable shown for the stop
         items.add(new StopItem("nashik - नाशिक", "नाशिक", "", 2131231258));
         // Many stops repeat with identical text and differ only in the last argument. For example,

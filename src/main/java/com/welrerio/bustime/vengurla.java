@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -71,7 +72,7 @@ public class vengurla extends BaseActivity {
         // The stop entries below are appended to the list this call returns, so it must come back
         // as a mutable ArrayList. searchView has to be assigned before this call because it is
         // passed in.
-        ArrayList<StopItem> originalList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> originalList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // The first label repeats across many entries and the last argument differs between them,
         // so a name alone does not identify one entry. For example, "शिरोडा shiroda" appears with

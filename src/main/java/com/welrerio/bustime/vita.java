@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public class vita extends BaseActivity {
     // The list comes from the helper rather than a plain constructor, so it is tied to the search
     // view from the start. Every row must be added before the list is handed to the adapter at the
     // end of this method.
-    ArrayList<StopItem> arrayList = ListHelper.createList(searchView, 6);
+    ArrayList<StopItem> arrayList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
     // Each row holds a bilingual label (English, then the Devanagari name), a Devanagari-only
     // name, an empty third field and a numeric fourth value. The same place can appear many times
     // with different fourth values. Some rows repeat exactly, for example the two Karad rows

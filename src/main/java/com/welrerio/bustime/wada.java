@@ -9,6 +9,7 @@ import adapter.StopAdapter;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -46,7 +47,7 @@ public class wada extends BaseActivity {
 
         // The list comes only from prepareSearchList. Unlike uttur, this screen adds no rows
         // before building the adapter.
-        ArrayList stopList = ListHelper.createList(searchView, 6);
+        ArrayList stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Initialize RecyclerView and Adapter
         recyclerView = findViewById(R.id.recyclerView);

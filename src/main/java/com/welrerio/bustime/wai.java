@@ -10,6 +10,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class wai extends BaseActivity {
         // The list returned by ListHelper.createList, given the search view and 6, is the one
         // filled below and handed to the adapter. Entries are appended after whatever it already
         // holds, and this activity keeps no other reference to the search view.
-        ArrayList<StopItem> dataList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> dataList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each following add appends one entry, 250 in all (one per line from here to the last
         // add). With nothing else added, the list ends with createList's size plus 250 items.

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -68,7 +69,7 @@ public class wardha extends BaseActivity {
         // Gets this activity and 4. The query listener at the end of onCreate is given the same 4.
         towndirection.setOnClickListener(new NavigationClickListener(this, 4));
         I = findViewById(R.id.SearchView);
-        ArrayList<StopItem> stopList = ListHelper.createList(I, 6);
+        ArrayList<StopItem> stopList = ListHelper.createList(I, EditorInfo.IME_ACTION_DONE);
         // Every StopItem gets four arguments. The first is a string with the Devanagari name
         // followed by a Latin spelling. The second is the Devanagari name alone. The third is the
         // same string in every entry in this file. The fourth is an int. This first run of twelve

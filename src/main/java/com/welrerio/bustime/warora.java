@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -56,7 +57,7 @@ public class warora extends BaseActivity {
         searchView = (SearchView) findViewById(R.id.search);
         // The rows below are appended to whatever createList returns, after anything it already
         // holds. The adapter gets this same list in the order it was built.
-        ArrayList arrayList = ListHelper.createList(searchView, 6);
+        ArrayList arrayList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry: label, place, time of day and the drawable resource of its timetable
         arrayList.add(new StopItem("नागपुर nagpur", "नागपुर", "सकाळ", Integer.valueOf(2131231252)));
         // These are raw integer resource IDs rather than R.drawable references. Each must match an

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -57,9 +58,8 @@ public class warud extends BaseActivity {
         // end of onCreate.
         searchView = findViewById(R.id.search_bar_onebus);
         // The stops are added to whatever list ListHelper returns, after anything it already
-        // holds. This call needs the searchView assigned on the line above. The value 6 also
-        // appears for NavigationClickListener and for SearchQueryListener2.
-        ArrayList<StopItem> stops = ListHelper.createList(searchView, 6);
+        // holds. This call needs the searchView assigned on the line above.
+        ArrayList<StopItem> stops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Rows are appended in this order and an ArrayList keeps that order. The list is neither
         // sorted nor grouped by place, so reordering these lines changes the list. Identical rows

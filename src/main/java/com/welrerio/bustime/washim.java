@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public class washim extends BaseActivity {
         // ListHelper.createList.
         searchView=findViewById(R.id.searchash);
         // the list of stops that backs the adapter, prepared together with the search view
-        ArrayList<StopItem> stopModelList = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopModelList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // Each StopItem takes the name in both scripts, the Devanagari name alone, one of three
         // labels, and a drawable resource. Rows show in the order they are added. An ArrayList

@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -54,7 +55,7 @@ public class wasmat extends BaseActivity {
             // entries when the adds below run. Everything added here is appended after them. It is
             // a raw ArrayList, so the StopItem element type is not checked when it reaches the
             // adapter.
-            ArrayList stopitems = ListHelper.createList(searchView, 6);
+            ArrayList stopitems = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
                 // Add all stop items
         stopitems.add(new StopItem("पिपंराळा pimrali", "पिपंराळा", "दुपार", 2131231210));

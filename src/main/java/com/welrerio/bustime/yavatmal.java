@@ -11,6 +11,7 @@ import base.BaseActivity;
 import util.ListHelper;
 
 import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -67,7 +68,7 @@ public class yavatmal extends BaseActivity {
         // createList receives searchView, so the field must already be set by the line above.
         // Moving this call before the findViewById would pass null. Whatever createList puts in
         // the list comes before every row added below.
-        java.util.ArrayList<StopItem> stopList = ListHelper.createList(searchView, 6);
+        java.util.ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Rows show in the order they are added here, and nothing in this class sorts the list.
         // Repeats are kept, because ArrayList does not remove them, so each add is its own entry
         // even when all four arguments match an earlier one. To move a row, move its line.

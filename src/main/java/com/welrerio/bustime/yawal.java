@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -71,7 +72,7 @@ public class yawal extends BaseActivity {
 
         // All rows below are appended with add, so anything createList already put in the returned
         // list stays ahead of them. Its second argument, 6, is passed through unchanged.
-        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, 6);
+        ArrayList<StopItem> stopItems = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // One variable is reused for every row. Each add stores the object that was current at
         // that moment, and the next `new` replaces only the variable, not the stored object. Rows

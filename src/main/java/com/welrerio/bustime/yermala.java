@@ -11,6 +11,7 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -72,7 +73,7 @@ public class yermala extends BaseActivity {
         // is a raw ArrayList, so the compiler does not check element types on the add calls that
         // follow. Every add below passes a StopItem, and anything else added here would only fail
         // at run time, where an element is used as a StopItem.
-        ArrayList routes = ListHelper.createList(searchView, 6);
+        ArrayList routes = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         // From here down to the setupRecyclerView call, each add appends one row, and the list is
         // handed over in this order: 284 calls in all. The same label pair recurs many times with
