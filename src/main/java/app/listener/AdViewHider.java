@@ -20,7 +20,7 @@ public final class AdViewHider extends AdEventListener {
     @Override
     public final void onClosed() {
         // The layout is hidden only if it exists.
-        RelativeLayout rl = (RelativeLayout) holder.adLayout;
+        RelativeLayout rl = holder.adLayout;
         if (rl != null) {
             rl.setVisibility(View.GONE);
         }

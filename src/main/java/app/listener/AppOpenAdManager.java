@@ -54,7 +54,7 @@ public final class AppOpenAdManager {
             k6.a(context);
             if (((Boolean) F6.d.o()).booleanValue()) {
                 h6 flag = k6.x9;
-                if (((Boolean) AdsSettings.instance.flags.get(flag)).booleanValue()) {
+                if (AdsSettings.instance.flags.get(flag).booleanValue()) {
                     // When both flags are on, the load is handed to qc.b and the method returns.
                     // Otherwise S4 loads it directly below.
                     qc.b.execute(new LoadTask(context, adUnitId, build, gpcCallback, 15));

@@ -33,7 +33,7 @@ public final class BeedDivisionClickListener implements View.OnClickListener {
             case 0: {
                 beeddivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
-                activity.startActivity(new Intent((beeddivision)activity, beed.class));
+                activity.startActivity(new Intent(activity, beed.class));
                 new Intent();
                 break;
             }
@@ -41,14 +41,14 @@ public final class BeedDivisionClickListener implements View.OnClickListener {
             case 1: {
                 beeddivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
-                activity.startActivity(new Intent((beeddivision)activity, ambejogai.class));
+                activity.startActivity(new Intent(activity, ambejogai.class));
                 new Intent();
                 break;
             }
             case 2: {
                 beeddivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
-                activity.startActivity(new Intent((beeddivision)activity,
+                activity.startActivity(new Intent(activity,
                         kej.class));
                 new Intent();
                 break;
@@ -56,14 +56,14 @@ public final class BeedDivisionClickListener implements View.OnClickListener {
             case 3: {
                 beeddivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
-                activity.startActivity(new Intent((beeddivision)activity, killedharur.class));
+                activity.startActivity(new Intent(activity, killedharur.class));
                 new Intent();
                 break;
             }
             default: {
                 beeddivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
-                activity.startActivity(new Intent((beeddivision)activity, ashati.class));
+                activity.startActivity(new Intent(activity, ashati.class));
                 new Intent();
                 break;
             }

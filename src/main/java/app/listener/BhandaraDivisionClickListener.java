@@ -35,7 +35,7 @@ public final class BhandaraDivisionClickListener implements View.OnClickListener
             case 0: {
                 bhandaradivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
-                activity.startActivity(new Intent((bhandaradivision)activity, bhandara.class));
+                activity.startActivity(new Intent(activity, bhandara.class));
                 new Intent();
                 break;
             }
@@ -44,7 +44,7 @@ public final class BhandaraDivisionClickListener implements View.OnClickListener
             {
                 bhandaradivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
-                activity.startActivity(new Intent((bhandaradivision)activity, tumsar.class));
+                activity.startActivity(new Intent(activity, tumsar.class));
                 new Intent();
                 break;
             }
@@ -52,7 +52,7 @@ public final class BhandaraDivisionClickListener implements View.OnClickListener
             case 2: {
                 bhandaradivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
-                activity.startActivity(new Intent((bhandaradivision)activity, gondiya.class));
+                activity.startActivity(new Intent(activity, gondiya.class));
                 new Intent();
                 break;
             }
@@ -60,7 +60,7 @@ public final class BhandaraDivisionClickListener implements View.OnClickListener
             case 3: {
                 bhandaradivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
-                activity.startActivity(new Intent((bhandaradivision)activity, sakoli.class));
+                activity.startActivity(new Intent(activity, sakoli.class));
                 new Intent();
                 break;
             }
@@ -68,21 +68,21 @@ public final class BhandaraDivisionClickListener implements View.OnClickListener
             case 4: {
                 bhandaradivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
-                activity.startActivity(new Intent((bhandaradivision)activity, tiroda.class));
+                activity.startActivity(new Intent(activity, tiroda.class));
                 new Intent();
                 break;
             }
             case 5: {
                 bhandaradivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
-                activity.startActivity(new Intent((bhandaradivision)activity, pwani.class));
+                activity.startActivity(new Intent(activity, pwani.class));
                 new Intent();
                 break;
             }
             default: {
                 bhandaradivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
-                activity.startActivity(new Intent((bhandaradivision)activity, mohadi.class));
+                activity.startActivity(new Intent(activity, mohadi.class));
                 new Intent();
                 break;
             }

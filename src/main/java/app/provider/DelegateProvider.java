@@ -74,6 +74,6 @@ public final void whenReady(final BusRoute route) {
 
     @Override
     public final Object get() {
-        return ((Provider) value).get();
+        return value.get();
     }
 }

@@ -38,7 +38,7 @@ public class kopargaon extends BaseActivity {
         // super.onCreate has to run first. Every findViewById below depends on the layout that
         // setContentView inflates on the next line. Looking a view up before that returns null.
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_kopargaon);
+        setContentView(R.layout.activity_kopargaon);
 
         // getSupportActionBar() can be null here. In that case setUp is skipped rather than throwing.
         if (getSupportActionBar() != null) {

@@ -43,7 +43,7 @@ public class malkapur extends BaseActivity {
             getSupportActionBar().hide();
         }
 
-        TextView bar = (TextView) (TextView) findViewById(R.id.night);
+        TextView bar = findViewById(R.id.night);
         // A marquee TextView scrolls only while it is selected, so both calls are needed for the
         // title to move.
         bar.setEllipsize(TextUtils.TruncateAt.MARQUEE);
