@@ -42,42 +42,36 @@ public final class AhmadnagarDivisionClickListener implements View.OnClickListen
                 // depot screen is being created.
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, jamkhed.class));
-                new Intent();
                 break;
             }
             case 1: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, shevgaon.class));
-                new Intent();
                 break;
             }
             case 2: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, shriramapur.class));
-                new Intent();
                 break;
             }
             case 3: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, akole.class));
-                new Intent();
                 break;
             }
             case 4: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, karjatahmad.class));
-                new Intent();
                 break;
             }
             case 5: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, pathardi.class));
-                new Intent();
                 break;
             }
             case 7: {
@@ -91,7 +85,6 @@ public final class AhmadnagarDivisionClickListener implements View.OnClickListen
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, ahmadnagar.class));
-                new Intent();
                 break;
             }
         }

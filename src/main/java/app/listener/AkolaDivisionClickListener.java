@@ -39,42 +39,36 @@ public final class AkolaDivisionClickListener implements View.OnClickListener {
                 // The toast is shown before the launch so it appears while the next screen loads.
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, akola.class));
-                new Intent();
                 break;
             }
             case 1: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, washim.class));
-                new Intent();
                 break;
             }
             case 2: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, murtijapur.class));
-                new Intent();
                 break;
             }
             case 3: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, risod.class));
-                new Intent();
                 break;
             }
             case 4: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, karanja.class));
-                new Intent();
                 break;
             }
             case 5: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, akot.class));
-                new Intent();
                 break;
             }
             // Indexes outside 0–5, negative included, open mangrulpir.
@@ -82,7 +76,6 @@ public final class AkolaDivisionClickListener implements View.OnClickListener {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, mangrulpir.class));
-                new Intent();
                 break;
             }
         }

@@ -46,56 +46,48 @@ public final class AmravtiDivisionClickListener implements View.OnClickListener 
                 // starts.
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, rajapet.class));
-                new Intent();
                 break;
             }
             case 1: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, badnera.class));
-                new Intent();
                 break;
             }
             case 2: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, chandurbazar.class));
-                new Intent();
                 break;
             }
             case 3: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, chandurrailway.class));
-                new Intent();
                 break;
             }
             case 4: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, dhamangaon.class));
-                new Intent();
                 break;
             }
             case 5: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, morshi.class));
-                new Intent();
                 break;
             }
             case 6: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, warud.class));
-                new Intent();
                 break;
             }
             case 7: {
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, tiwasa.class));
-                new Intent();
                 break;
             }
             case 9: {
@@ -110,7 +102,6 @@ public final class AmravtiDivisionClickListener implements View.OnClickListener 
                 Context context = division;
                 Toast.makeText(context, "Please Wait ", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent(context, paratwada.class));
-                new Intent();
                 break;
             }
         }

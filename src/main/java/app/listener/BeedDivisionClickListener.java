@@ -34,7 +34,6 @@ public final class BeedDivisionClickListener implements View.OnClickListener {
                 beeddivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent(activity, beed.class));
-                new Intent();
                 break;
             }
 
@@ -42,7 +41,6 @@ public final class BeedDivisionClickListener implements View.OnClickListener {
                 beeddivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent(activity, ambejogai.class));
-                new Intent();
                 break;
             }
             case 2: {
@@ -50,21 +48,18 @@ public final class BeedDivisionClickListener implements View.OnClickListener {
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent(activity,
                         kej.class));
-                new Intent();
                 break;
             }
             case 3: {
                 beeddivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent(activity, killedharur.class));
-                new Intent();
                 break;
             }
             default: {
                 beeddivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent(activity, ashati.class));
-                new Intent();
                 break;
             }
         }

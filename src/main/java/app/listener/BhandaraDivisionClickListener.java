@@ -36,7 +36,6 @@ public final class BhandaraDivisionClickListener implements View.OnClickListener
                 bhandaradivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent(activity, bhandara.class));
-                new Intent();
                 break;
             }
 
@@ -45,7 +44,6 @@ public final class BhandaraDivisionClickListener implements View.OnClickListener
                 bhandaradivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent(activity, tumsar.class));
-                new Intent();
                 break;
             }
 
@@ -53,7 +51,6 @@ public final class BhandaraDivisionClickListener implements View.OnClickListener
                 bhandaradivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent(activity, gondiya.class));
-                new Intent();
                 break;
             }
 
@@ -61,7 +58,6 @@ public final class BhandaraDivisionClickListener implements View.OnClickListener
                 bhandaradivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent(activity, sakoli.class));
-                new Intent();
                 break;
             }
 
@@ -69,21 +65,18 @@ public final class BhandaraDivisionClickListener implements View.OnClickListener
                 bhandaradivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent(activity, tiroda.class));
-                new Intent();
                 break;
             }
             case 5: {
                 bhandaradivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent(activity, pwani.class));
-                new Intent();
                 break;
             }
             default: {
                 bhandaradivision activity = this.division;
                 Toast.makeText(activity, "Please Wait ", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent(activity, mohadi.class));
-                new Intent();
                 break;
             }
         }

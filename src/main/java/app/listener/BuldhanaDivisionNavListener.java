@@ -35,27 +35,22 @@ public final class BuldhanaDivisionNavListener implements View.OnClickListener {
             case 0:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, buldhana.class));
-                new Intent();
                 break;
             case 1:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, khamgaon.class));
-                new Intent();
                 break;
             case 2:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, shengaon.class));
-                new Intent();
                 break;
             case 3:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, mehkar.class));
-                new Intent();
                 break;
             default:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, chikali.class));
-                new Intent();
                 break;
         }
     }

@@ -39,42 +39,34 @@ public final class ChandrapurDivisionNavListener implements View.OnClickListener
             case 0:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, chandrapur.class));
-                new Intent();
                 break;
             case 1:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, warora.class));
-                new Intent();
                 break;
             case 2:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, gadchiroli.class));
-                new Intent();
                 break;
             case 3:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, rajura.class));
-                new Intent();
                 break;
             case 4:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, aheri.class));
-                new Intent();
                 break;
             case 5:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, gondpipmri.class));
-                new Intent();
                 break;
             case 6:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, chimur.class));
-                new Intent();
                 break;
             default:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, ballarpur.class));
-                new Intent();
                 break;
         }
     }

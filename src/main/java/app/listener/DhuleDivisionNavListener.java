@@ -40,47 +40,38 @@ public final class DhuleDivisionNavListener implements View.OnClickListener {
             case 0:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, dhule.class));
-                new Intent();
                 break;
             case 1:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, pimpalner.class));
-                new Intent();
                 break;
             case 2:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, parola.class));
-                new Intent();
                 break;
             case 3:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, navapur.class));
-                new Intent();
                 break;
             case 4:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, sakri.class));
-                new Intent();
                 break;
             case 5:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, shindkheda.class));
-                new Intent();
                 break;
             case 6:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, shahada.class));
-                new Intent();
                 break;
             case 7:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, dondaicha.class));
-                new Intent();
                 break;
             default:
                 Toast.makeText(division, "Please Wait ", Toast.LENGTH_SHORT).show();
                 division.startActivity(new Intent(division, akkalkuwa.class));
-                new Intent();
                 break;
         }
     }

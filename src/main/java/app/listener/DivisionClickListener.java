@@ -41,42 +41,36 @@ public final class DivisionClickListener implements View.OnClickListener {
                 // screen comes up.
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, parbhani.class));
-                new Intent();
                 return;
             }
             case 1: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, jintur.class));
-                new Intent();
                 return;
             }
             case 2: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, kalamnuri.class));
-                new Intent();
                 return;
             }
             case 3: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, hingoli.class));
-                new Intent();
                 return;
             }
             case 4: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, pathari.class));
-                new Intent();
                 return;
             }
             default: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, wasmat.class));
-                new Intent();
                 return;
             }
         }

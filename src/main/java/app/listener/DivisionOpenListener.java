@@ -37,42 +37,36 @@ public final class DivisionOpenListener implements View.OnClickListener {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, latur.class));
-				new Intent();
 				break;
 			}
 			case 1: {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, ahmadpur.class));
-				new Intent();
 				break;
 			}
 			case 2: {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, udgir.class));
-				new Intent();
 				break;
 			}
 			case 3: {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, nilanga.class));
-				new Intent();
 				break;
 			}
 			case 4: {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, shirur.class));
-				new Intent();
 				break;
 			}
 			default: {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, jalkot.class));
-				new Intent();
 				break;
 			}
 		}

@@ -36,37 +36,30 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // context.
                 Toast.makeText(act, "Please Wait ", Toast.LENGTH_SHORT).show();
                 act.startActivity(new Intent(act, nagpurdivilist.class));
-                new Intent();
             }
             case 1 -> {
                 Toast.makeText(act, "Please Wait ", Toast.LENGTH_SHORT).show();
                 act.startActivity(new Intent(act, about.class));
-                new Intent();
             }
             case 2 -> {
                 Toast.makeText(act, "Please Wait ", Toast.LENGTH_SHORT).show();
                 act.startActivity(new Intent(act, nashikdivilist.class));
-                new Intent();
             }
             case 3 -> {
                 Toast.makeText(act, "Please Wait ", Toast.LENGTH_SHORT).show();
                 act.startActivity(new Intent(act, punedivilist.class));
-                new Intent();
             }
             case 4 -> {
                 Toast.makeText(act, "Please Wait ", Toast.LENGTH_SHORT).show();
                 act.startActivity(new Intent(act, amravtidivilist.class));
-                new Intent();
             }
             case 5 -> {
                 Toast.makeText(act, "Please Wait ", Toast.LENGTH_SHORT).show();
                 act.startActivity(new Intent(act, aurangabaddivilist.class));
-                new Intent();
             }
             default -> {
                 Toast.makeText(act, "Please Wait ", Toast.LENGTH_SHORT).show();
                 act.startActivity(new Intent(act, mumbaidivilist.class));
-                new Intent();
             }
         }
     }

@@ -32,21 +32,18 @@ public final class NagpurDivisionOpenListener implements View.OnClickListener {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, nagpur.class));
-				new Intent();
 				break;
 			}
 			case 1: {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, ramtek.class));
-				new Intent();
 				break;
 			}
 			default: {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, umred.class));
-				new Intent();
 				break;
 			}
 		}

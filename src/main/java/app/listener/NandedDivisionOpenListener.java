@@ -39,63 +39,54 @@ public final class NandedDivisionOpenListener implements View.OnClickListener {
 				Context ctx = this.div;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, nanded.class));
-				new Intent();
 				break;
 			}
 			case 1: {
 				Context ctx = this.div;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, mahur.class));
-				new Intent();
 				break;
 			}
 			case 2: {
 				Context ctx = this.div;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, hatgaon.class));
-				new Intent();
 				break;
 			}
 			case 3: {
 				Context ctx = this.div;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, kinwat.class));
-				new Intent();
 				break;
 			}
 			case 4: {
 				Context ctx = this.div;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, kandhar.class));
-				new Intent();
 				break;
 			}
 			case 5: {
 				Context ctx = this.div;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, biloli.class));
-				new Intent();
 				break;
 			}
 			case 6: {
 				Context ctx = this.div;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, mukhed.class));
-				new Intent();
 				break;
 			}
 			case 7: {
 				Context ctx = this.div;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, bhokar.class));
-				new Intent();
 				break;
 			}
 			default: {
 				Context ctx = this.div;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, dharmabad.class));
-				new Intent();
 				break;
 			}
 		}

@@ -40,56 +40,48 @@ public final class NashikDivisionOpenListener implements View.OnClickListener {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, nashikmahamarg.class));
-				new Intent();
 				break;
 			}
 			case 1: {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, malegaon.class));
-				new Intent();
 				break;
 			}
 			case 2: {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, satana.class));
-				new Intent();
 				break;
 			}
 			case 3: {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, manmad.class));
-				new Intent();
 				break;
 			}
 			case 4: {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, nandgaon.class));
-				new Intent();
 				break;
 			}
 			case 5: {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, kalwan.class));
-				new Intent();
 				break;
 			}
 			case 6: {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, lasalgaon.class));
-				new Intent();
 				break;
 			}
 			default: {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, niphad.class));
-				new Intent();
 				break;
 			}
 		}

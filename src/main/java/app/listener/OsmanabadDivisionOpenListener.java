@@ -34,14 +34,12 @@ public final class OsmanabadDivisionOpenListener implements View.OnClickListener
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, osmanabad.class));
-				new Intent();
 				break;
 			}
 			case 1: {
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, tuljapur.class));
-				new Intent();
 				break;
 			}
 			case 3: {
@@ -54,7 +52,6 @@ public final class OsmanabadDivisionOpenListener implements View.OnClickListener
 				Context ctx = this.division;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, bhoom.class));
-				new Intent();
 				break;
 			}
 		}

@@ -35,7 +35,6 @@ public final class PalgharDivisionOpenListener implements View.OnClickListener {
 				Context ctx = this.div;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, arnala.class));
-				new Intent();
 				break;
 			}
 			case 2: {
@@ -72,7 +71,6 @@ public final class PalgharDivisionOpenListener implements View.OnClickListener {
 				Context ctx = this.div;
 				Toast.makeText(ctx, "Please Wait ", Toast.LENGTH_SHORT).show();
 				ctx.startActivity(new Intent(ctx, dahanu.class));
-				new Intent();
 				break;
 			}
 		}

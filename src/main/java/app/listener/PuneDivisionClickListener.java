@@ -44,56 +44,48 @@ public final class PuneDivisionClickListener implements View.OnClickListener {
                 // depot loads.
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, pune.class));
-                new Intent();
                 return;
             }
             case 1: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, baramati.class));
-                new Intent();
                 return;
             }
             case 2: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, talegav.class));
-                new Intent();
                 return;
             }
             case 3: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, alephata.class));
-                new Intent();
                 return;
             }
             case 4: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, indapur.class));
-                new Intent();
                 return;
             }
             case 5: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, daund.class));
-                new Intent();
                 return;
             }
             case 6: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, saswad.class));
-                new Intent();
                 return;
             }
             case 7: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, nira.class));
-                new Intent();
                 return;
             }
             // Every index above 7 or below 0 opens jejuri instead of failing.
@@ -101,7 +93,6 @@ public final class PuneDivisionClickListener implements View.OnClickListener {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, jejuri.class));
-                new Intent();
                 return;
             }
         }

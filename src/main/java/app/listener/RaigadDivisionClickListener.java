@@ -40,42 +40,36 @@ public final class RaigadDivisionClickListener implements View.OnClickListener {
                 // Shown first so the message is still up while the new screen starts.
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, alibag.class));
-                new Intent();
                 return;
             }
             case 1: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, karjat.class));
-                new Intent();
                 return;
             }
             case 2: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, murud.class));
-                new Intent();
                 return;
             }
             case 3: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, shrivardhan.class));
-                new Intent();
                 return;
             }
             case 4: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, ramwadi.class));
-                new Intent();
                 return;
             }
             case 5: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, mahad.class));
-                new Intent();
                 return;
             }
             case 7: {
@@ -89,7 +83,6 @@ public final class RaigadDivisionClickListener implements View.OnClickListener {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, poladpur.class));
-                new Intent();
                 return;
             }
         }

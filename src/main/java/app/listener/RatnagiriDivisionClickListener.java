@@ -33,21 +33,18 @@ public final class RatnagiriDivisionClickListener implements View.OnClickListene
                 // Shown before the launch so it covers the wait for the next screen.
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, khed.class));
-                new Intent();
                 return;
             }
             case 1: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, mandangad.class));
-                new Intent();
                 return;
             }
             case 2: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, guhagar.class));
-                new Intent();
                 return;
             }
             case 4: {
@@ -61,7 +58,6 @@ public final class RatnagiriDivisionClickListener implements View.OnClickListene
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, rajapur.class));
-                new Intent();
                 return;
             }
         }

@@ -248,7 +248,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 aurangabaddivilist activity = listener.activity;
                 Intent intent = new Intent(activity, laturdivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 1: {
@@ -257,7 +256,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 aurangabaddivilist activity = listener.activity;
                 Intent intent = new Intent(activity, osmanabaddivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 2: {
@@ -266,7 +264,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 mumbaidivilist activity = listener.activity;
                 Intent intent = new Intent(activity, raigaddivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 3: {
@@ -275,7 +272,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 mumbaidivilist activity = listener.activity;
                 Intent intent = new Intent(activity, ratnagiridivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 4: {
@@ -284,7 +280,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 mumbaidivilist activity = listener.activity;
                 Intent intent = new Intent(activity, sindhudurgdivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 5: {
@@ -293,7 +288,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 nagpurdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, nagpurdivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 6: {
@@ -302,7 +296,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 nagpurdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, bhandaradivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 7: {
@@ -311,7 +304,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 nagpurdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, chandrapurdivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 8: {
@@ -320,7 +312,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 nagpurdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, wardhadivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 9: {
@@ -329,7 +320,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 nashikdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, nashikdivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 10: {
@@ -338,7 +328,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 nashikdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, dhuledivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 11: {
@@ -347,7 +336,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 nashikdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, jalgaondivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 12: {
@@ -356,7 +344,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 nashikdivilist activity = listener.activity;
                 Intent intent = new Intent(activity, ahmadnagardivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 13: {
@@ -365,7 +352,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 punedivilist activity = listener.activity;
                 Intent intent = new Intent(activity, punedivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 14: {
@@ -374,7 +360,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 punedivilist activity = listener.activity;
                 Intent intent = new Intent(activity, kolhapurdivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 15: {
@@ -383,7 +368,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 punedivilist activity = listener.activity;
                 Intent intent = new Intent(activity, sataradivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 16: {
@@ -392,7 +376,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 punedivilist activity = listener.activity;
                 Intent intent = new Intent(activity, sanglidivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             case 17: {
@@ -401,7 +384,6 @@ public class RouteHandler implements supply.ValueSource, action.ActionCallback, 
                 punedivilist activity = listener.activity;
                 Intent intent = new Intent(activity, solapurdivision.class);
                 listener.activity.startActivity(intent);
-                new Intent();
                 return;
             }
             // Any other kind, including 22, 23 and 28, lands here and requires target to be a

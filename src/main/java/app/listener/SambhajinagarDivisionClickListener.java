@@ -33,28 +33,24 @@ public final class SambhajinagarDivisionClickListener implements View.OnClickLis
                 // The toast is shown first so it remains visible while the chosen screen starts.
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, sambhajinagar.class));
-                new Intent();
                 return;
             }
             case 1: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, sillod.class));
-                new Intent();
                 return;
             }
             case 2: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, vaijapur.class));
-                new Intent();
                 return;
             }
             default: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, kannad.class));
-                new Intent();
                 return;
             }
         }

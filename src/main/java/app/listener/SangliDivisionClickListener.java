@@ -40,42 +40,36 @@ public final class SangliDivisionClickListener implements View.OnClickListener {
                 // Shown before the launch so the message covers the wait for the next screen.
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, sangli.class));
-                new Intent();
                 return;
             }
             case 1: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, jat.class));
-                new Intent();
                 return;
             }
             case 2: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, islampur.class));
-                new Intent();
                 return;
             }
             case 3: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, palus.class));
-                new Intent();
                 return;
             }
             case 4: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, shirala.class));
-                new Intent();
                 return;
             }
             case 5: {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, Tasgaon.class));
-                new Intent();
                 return;
             }
             // Every index outside 0 to 5, including negatives, opens vita.
@@ -83,7 +77,6 @@ public final class SangliDivisionClickListener implements View.OnClickListener {
                 Context owner = this.division;
                 Toast.makeText(owner, "Please Wait ", Toast.LENGTH_SHORT).show();
                 owner.startActivity(new Intent(owner, vita.class));
-                new Intent();
                 return;
             }
         }

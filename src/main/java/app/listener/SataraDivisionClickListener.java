@@ -38,32 +38,26 @@ public final class SataraDivisionClickListener implements View.OnClickListener {
                 // context.
                 Toast.makeText(sd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sd.startActivity(new Intent(sd, mahabaleshwar.class));
-                new Intent();
             }
             case 1 -> {
                 Toast.makeText(sd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sd.startActivity(new Intent(sd, phaltan.class));
-                new Intent();
             }
             case 2 -> {
                 Toast.makeText(sd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sd.startActivity(new Intent(sd, wai.class));
-                new Intent();
             }
             case 3 -> {
                 Toast.makeText(sd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sd.startActivity(new Intent(sd, lonand.class));
-                new Intent();
             }
             case 4 -> {
                 Toast.makeText(sd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sd.startActivity(new Intent(sd, karad.class));
-                new Intent();
             }
             case 5 -> {
                 Toast.makeText(sd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sd.startActivity(new Intent(sd, medha.class));
-                new Intent();
             }
             case 7 -> {
                 Toast.makeText(sd, "Please Wait ", Toast.LENGTH_SHORT).show();
@@ -72,7 +66,6 @@ public final class SataraDivisionClickListener implements View.OnClickListener {
             default -> {
                 Toast.makeText(sd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sd.startActivity(new Intent(sd, satara.class));
-                new Intent();
             }
         }
     }

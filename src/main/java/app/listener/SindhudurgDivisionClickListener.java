@@ -37,42 +37,34 @@ public final class SindhudurgDivisionClickListener implements View.OnClickListen
                 // The toast appears on the division activity before the depot screen starts.
                 Toast.makeText(sdd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sdd.startActivity(new Intent(sdd, sawantwadi.class));
-                new Intent();
             }
             case 1 -> {
                 Toast.makeText(sdd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sdd.startActivity(new Intent(sdd, kankavli.class));
-                new Intent();
             }
             case 2 -> {
                 Toast.makeText(sdd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sdd.startActivity(new Intent(sdd, banda.class));
-                new Intent();
             }
             case 3 -> {
                 Toast.makeText(sdd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sdd.startActivity(new Intent(sdd, vengurla.class));
-                new Intent();
             }
             case 4 -> {
                 Toast.makeText(sdd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sdd.startActivity(new Intent(sdd, devgad.class));
-                new Intent();
             }
             case 5 -> {
                 Toast.makeText(sdd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sdd.startActivity(new Intent(sdd, amboli.class));
-                new Intent();
             }
             case 6 -> {
                 Toast.makeText(sdd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sdd.startActivity(new Intent(sdd, kudal.class));
-                new Intent();
             }
             default -> {
                 Toast.makeText(sdd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 sdd.startActivity(new Intent(sdd, sindhudurgNagari.class));
-                new Intent();
             }
         }
     }

@@ -33,27 +33,22 @@ public final class SolapurDivisionClickListener implements View.OnClickListener 
                 // changes.
                 Toast.makeText(div, "Please Wait ", Toast.LENGTH_SHORT).show();
                 div.startActivity(new Intent(div, solapur.class));
-                new Intent();
             }
             case 1 -> {
                 Toast.makeText(div, "Please Wait ", Toast.LENGTH_SHORT).show();
                 div.startActivity(new Intent(div, pandharpur.class));
-                new Intent();
             }
             case 2 -> {
                 Toast.makeText(div, "Please Wait ", Toast.LENGTH_SHORT).show();
                 div.startActivity(new Intent(div, akkalkot.class));
-                new Intent();
             }
             case 3 -> {
                 Toast.makeText(div, "Please Wait ", Toast.LENGTH_SHORT).show();
                 div.startActivity(new Intent(div, akluj.class));
-                new Intent();
             }
             default -> {
                 Toast.makeText(div, "Please Wait ", Toast.LENGTH_SHORT).show();
                 div.startActivity(new Intent(div, barshi.class));
-                new Intent();
             }
         }
     }

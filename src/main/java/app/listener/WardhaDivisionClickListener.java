@@ -32,22 +32,18 @@ public final class WardhaDivisionClickListener implements View.OnClickListener {
                 // The toast is shown first, on the division activity.
                 Toast.makeText(wd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 wd.startActivity(new Intent(wd, wardha.class));
-                new Intent();
             }
             case 1 -> {
                 Toast.makeText(wd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 wd.startActivity(new Intent(wd, hinghnghat.class));
-                new Intent();
             }
             case 2 -> {
                 Toast.makeText(wd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 wd.startActivity(new Intent(wd, pulgaon.class));
-                new Intent();
             }
             default -> {
                 Toast.makeText(wd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 wd.startActivity(new Intent(wd, talegaon.class));
-                new Intent();
             }
         }
     }

@@ -38,47 +38,38 @@ public final class YavatmalDivisionClickListener implements View.OnClickListener
                 // The toast appears on the division activity before the depot screen starts.
                 Toast.makeText(ymd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 ymd.startActivity(new Intent(ymd, yavatmal.class));
-                new Intent();
             }
             case 1 -> {
                 Toast.makeText(ymd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 ymd.startActivity(new Intent(ymd, darwha.class));
-                new Intent();
             }
             case 2 -> {
                 Toast.makeText(ymd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 ymd.startActivity(new Intent(ymd, pusad.class));
-                new Intent();
             }
             case 3 -> {
                 Toast.makeText(ymd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 ymd.startActivity(new Intent(ymd, arni.class));
-                new Intent();
             }
             case 4 -> {
                 Toast.makeText(ymd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 ymd.startActivity(new Intent(ymd, wani.class));
-                new Intent();
             }
             case 5 -> {
                 Toast.makeText(ymd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 ymd.startActivity(new Intent(ymd, digras.class));
-                new Intent();
             }
             case 6 -> {
                 Toast.makeText(ymd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 ymd.startActivity(new Intent(ymd, ghatanji.class));
-                new Intent();
             }
             case 7 -> {
                 Toast.makeText(ymd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 ymd.startActivity(new Intent(ymd, pandharkawda.class));
-                new Intent();
             }
             default -> {
                 Toast.makeText(ymd, "Please Wait ", Toast.LENGTH_SHORT).show();
                 ymd.startActivity(new Intent(ymd, umarkhed.class));
-                new Intent();
             }
         }
     }
