@@ -45,20 +45,20 @@ public class aheri extends BaseActivity {
         if (getSupportActionBar() != null)
             getSupportActionBar().hide();
 
-        TextView tv = (TextView) findViewById(R.id.title);
+        TextView tv = findViewById(R.id.title);
         // Marquee scrolling of a TextView runs only while the view is selected. Without the next
         // line a long title is cut off and does not scroll.
         tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         tv.setSelected(true);
 
-        ImageView backButton = (ImageView) findViewById(R.id.back_button);
+        ImageView backButton = findViewById(R.id.back_button);
         // The listener receives this activity and the value 2.
         backButton.setOnClickListener(new BackButtonClickListener(this, 2));
 
 
         // The search view is looked up before the list is built because the list is created from
         // it.
-        searchView = (SearchView) findViewById(R.id.search_view);
+        searchView = findViewById(R.id.search_view);
 
         // Set up the backing data source for the RecyclerView
         ArrayList<StopItem> text = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
@@ -208,7 +208,7 @@ text.add(new StopItem("हैद्रबाद hyderabad", "हैद्रब�
 text.add(new StopItem("येटापल्ली yetapalli", "येटापल्ली", "",  R.drawable.car_iveco2));
 
         // Get a reference to the RecyclerView and set up the layout manager
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // The list is vertical and not reversed, so the first row added above is drawn at the top.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,
                 false);

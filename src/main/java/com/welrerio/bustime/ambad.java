@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -53,7 +52,7 @@ public class ambad extends BaseActivity {
         // call a long title is cut off instead of scrolling.
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         textView.setSelected(true);
-        ((ImageView) findViewById(R.id.closePage2)).setOnClickListener(new BackButtonClickListener(this, 13));
+        findViewById(R.id.closePage2).setOnClickListener(new BackButtonClickListener(this, 13));
         // The SearchView must be assigned here. It is passed to the list helper on the next line
         // and gets the query listener at the end of this method.
         searchView = findViewById(R.id.search);

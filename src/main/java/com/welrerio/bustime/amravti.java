@@ -62,15 +62,15 @@ public class amravti extends BaseActivity {
             getSupportActionBar().hide();
         }
 
-        TextView bustitle=(TextView) findViewById(R.id.stopname);
+        TextView bustitle=findViewById(R.id.stopname);
         bustitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A MARQUEE ellipsize only scrolls while the view is selected or focused, and selecting it
         // starts the scroll without taking focus.
         bustitle.setSelected(true);
 
-        ImageView back=(ImageView)findViewById(R.id.back);
+        ImageView back=findViewById(R.id.back);
         back.setOnClickListener(new BackButtonClickListener(this,16));
-        searchView = (SearchView) findViewById(R.id.search);
+        searchView = findViewById(R.id.search);
         // searchView is looked up before this call because createList receives it, so the lookup
         // cannot move below it.
         ArrayList<StopItem> stops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
@@ -212,7 +212,7 @@ public class amravti extends BaseActivity {
         stops.add(new StopItem("जळगांव jalgaon","जळगांव","सकाळ",2131231102));
         stops.add(new StopItem("जळगांव jalgaon","जळगांव","सकाळ",2131231102));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // With reverseLayout false, the first entry added above appears at the top and the rest
         // follow in insertion order.
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);

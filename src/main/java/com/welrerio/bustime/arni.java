@@ -60,7 +60,7 @@ public class arni extends BaseActivity {
         // The same listener class takes this activity and 18. The query listener at the end gets
         // the same pair.
         backIconView.setOnClickListener(new BackButtonClickListener(this, 18));
-        this.searchView = (SearchView) findViewById(R.id.busname_search_view);
+        this.searchView = findViewById(R.id.busname_search_view);
         // The list is raw, so nothing checks that only StopItem values go in. Rows are plain
         // appends, so the order written here is the list order. Repeated rows are kept as separate
         // items, for example the two identical gondiya rows and the two identical pandharkawda
@@ -290,7 +290,7 @@ public class arni extends BaseActivity {
         locationList.add(new StopItem("दिग्रस digras", "दिग्रस", "सायंकाळ", 2131231078));
         // The list is fully built before the adapter is created, so the adapter is given every row
         // at once and nothing is added afterwards.
-        recyclerView = (RecyclerView) findViewById(R.id.recycle_bus_number);
+        recyclerView = findViewById(R.id.recycle_bus_number);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The adapter is stored in the field before it is handed to the view. A listener that
         // reaches it through this activity then never finds the field null.

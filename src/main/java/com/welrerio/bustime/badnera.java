@@ -59,7 +59,7 @@ public class badnera extends BaseActivity {
         toolbarTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         toolbarTitle.setSelected(true);
 
-        ImageView back = (ImageView) findViewById(R.id.back_stop_activity);
+        ImageView back = findViewById(R.id.back_stop_activity);
         // The same literal 20 is also passed to SearchQueryListener3 at the end of onCreate. The
         // two calls pass it separately, so changing one does not change the other.
         back.setOnClickListener(new BackButtonClickListener(this, 20));

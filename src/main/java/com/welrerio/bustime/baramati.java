@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -63,7 +62,7 @@ public class baramati extends BaseActivity {
         // cut off and static.
         name.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         name.setSelected(true);
-        ((ImageView) findViewById(R.id.btnBack)).setOnClickListener(new BackButtonClickListener(this,23));
+        findViewById(R.id.btnBack).setOnClickListener(new BackButtonClickListener(this,23));
 
 
         // searchView must be assigned before the call below, which receives it. It is also read

@@ -236,7 +236,7 @@ public class biloli extends BaseActivity {
 
         // The RecyclerView is looked up only after the list is complete. The adapter built below
         // is given the finished list in one step.
-        recyclerView = (RecyclerView) findViewById(R.id.stop_recycler_view);
+        recyclerView = findViewById(R.id.stop_recycler_view);
         // Set layout manager to position the items
         RecyclerView.LayoutManager layoutManager
                 = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);

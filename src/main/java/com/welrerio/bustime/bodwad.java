@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -65,7 +64,7 @@ public class bodwad extends BaseActivity {
         marqueeTextView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         marqueeTextView.setSelected(true);
 
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new CityBackClickListener(this, 0));
+        findViewById(R.id.iv_back).setOnClickListener(new CityBackClickListener(this, 0));
 
         // Must be assigned before initSearchList below, which receives it, and before the query
         // listener is attached at the end of this method.

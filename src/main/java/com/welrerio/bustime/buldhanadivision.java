@@ -5,7 +5,6 @@ import loader.DivisionLoader;
 import app.listener.BuldhanaDivisionNavListener;
 
 import android.os.Bundle;
-import android.widget.Button;
 
 import base.BaseActivity;
 
@@ -21,15 +20,15 @@ public class buldhanadivision extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buldhanadivision);
-        ((Button) findViewById(R.id.btn_buldhana)).setOnClickListener(
+        findViewById(R.id.btn_buldhana).setOnClickListener(
                 new BuldhanaDivisionNavListener(this, 0));
-        ((Button) findViewById(R.id.btn_khamgaon)).setOnClickListener(
+        findViewById(R.id.btn_khamgaon).setOnClickListener(
                 new BuldhanaDivisionNavListener(this, 1));
-        ((Button) findViewById(R.id.btn_shengaon)).setOnClickListener(
+        findViewById(R.id.btn_shengaon).setOnClickListener(
                 new BuldhanaDivisionNavListener(this, 2));
-        ((Button) findViewById(R.id.btn_mehkar)).setOnClickListener(
+        findViewById(R.id.btn_mehkar).setOnClickListener(
                 new BuldhanaDivisionNavListener(this, 3));
-        ((Button) findViewById(R.id.btn_chikali)).setOnClickListener(
+        findViewById(R.id.btn_chikali).setOnClickListener(
                 new BuldhanaDivisionNavListener(this, 4));
         // stop() in onDestroy depends on this field being set here.
         loader = new DivisionLoader(this);

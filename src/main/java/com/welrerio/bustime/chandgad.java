@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -55,7 +54,7 @@ public class chandgad extends BaseActivity {
         // text stays static and is cut off.
         scroll.setSelected(true);
 
-        ((ImageView) findViewById(R.id.backBtnCity)).setOnClickListener(new CityBackClickListener(this, 2));
+        findViewById(R.id.backBtnCity).setOnClickListener(new CityBackClickListener(this, 2));
 
         searchView = findViewById(R.id.searchCity);
         // The list returned here is the same instance handed to the adapter below, so every entry

@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -49,18 +48,18 @@ public class chandrapur extends BaseActivity {
 
         // The cast only holds if toolbar_title is a TextView (or a subclass) in activity_one. Any
         // other view type throws ClassCastException here.
-        TextView t = (TextView) findViewById(R.id.toolbar_title);
+        TextView t = findViewById(R.id.toolbar_title);
         // MARQUEE makes a title too long for the toolbar scroll sideways instead of being cut off.
         t.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A marquee only animates while its TextView is selected or focused. Selecting it here
         // starts the scroll without the title taking focus from the search box.
         t.setSelected(true);
-        ((ImageView) findViewById(R.id.action_bar_back))
+        findViewById(R.id.action_bar_back)
                 .setOnClickListener(new CityBackClickListener(this, 3));
 
         // searchView has to be assigned before the next line, because the list is built from it.
         // Moving this lookup below newList would pass null.
-        searchView = (SearchView) findViewById(R.id.search_view);
+        searchView = findViewById(R.id.search_view);
         // The list starts from ListHelper.newList rather than a plain ArrayList. Entries are
         // appended below in source order, after whatever that call returns.
         ArrayList<StopItem> items = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
@@ -359,7 +358,7 @@ public class chandrapur extends BaseActivity {
 
         // The cast requires city_list to be a RecyclerView in activity_one. A RecyclerView shows
         // nothing until it has both a layout manager and an adapter, and both are set just below.
-        cityList = (RecyclerView) findViewById(R.id.city_list);
+        cityList = findViewById(R.id.city_list);
         // VERTICAL with reverseLayout false puts the adapter's first item at the top and lets the
         // list scroll downward.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);

@@ -5,7 +5,6 @@ import loader.DivisionLoader;
 import app.listener.ChandrapurDivisionNavListener;
 
 import android.os.Bundle;
-import android.widget.Button;
 
 import base.BaseActivity;
 
@@ -21,23 +20,23 @@ public class chandrapurdivision extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must contain every button id looked up below. A missing id makes findViewById
-        // return null and the cast call fail.
+        // return null and the call fail.
         setContentView(R.layout.activity_chandrapurdivision);
-        ((Button) findViewById(R.id.btn_chandrapur)).setOnClickListener(
+        findViewById(R.id.btn_chandrapur).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 0));
-        ((Button) findViewById(R.id.btn_warora)).setOnClickListener(
+        findViewById(R.id.btn_warora).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 1));
-        ((Button) findViewById(R.id.btn_gadchiroli)).setOnClickListener(
+        findViewById(R.id.btn_gadchiroli).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 2));
-        ((Button) findViewById(R.id.btn_rajura)).setOnClickListener(
+        findViewById(R.id.btn_rajura).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 3));
-        ((Button) findViewById(R.id.btn_aheri)).setOnClickListener(
+        findViewById(R.id.btn_aheri).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 4));
-        ((Button) findViewById(R.id.btn_gondpipmri)).setOnClickListener(
+        findViewById(R.id.btn_gondpipmri).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 5));
-        ((Button) findViewById(R.id.btn_chimur)).setOnClickListener(
+        findViewById(R.id.btn_chimur).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 6));
-        ((Button) findViewById(R.id.btn_ballarpur)).setOnClickListener(
+        findViewById(R.id.btn_ballarpur).setOnClickListener(
                 new ChandrapurDivisionNavListener(this, 7));
         // The loader is set up after every button has a listener. onDestroy depends on this field
         // being assigned.

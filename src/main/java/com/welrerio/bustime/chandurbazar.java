@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -54,7 +53,7 @@ public class chandurbazar extends BaseActivity {
         title.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         title.setSelected(true);
 
-        ((ImageView) findViewById(R.id.toolbarBackButton)).setOnClickListener(new CityBackClickListener(this, 4));
+        findViewById(R.id.toolbarBackButton).setOnClickListener(new CityBackClickListener(this, 4));
 
         searchView = findViewById(R.id.searchView);
         // The list is obtained through ListHelper using the search view and the value 6. Every

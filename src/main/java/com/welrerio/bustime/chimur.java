@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -47,15 +46,15 @@ public class chimur extends BaseActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
-        TextView textView = (TextView) findViewById(R.id.box1);
+        TextView textView = findViewById(R.id.box1);
         // A marquee only scrolls while its TextView is selected. Dropping the setSelected call
         // below leaves the text statically truncated instead of moving.
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         textView.setSelected(true);
-        ((ImageView) findViewById(R.id.activity_back)).setOnClickListener(new CityBackClickListener(this, 7));
+        findViewById(R.id.activity_back).setOnClickListener(new CityBackClickListener(this, 7));
         // searchView has to be assigned before the next line, because it is passed to
         // ListHelper.createList. Moving this lookup later would hand that call null.
-        this.searchView = (SearchView) findViewById(R.id.search_view_stops);
+        this.searchView = findViewById(R.id.search_view_stops);
         // Entries are appended to whatever list createList returns, and their order here is the
         // order handed to the adapter.
         ArrayList stops = ListHelper.createList(this.searchView, EditorInfo.IME_ACTION_DONE);
@@ -167,7 +166,7 @@ public class chimur extends BaseActivity {
         stops.add(new StopItem("उमरेड umred", "उमरेड", "दुपार", Integer.valueOf(2131231271)));
         // The RecyclerView is fetched only after the list is complete. The adapter below is built
         // once from the finished list, with no later additions.
-        this.stopList = (RecyclerView) findViewById(R.id.stopList);
+        this.stopList = findViewById(R.id.stopList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         this.stopList.setLayoutManager(linearLayoutManager);
         // The adapter is kept in a field as well as set on the RecyclerView, so code holding this

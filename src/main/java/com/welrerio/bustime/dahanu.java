@@ -48,18 +48,18 @@ public class dahanu extends BaseActivity {
             getSupportActionBar().hide();
         }
 
-        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        TextView toolbarTitle = findViewById(R.id.toolbar_title);
         // A marquee only scrolls while its view is selected, so both calls are needed for a long
         // title to move rather than stop short.
         toolbarTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         toolbarTitle.setSelected(true);
 
-        ImageView backButton = (ImageView) findViewById(R.id.back);
+        ImageView backButton = findViewById(R.id.back);
         // This screen passes 9 to the back listener and 10 to the query listener below. The other
         // stop screens use other pairs, so keep this pair unchanged when copying the class.
         backButton.setOnClickListener(new CityBackClickListener(this, 9));
 
-        searchView = (SearchView) findViewById(R.id.search_view);
+        searchView = findViewById(R.id.search_view);
         // The rows below are appended after whatever entries createList returns for this search
         // view.
         ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);

@@ -42,16 +42,16 @@ public class dapoli extends BaseActivity {
             getSupportActionBar().hide();
         }
 
-        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        TextView toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         toolbarTitle.setSelected(true);
 
-        ImageView backButton = (ImageView) findViewById(R.id.back);
+        ImageView backButton = findViewById(R.id.back);
         // This screen passes 11 to the back listener and 12 to the query listener. Keep the two
         // values paired when editing.
         backButton.setOnClickListener(new CityBackClickListener(this, 11));
 
-        searchView = (SearchView) findViewById(R.id.search_view);
+        searchView = findViewById(R.id.search_view);
         ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
         recyclerView = findViewById(R.id.recycler_view);

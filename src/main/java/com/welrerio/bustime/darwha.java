@@ -49,19 +49,19 @@ public class darwha extends BaseActivity {
             getSupportActionBar().hide();
         }
 
-        TextView titleView = (TextView) findViewById(R.id.title);
+        TextView titleView = findViewById(R.id.title);
         // A marquee ellipsize scrolls only while the TextView is selected. setSelected(true) on
         // the next line starts the scrolling without the view needing focus.
         titleView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         titleView.setSelected(true);
         
-        ImageView backArrow = (ImageView) findViewById(R.id.backArrow);
+        ImageView backArrow = findViewById(R.id.backArrow);
         // The listener gets this activity and the constant 12. The constant is passed through as
         // it stands.
         backArrow.setOnClickListener(new CityBackClickListener(this, 12));
 
         // Initialize search view
-        searchView = (SearchView) findViewById(R.id.searchView);
+        searchView = findViewById(R.id.searchView);
         // searchView has to be assigned on the line above, because setupSearch receives it. The
         // list it returns is the one every entry below is appended to and the one later handed to
         // the adapter. The order of the add calls is therefore the order the rows are held in.
@@ -292,7 +292,7 @@ public class darwha extends BaseActivity {
         busItems.add(new StopItem("उमरखेड umarkhed", "उमरखेड", "सायंकाळ", 2131231307));
 
         // Set up RecyclerView
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The layout manager is vertical with reverseLayout false. The first entry added above is
         // drawn at the top, and later entries follow downward in insertion order.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

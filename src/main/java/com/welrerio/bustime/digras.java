@@ -53,7 +53,7 @@ public class digras extends BaseActivity {
         // starts the long title moving.
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         textView.setSelected(true);
-        ImageView imageView = (ImageView) findViewById(R.id.btnBack);
+        ImageView imageView = findViewById(R.id.btnBack);
         // The back listener gets this activity and the number 18. Keep that value as it stands
         // unless the listener class is changed with it.
         imageView.setOnClickListener(new CityBackClickListener(this, 18));

@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -43,15 +42,15 @@ public class faltan extends BaseActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
-        TextView tvTitle = (TextView) findViewById(R.id.tvTitle);
+        TextView tvTitle = findViewById(R.id.tvTitle);
         // A marquee only scrolls while the TextView is selected, so setSelected(true) is required
         // for long titles to move rather than stay cut off.
         tvTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         tvTitle.setSelected(true);
-        ((ImageView) findViewById(R.id.btnBack)).setOnClickListener(new CityBackClickListener(this, 22));
+        findViewById(R.id.btnBack).setOnClickListener(new CityBackClickListener(this, 22));
         // The search field is assigned before createList runs, so it is already set when that call
         // receives it. The list must be fully filled before it is handed to the adapter below.
-        ArrayList list = ListHelper.createList(search = (SearchView) findViewById(R.id.search), EditorInfo.IME_ACTION_DONE);
+        ArrayList list = ListHelper.createList(search = findViewById(R.id.search), EditorInfo.IME_ACTION_DONE);
 
         // Every row shares the same text fields and only the trailing int differs. ArrayList keeps
         // repeated values, so a value that appears several times gives that many separate rows.
@@ -151,7 +150,7 @@ public class faltan extends BaseActivity {
         list.add(new StopItem("डेमोdemo", "demo", "", 2131231171));
         list.add(new StopItem("डेमोdemo", "demo", "", 2131231258));
 
-        recycler = (RecyclerView) findViewById(R.id.recycler);
+        recycler = findViewById(R.id.recycler);
         // The list is vertical and not reversed, so the first item added is shown at the top.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recycler.setLayoutManager(layoutManager);

@@ -50,19 +50,19 @@ public class hatkangle extends BaseActivity
         if (getSupportActionBar() != null) { getSupportActionBar().hide(); }
 
         // Scrolling title
-        TextView textView=(TextView) findViewById(R.id.activity_title);
+        TextView textView=findViewById(R.id.activity_title);
         // A marquee only scrolls while the TextView is selected, so the next line is what starts
         // the movement.
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         textView.setSelected(true);
 
-        ImageView back_imageView= (ImageView) findViewById(R.id.homepage4_backarrow);
+        ImageView back_imageView=findViewById(R.id.homepage4_backarrow);
         // The same listener type is used with a different number on other screens. The 1 is passed
         // as it stands.
         back_imageView.setOnClickListener(new BackPressClickListener(this, 1));
 
         // This must be assigned before the next line, which hands the view to ListHelper.
-        searchView = (SearchView) findViewById(R.id.sv);
+        searchView = findViewById(R.id.sv);
 
         ArrayList<StopItem> stopItems = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
@@ -174,7 +174,7 @@ public class hatkangle extends BaseActivity
 
         // This ID belongs to the activity_track_live_location layout set above, so that layout
         // must keep a RecyclerView with this ID.
-        recyclerView = (RecyclerView) findViewById(R.id.imvc_recyclerList);
+        recyclerView = findViewById(R.id.imvc_recyclerList);
         // Vertical layout manager for the stop list
         LinearLayoutManager layoutManager = new LinearLayoutManager(this,
                 LinearLayoutManager.VERTICAL, false);

@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -42,17 +41,17 @@ public class ichalkaranji extends BaseActivity {
         // toolbar_title1.
         if (getSupportActionBar() != null) getSupportActionBar().hide();
 
-        TextView tv = (TextView) findViewById(R.id.toolbar_title1);
+        TextView tv = findViewById(R.id.toolbar_title1);
         // A marquee only scrolls while the TextView is selected, so both calls are needed for a
         // long title to scroll.
         tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         tv.setSelected(true);
 
-        ((ImageView) findViewById(R.id.imageView12))
+        findViewById(R.id.imageView12)
                 .setOnClickListener(new BackPressClickListener(this, 4));
 
         // searchView must be assigned before the list is built, because createList receives it.
-        searchView = (SearchView) findViewById(R.id.search_view2);
+        searchView = findViewById(R.id.search_view2);
 
         // Stop entries: display name, search key, extra text and image resource.
         ArrayList<StopItem> stops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
@@ -122,7 +121,7 @@ public class ichalkaranji extends BaseActivity {
         // The adapter is stored in a public field and set on the view before the search listener
         // is attached. The listener gets this activity, not the adapter, so both fields are
         // assigned first.
-        recyclerView = (RecyclerView) findViewById(R.id.stoplist2);
+        recyclerView = findViewById(R.id.stoplist2);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new StopAdapter(this, stops);

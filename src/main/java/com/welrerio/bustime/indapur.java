@@ -51,18 +51,18 @@ public class indapur extends BaseActivity {
 
 
         // Title scrolls as a marquee
-        TextView tvTitle = (TextView) findViewById(R.id.tvTitle);
+        TextView tvTitle = findViewById(R.id.tvTitle);
         tvTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE); // Marquee effect
         tvTitle.setSelected(true); // Required for marquee scrolling
 
         // When Back arrow clicked
-        ImageView backicon = (ImageView) findViewById(R.id.backicon);
+        ImageView backicon = findViewById(R.id.backicon);
         // The listener gets this activity and the value 5. Back handling is left entirely to it.
         backicon.setOnClickListener(new BackPressClickListener(indapur.this, 5));
 
         // Assigned before the list is built because initSearchList takes this view. The query
         // listener attached at the end also relies on this field being set.
-        searchView = (SearchView) findViewById(R.id.searchView);
+        searchView = findViewById(R.id.searchView);
 
 
         // Data
@@ -211,7 +211,7 @@ public class indapur extends BaseActivity {
 
 
         // RecyclerView setup
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Vertical and not reversed, so the top-to-bottom order matches the order in which entries
         // were added above.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

@@ -75,14 +75,14 @@ public class jalgaon extends BaseActivity {
         // still and truncated.
         tv.setSelected(true);
 
-        ImageView imageback = (ImageView) findViewById(R.id.back);
+        ImageView imageback = findViewById(R.id.back);
 
         // The listener is given this activity and the value 7. Both are passed through unchanged.
         imageback.setOnClickListener(new BackPressClickListener(this, 7));
 
         // This must run before the createList call below, since the SearchView is passed into it.
         // Moving the lookup after that call would pass null.
-        searchView = (SearchView) findViewById(R.id.searchview);
+        searchView = findViewById(R.id.searchview);
 
         // Create a list of StopItems
         ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);

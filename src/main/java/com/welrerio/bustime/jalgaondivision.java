@@ -5,7 +5,6 @@ import loader.DivisionLoader;
 import app.listener.JalgaonDivisionLaunchListener;
 
 import android.os.Bundle;
-import android.widget.Button;
 
 import base.BaseActivity;
 
@@ -25,15 +24,15 @@ public class jalgaondivision extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jalgaondivision);
 
-        ((Button) findViewById(R.id.button)).setOnClickListener(new JalgaonDivisionLaunchListener(this, 0));
-        ((Button) findViewById(R.id.button6)).setOnClickListener(new JalgaonDivisionLaunchListener(this, 1));
-        ((Button) findViewById(R.id.button7)).setOnClickListener(new JalgaonDivisionLaunchListener(this, 2));
-        ((Button) findViewById(R.id.button5)).setOnClickListener(new JalgaonDivisionLaunchListener(this, 3));
-        ((Button) findViewById(R.id.button8)).setOnClickListener(new JalgaonDivisionLaunchListener(this, 4));
+        findViewById(R.id.button).setOnClickListener(new JalgaonDivisionLaunchListener(this, 0));
+        findViewById(R.id.button6).setOnClickListener(new JalgaonDivisionLaunchListener(this, 1));
+        findViewById(R.id.button7).setOnClickListener(new JalgaonDivisionLaunchListener(this, 2));
+        findViewById(R.id.button5).setOnClickListener(new JalgaonDivisionLaunchListener(this, 3));
+        findViewById(R.id.button8).setOnClickListener(new JalgaonDivisionLaunchListener(this, 4));
 
-        ((Button) findViewById(R.id.jalgaon1)).setOnClickListener(new JalgaonDivisionLaunchListener(this, 5));
-        ((Button) findViewById(R.id.muktainagar_btn)).setOnClickListener(new JalgaonDivisionLaunchListener(this, 6));
-        ((Button) findViewById(R.id.button2)).setOnClickListener(new JalgaonDivisionLaunchListener(this, 7));
+        findViewById(R.id.jalgaon1).setOnClickListener(new JalgaonDivisionLaunchListener(this, 5));
+        findViewById(R.id.muktainagar_btn).setOnClickListener(new JalgaonDivisionLaunchListener(this, 6));
+        findViewById(R.id.button2).setOnClickListener(new JalgaonDivisionLaunchListener(this, 7));
 
         lifecycleHelper = new DivisionLoader(this);
         lifecycleHelper.start();

@@ -49,7 +49,7 @@ public class jat extends BaseActivity {
         appbar.setSelected(true);
 
         // This back view gets its own listener, separate from the action bar's back button above.
-        ImageView backClick = (ImageView) findViewById(R.id.mBackClickView);
+        ImageView backClick = findViewById(R.id.mBackClickView);
         backClick.setOnClickListener(new BackPressClickListener(this, 11));
         // The search bar must be looked up before createList, which receives it on the next line.
         searchView = findViewById(R.id.searchBar);

@@ -40,14 +40,14 @@ public class jyotiba extends BaseActivity {
         if (this.getSupportActionBar() != null) {
             this.getSupportActionBar().hide();
         }
-        TextView titleTextView = (TextView) this.findViewById(R.id.title);
+        TextView titleTextView = this.findViewById(R.id.title);
         titleTextView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A MARQUEE ellipsize only scrolls while the view is selected, so without
         // setSelected(true) a long title is simply cut off and never moves.
         titleTextView.setSelected(true);
-        ImageView imageView = (ImageView) this.findViewById(R.id.back);
+        ImageView imageView = this.findViewById(R.id.back);
         imageView.setOnClickListener(new BackPressClickListener(this, 14));
-        this.searchView = (SearchView)this.findViewById(R.id.searchView);
+        this.searchView = this.findViewById(R.id.searchView);
         // The list is obtained with the search view passed in, before it is filled, so every add
         // below lands in the list the adapter receives.
         ArrayList itemList = ListHelper.createList(this.searchView, EditorInfo.IME_ACTION_DONE);
@@ -109,7 +109,7 @@ public class jyotiba extends BaseActivity {
         itemList.add(new StopItem("Sangli - सांगली", "सांगली", "", 2131231175));
         itemList.add(new StopItem("Vaduj - वडूज", "वडूज", "", 2131231151));
 
-        this.recyclerView = (RecyclerView)this.findViewById(R.id.recyclerView);
+        this.recyclerView = this.findViewById(R.id.recyclerView);
         // Orientation 1 is vertical, and false keeps the first list entry at the top instead of
         // reversing the order.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

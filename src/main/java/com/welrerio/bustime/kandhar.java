@@ -46,7 +46,7 @@ public class kandhar extends BaseActivity {
             getSupportActionBar().hide();
         }
 
-        TextView tvBusTitle = (TextView) findViewById(R.id.busTitle);
+        TextView tvBusTitle = findViewById(R.id.busTitle);
         // Marquee scrolling only runs on a TextView that is selected or focused, so the selected
         // state is set on the next line. Without it a long title is cut off and does not scroll.
         tvBusTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);

@@ -59,7 +59,7 @@ public class karanja extends BaseActivity {
             getSupportActionBar().hide();
         }
 
-        TextView textView= findViewById(R.id.text);
+        TextView textView=findViewById(R.id.text);
         // Long text is cut at the end and scrolled instead of wrapping.
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A marquee only scrolls while the TextView is selected, so without this the text would
@@ -74,7 +74,7 @@ public class karanja extends BaseActivity {
 
         // Must be assigned before ListHelper.createList, which receives this view, and before the
         // query listener is attached to it.
-        searchView=(SearchView) findViewById(R.id.simpleSearchView);
+        searchView=findViewById(R.id.simpleSearchView);
 
 
         // create the list of bus entries shown in the recycler view.

@@ -50,7 +50,7 @@ public class karjat extends BaseActivity {
             getSupportActionBar().hide();
         }
 
-        TextView text = (TextView)findViewById(R.id.title);
+        TextView text = findViewById(R.id.title);
         text.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A MARQUEE ellipsize only scrolls while the view is selected. Without setSelected(true),
         // a long title is cut off instead of scrolling.
@@ -59,11 +59,11 @@ public class karjat extends BaseActivity {
 
         // The back button gets its own listener rather than relying on the hidden action bar's up
         // navigation.
-        ImageView back = (ImageView)findViewById(R.id.detail_back);
+        ImageView back = findViewById(R.id.detail_back);
 
          back.setOnClickListener(new BackPressClickListener(this,23));
 
-        searchView = (SearchView) findViewById(R.id.search_view);
+        searchView = findViewById(R.id.search_view);
 
         // List order is display order, because the layout manager is not reversed; duplicate names
         // are kept on purpose, each with its own drawable, so every add() becomes a separate row.
@@ -181,7 +181,7 @@ public class karjat extends BaseActivity {
         stopItems.add(new StopItem("नांदगाव Nandgaon","नांदगाव","", 2131231295));
 
         // Looked up after the list is fully built, so the adapter receives every entry at once.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Vertical and not reversed, so the first item added above is shown at the top.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);

@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -54,7 +53,7 @@ public class killedharur extends BaseActivity {
         toolbarTitle.setSelected(true);
 
         // Home button
-        ((ImageView) findViewById(R.id.home)).setOnClickListener(new BackPressClickListener(this, 29));
+        findViewById(R.id.home).setOnClickListener(new BackPressClickListener(this, 29));
 
         searchView = findViewById(R.id.search_view);
         // searchView must already be assigned here because it is passed in. Entries are added to

@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -53,16 +52,16 @@ public class lonand extends BaseActivity {
 
         // The cast assumes section_title is a TextView in this layout. Any other view type throws
         // ClassCastException when the screen opens.
-        TextView titleView = (TextView) findViewById(R.id.section_title);
+        TextView titleView = findViewById(R.id.section_title);
         titleView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A MARQUEE ellipsize only scrolls while the TextView is selected. Without
         // setSelected(true), a long title stays cut off instead of moving.
         titleView.setSelected(true);
 
 
-        ((ImageView) findViewById(R.id.back_button)).setOnClickListener(new TabBackPressClickListener(this, 6));
+        findViewById(R.id.back_button).setOnClickListener(new TabBackPressClickListener(this, 6));
 
-        searchView = (SearchView) findViewById(R.id.lon_and_and_search_view);
+        searchView = findViewById(R.id.lon_and_and_search_view);
 
         // initSearch receives searchView and returns the list that every add call below fills, so
         // searchView must be assigned before this line. That same list reference is later passed
@@ -256,7 +255,7 @@ public class lonand extends BaseActivity {
         stationArrayList6.add(new StopItem("Pune - पुणे", "पुणे", "", Integer.valueOf(2131231078)));
 
         // Setup RecyclerView
-        stationList = (RecyclerView) findViewById(R.id.stationList);
+        stationList = findViewById(R.id.stationList);
         // Orientation is vertical and reverseLayout is false, so the first entry added sits at the
         // top of the list.
         LinearLayoutManager layoutManager6 = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

@@ -46,7 +46,7 @@ public class malegaon extends BaseActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
-        TextView textView = (TextView) findViewById(R.id.title);
+        TextView textView = findViewById(R.id.title);
         // Marquee ellipsizing scrolls the text only while the TextView is selected or focused. The
         // next line selects it so the title scrolls without taking focus from the search box.
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -55,13 +55,13 @@ public class malegaon extends BaseActivity {
         // The back button's listener receives this activity and a fixed integer. It is set up
         // before the list is built, so the button responds even while onCreate is still filling
         // the list.
-        ImageView imageView = (ImageView)findViewById(R.id.back);
+        ImageView imageView = findViewById(R.id.back);
         imageView.setOnClickListener(new TabBackPressClickListener(this, 10));
         // This assumes the content view holding R.id.recyclerView is already set. If it is not,
         // findViewById returns null and setLayoutManager throws. It can be called again with
         // another list: each call looks the view up afresh and replaces both the adapter field and
         // the adapter on the view, dropping the previous one.
-        searchView = (SearchView) findViewById(R.id.idsearch);
+        searchView = findViewById(R.id.idsearch);
         // searchView must be assigned before this call because the helper receives it. Every entry
         // below is appended to the list the helper returns, and that same list object is later
         // passed to setupRecyclerView.

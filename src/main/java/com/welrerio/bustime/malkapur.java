@@ -171,7 +171,7 @@ public class malkapur extends BaseActivity {
 
         // The list must be complete before the adapter is built, because nothing here tells the
         // adapter about later changes.
-        stationList = (RecyclerView) findViewById(R.id.stationList);
+        stationList = findViewById(R.id.stationList);
         // Vertical and not reversed, so the first row added above is shown at the top.
         RecyclerView.LayoutManager layoutManagerF = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         stationList.setLayoutManager(layoutManagerF);

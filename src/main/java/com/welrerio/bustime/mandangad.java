@@ -46,13 +46,13 @@ public class mandangad extends BaseActivity {
             getSupportActionBar().hide();
         }
 
-        TextView titleTextView = (TextView) findViewById(R.id.activityActionBarText);
+        TextView titleTextView = findViewById(R.id.activityActionBarText);
         // A marquee only scrolls while its view is selected, so setSelected(true) is needed.
         // Without it a long title is cut off instead of scrolling.
         titleTextView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         titleTextView.setSelected(true);
 
-        ImageView backBtn = (ImageView) findViewById(R.id.backBtn);
+        ImageView backBtn = findViewById(R.id.backBtn);
         // The back button's click is handled by a TabBackPressClickListener built from this
         // activity and 12.
         backBtn.setOnClickListener(new TabBackPressClickListener(this, 12));
@@ -149,7 +149,7 @@ public class mandangad extends BaseActivity {
                 "\u0926\u0941\u092a\u093e\u0930", 2131231325));
 
         // The adapter is built only after the last append, so it receives the complete list.
-        recyclerView = (RecyclerView) findViewById(R.id.bustime_recycler_view);
+        recyclerView = findViewById(R.id.bustime_recycler_view);
 
         // The list is vertical and not reversed, so the first entry added sits at the top.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

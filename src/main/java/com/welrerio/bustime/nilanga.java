@@ -42,17 +42,17 @@ public class nilanga extends BaseActivity {
         /* --- ActionBar setup --- */
         if (getSupportActionBar() != null) getSupportActionBar().hide();
 
-        TextView customTitle = (TextView) findViewById(R.id.title);
+        TextView customTitle = findViewById(R.id.title);
         // A MARQUEE title only scrolls while its view is selected, so the next line is required
         // for a long title to move.
         customTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         customTitle.setSelected(true);
 
-        ImageView backButton = (ImageView) findViewById(R.id.back);
+        ImageView backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new TabBackPressClickListener(this, 29));
 
         /* --- Search view --- */
-        searchView = (SearchView) findViewById(R.id.searchView);
+        searchView = findViewById(R.id.searchView);
 
         /* --- Data --- */
         ArrayList<StopItem> stops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
@@ -117,7 +117,7 @@ public class nilanga extends BaseActivity {
         stops.add(new StopItem("नांदेड nanded", "नांदेड", "सकाळ", 2131231223));
         stops.add(new StopItem("अकोला akola", "अकोला", "सकाळ", 2131231324));
         /* --- RecyclerView setup --- */
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The adapter is given the list built above, so every entry must be added before this
         // line.

@@ -45,17 +45,17 @@ public class nira extends BaseActivity {
 
             getSupportActionBar().hide();
         }
-        TextView tv = (TextView) findViewById(R.id.app_marquee_nira);
+        TextView tv = findViewById(R.id.app_marquee_nira);
         // A marquee only scrolls while the view is selected. Without setSelected(true), long text
         // would sit still and be cut off at the edge.
         tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         tv.setSelected(true);
-        ImageView btnBack = (ImageView) findViewById(R.id.ab_back);
+        ImageView btnBack = findViewById(R.id.ab_back);
         btnBack.setOnClickListener(new BackPressListener(this, 1));
 
         // The search view is stored in the field before it is passed to ListHelper.create, and it
         // is used again at the end of onCreate.
-        searchView = (SearchView) findViewById(R.id.searchView);
+        searchView = findViewById(R.id.searchView);
 
         ArrayList<StopItem> stops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 

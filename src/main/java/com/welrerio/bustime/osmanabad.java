@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -44,7 +43,7 @@ public class osmanabad extends BaseActivity {
         // A TextView marquee scrolls only while the view is selected or focused. Setting the
         // ellipsize mode alone would leave the title truncated and still.
         title.setSelected(true);
-        ((ImageView)findViewById(R.id.back_btn)).setOnClickListener(new BackPressListener(this, 3));
+        findViewById(R.id.back_btn).setOnClickListener(new BackPressListener(this, 3));
         // searchView has to be looked up before the next line, because it is passed into
         // ListHelper.newStopList.
         searchView = findViewById(R.id.searchView);

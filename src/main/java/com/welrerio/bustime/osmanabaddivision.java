@@ -20,21 +20,21 @@ public class osmanabaddivision extends BaseActivity {
         // from it.
         setContentView(R.layout.osmanabaddivision);
 
-        Button btnBarshi = (Button) this.findViewById(R.id.btnBarshi);
+        Button btnBarshi = this.findViewById(R.id.btnBarshi);
         // Indices 0 to 3 are distinct per button; the listener gets only this number to tell them
         // apart.
         btnBarshi.setOnClickListener(
             new OsmanabadDivisionOpenListener(this, 0));
 
-        Button btnOsmanabad = (Button) this.findViewById(R.id.btnOsmanabad);
+        Button btnOsmanabad = this.findViewById(R.id.btnOsmanabad);
         btnOsmanabad.setOnClickListener(
             new OsmanabadDivisionOpenListener(this, 1));
 
-        Button btnLoharaChukewadi = (Button) this.findViewById(R.id.btnLoharaChukewadi);
+        Button btnLoharaChukewadi = this.findViewById(R.id.btnLoharaChukewadi);
         btnLoharaChukewadi.setOnClickListener(
             new OsmanabadDivisionOpenListener(this, 2));
 
-        Button btnYermala = (Button) this.findViewById(R.id.btnYermala);
+        Button btnYermala = this.findViewById(R.id.btnYermala);
         btnYermala.setOnClickListener(
             new OsmanabadDivisionOpenListener(this, 3));
 

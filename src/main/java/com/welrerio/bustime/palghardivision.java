@@ -18,32 +18,32 @@ public class palghardivision extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.palghardivision);
 
-        Button btnPalghar = (Button) this.findViewById(R.id.btnPalghar);
+        Button btnPalghar = this.findViewById(R.id.btnPalghar);
         // Each button gets its own index, 0 and 1, and the listener receives only that number.
         btnPalghar.setOnClickListener(
             new PalgharDivisionOpenListener(this, 0));
 
-        Button btnJawhar = (Button) this.findViewById(R.id.btnJawhar);
+        Button btnJawhar = this.findViewById(R.id.btnJawhar);
         btnJawhar.setOnClickListener(
             new PalgharDivisionOpenListener(this, 1));
 
-        Button btnWada = (Button) this.findViewById(R.id.btnWada);
+        Button btnWada = this.findViewById(R.id.btnWada);
         btnWada.setOnClickListener(
             new PalgharDivisionOpenListener(this, 2));
 
-        Button btnShahapur = (Button) this.findViewById(R.id.btnShahapur);
+        Button btnShahapur = this.findViewById(R.id.btnShahapur);
         btnShahapur.setOnClickListener(
             new PalgharDivisionOpenListener(this, 3));
 
-        Button btnMurbad = (Button) this.findViewById(R.id.btnMurbad);
+        Button btnMurbad = this.findViewById(R.id.btnMurbad);
         btnMurbad.setOnClickListener(
             new PalgharDivisionOpenListener(this, 4));
 
-        Button btnDombivali = (Button) this.findViewById(R.id.btnDombivali);
+        Button btnDombivali = this.findViewById(R.id.btnDombivali);
         btnDombivali.setOnClickListener(
             new PalgharDivisionOpenListener(this, 5));
 
-        Button btnParel = (Button) this.findViewById(R.id.btnParel);
+        Button btnParel = this.findViewById(R.id.btnParel);
         btnParel.setOnClickListener(
             new PalgharDivisionOpenListener(this, 6));
 

@@ -66,7 +66,7 @@ public class pandharkawda extends BaseActivity {
 
         // searchView has to be assigned here, before createList, because createList takes it as an
         // argument.
-        searchView = (SearchView) findViewById(R.id.searchView);
+        searchView = findViewById(R.id.searchView);
         // Each entry: search text, displayed name, time of day, icon
         final ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Entries are appended in this order after whatever createList already put in the list.
@@ -426,7 +426,7 @@ public class pandharkawda extends BaseActivity {
 
         // The RecyclerView is looked up only after the list is complete. The list is fully
         // populated before the adapter ever sees it.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // Vertical and not reversed, so the first entry sits at the top and later entries follow
         // below it.

@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -53,15 +52,15 @@ public class paratwada extends BaseActivity {
         if (getSupportActionBar() != null) getSupportActionBar().hide();
 
         // Scrolling marquee title
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         title.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A TextView with MARQUEE ellipsizing only scrolls while it is selected. Without
         // setSelected(true) the title is cut off and stays still.
         title.setSelected(true);
 
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new BackPressListener(this, 7));
+        findViewById(R.id.back).setOnClickListener(new BackPressListener(this, 7));
 
-        this.searchView = (SearchView) findViewById(R.id.searchView);
+        this.searchView = findViewById(R.id.searchView);
         // searchView is assigned on the line above because it is passed in here; reordering the
         // two lines would hand over null. Entries are appended in sequence and the list goes to
         // the adapter unchanged, so the order of the add calls is the order the adapter receives.
@@ -312,7 +311,7 @@ public class paratwada extends BaseActivity {
         stops.add(new StopItem("Shirajgaon - शिराजगाव", "शिराजगाव", "", 2131231337));
         stops.add(new StopItem("Amravati - अमरावती", "अमरावती", "", 2131231078));
 
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.recyclerView = findViewById(R.id.recyclerView);
         // The orientation is vertical and not reversed, so position 0 sits at the top and later
         // positions follow downward.
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

@@ -20,29 +20,29 @@ public class parbhanidivision extends BaseActivity {
         // missing ids.
         setContentView(R.layout.parbhanidivision);
 
-        Button btnGangakhed = (Button) this.findViewById(R.id.btnGangakhed);
+        Button btnGangakhed = this.findViewById(R.id.btnGangakhed);
         // Indices 0 to 5, one per button; the listener gets only this number, so a reused index
         // makes two buttons indistinguishable to it.
         btnGangakhed.setOnClickListener(
             new DivisionClickListener(this, 0));
 
-        Button btnJalna = (Button) this.findViewById(R.id.btnJalna);
+        Button btnJalna = this.findViewById(R.id.btnJalna);
         btnJalna.setOnClickListener(
             new DivisionClickListener(this, 1));
 
-        Button btnParbhani = (Button) this.findViewById(R.id.btnParbhani);
+        Button btnParbhani = this.findViewById(R.id.btnParbhani);
         btnParbhani.setOnClickListener(
             new DivisionClickListener(this, 2));
 
-        Button btnParli = (Button) this.findViewById(R.id.btnParli);
+        Button btnParli = this.findViewById(R.id.btnParli);
         btnParli.setOnClickListener(
             new DivisionClickListener(this, 3));
 
-        Button btnPathri = (Button) this.findViewById(R.id.btnPathri);
+        Button btnPathri = this.findViewById(R.id.btnPathri);
         btnPathri.setOnClickListener(
             new DivisionClickListener(this, 4));
 
-        Button btnPurna = (Button) this.findViewById(R.id.btnPurna);
+        Button btnPurna = this.findViewById(R.id.btnPurna);
         btnPurna.setOnClickListener(
             new DivisionClickListener(this, 5));
         

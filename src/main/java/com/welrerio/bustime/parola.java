@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -52,10 +51,10 @@ public class parola extends BaseActivity {
         // A MARQUEE ellipsize scrolls only while the TextView is selected (or focused). Without
         // this line the text is cut off instead of scrolling.
         bal.setSelected(true);
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new BackPressListener(this, 10));
+        findViewById(R.id.back).setOnClickListener(new BackPressListener(this, 10));
         // This field must be set before createSearchableList is called, because that call reads
         // the field rather than a local lookup.
-        this.searchView = (SearchView) findViewById(R.id.searchView);
+        this.searchView = findViewById(R.id.searchView);
         // Destination entries shown in the searchable list
         ArrayList<StopItem> stopItemArrayList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Entries keep the order they are added here, and that order is what the adapter receives.
@@ -253,7 +252,7 @@ public class parola extends BaseActivity {
         stopItemArrayList.add(new StopItem("Bholane - भोळणे","भोळणे","",2131231295));
         stopItemArrayList.add(new StopItem("Vitthalwadi - विठ्ठलवाडी","विठ्ठलवाडी","",2131231331));
 
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.recyclerView = findViewById(R.id.recyclerView);
         // Orientation 1 equals LinearLayoutManager.VERTICAL. Passing false keeps the first added
         // entry at the top instead of reversing the list.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -56,7 +55,7 @@ public class pimpalner extends BaseActivity {
         // setSelected(true) are needed together for a long hint to move.
         time.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         time.setSelected(true);
-        ((ImageView) findViewById(R.id.backBTN)).setOnClickListener(new BackPressListener(this, 14));
+        findViewById(R.id.backBTN).setOnClickListener(new BackPressListener(this, 14));
         // searchView must be assigned before the next line, because createSearchList receives it.
         this.searchView = findViewById(com.welrerio.bustime.R.id.searchView);
         // Entries added below go after whatever the returned list already holds, and ArrayList

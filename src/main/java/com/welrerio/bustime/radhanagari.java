@@ -59,7 +59,7 @@ public class radhanagari extends BaseActivity {
         ImgVachObj.setOnClickListener(new BackPressListener(this, 20));
         //-----end of back button
 
-        searchView = (SearchView)findViewById(R.id.idSearchView);
+        searchView = findViewById(R.id.idSearchView);
 
         // The SearchView is looked up first because it is passed in here, and the list returned is
         // then appended to, which works because it is an ArrayList.

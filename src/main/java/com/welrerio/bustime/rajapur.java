@@ -41,7 +41,7 @@ public class rajapur extends BaseActivity {
         // is skipped.
         if (getSupportActionBar() != null) { getSupportActionBar().hide(); }
 
-        TextView tv = (TextView) findViewById(R.id.heading);
+        TextView tv = findViewById(R.id.heading);
         // MARQUEE ellipsizing only scrolls while the view is selected, which is why the next line
         // selects it.
         tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);

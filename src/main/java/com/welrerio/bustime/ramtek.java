@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -48,13 +47,13 @@ public class ramtek extends BaseActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
-        TextView textView = (TextView) findViewById(R.id.tv_title);
+        TextView textView = findViewById(R.id.tv_title);
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A marquee only scrolls while its view is selected, so removing this leaves a long title
         // cut off and still.
         textView.setSelected(true);
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new BackPressListener(this, 24));
-        SearchView searchView = (SearchView) findViewById(R.id.search_view);
+        findViewById(R.id.iv_back).setOnClickListener(new BackPressListener(this, 24));
+        SearchView searchView = findViewById(R.id.search_view);
         // The field is set here because the listener registration at the end of the method goes
         // through this field, not through the local variable.
         this.searchView = searchView;
@@ -165,7 +164,7 @@ public class ramtek extends BaseActivity {
         arrayList.add(new StopItem("टांगला-बेनदा-हिवरा बा tangla benda hiwra", "टांगला-बेनदा-हिवरा बा", "दुपार", Integer.valueOf(2131231271)));
         // The recycler view is looked up only after the list is complete. The adapter is therefore
         // created once with every entry, not filled in afterwards.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // A RecyclerView lays out no rows without a layout manager, so this must stay in place
         // alongside setting the adapter.

@@ -44,15 +44,15 @@ public class raver extends BaseActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
-        final TextView marqueeText = (TextView)findViewById(R.id.remarq);
+        final TextView marqueeText = findViewById(R.id.remarq);
         // A marquee scrolls only while the TextView is selected or focused, so the next line is
         // what starts it. Without it, the text just shows as truncated.
         marqueeText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         marqueeText.setSelected(true);
-        final ImageView backButton = (ImageView)findViewById(R.id.backButton);
+        final ImageView backButton = findViewById(R.id.backButton);
         backButton.setOnClickListener(new BackPressListener(this, 26));
         // Assigned before the list is built, because createList receives this view.
-        searchView = (SearchView)findViewById(R.id.searchView);
+        searchView = findViewById(R.id.searchView);
         // The rows below are appended to whatever createList returns. ArrayList keeps insertion
         // order, so the adapter gets them in exactly this sequence.
         final ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
@@ -168,7 +168,7 @@ public class raver extends BaseActivity {
         stopList.add(new StopItem("Jalgaon - जळगाव", "जळगाव", "", Integer.valueOf(2131231307)));
         // The list must be complete before the adapter is built from it. Rows added to stopList
         // after this point would not be announced to the adapter by any call shown here.
-        recyclerView = (RecyclerView)findViewById(R.id.talku);
+        recyclerView = findViewById(R.id.talku);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter receives this same list instance. Later changes to the list go through the

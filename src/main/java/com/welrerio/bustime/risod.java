@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -48,7 +47,7 @@ public class risod extends BaseActivity {
         // A marquee scrolls only while the view is selected. Without this, a long title is simply
         // cut off.
         t.setSelected(true);
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new BackPressListener(this, 27));
+        findViewById(R.id.back).setOnClickListener(new BackPressListener(this, 27));
         searchView = findViewById(R.id.searchView);
         // Each entry: search text, destination, time of day, timetable image
         ArrayList<StopItem> routes = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);

@@ -5,7 +5,6 @@ import loader.DivisionLoader;
 import app.listener.SambhajinagarDivisionClickListener;
 
 import android.os.Bundle;
-import android.widget.Button;
 
 import base.BaseActivity;
 
@@ -19,10 +18,10 @@ public class sambhajinagardivision extends BaseActivity {
     public final void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.activity_sambhajinagardivision);
-        ((Button) findViewById(R.id.btn_sambhajinagar)).setOnClickListener(new SambhajinagarDivisionClickListener(this, 0));
-        ((Button) findViewById(R.id.btn_sillod)).setOnClickListener(new SambhajinagarDivisionClickListener(this, 1));
-        ((Button) findViewById(R.id.btn_vaijapur)).setOnClickListener(new SambhajinagarDivisionClickListener(this, 2));
-        ((Button) findViewById(R.id.btn_kannad)).setOnClickListener(new SambhajinagarDivisionClickListener(this, 3));
+        findViewById(R.id.btn_sambhajinagar).setOnClickListener(new SambhajinagarDivisionClickListener(this, 0));
+        findViewById(R.id.btn_sillod).setOnClickListener(new SambhajinagarDivisionClickListener(this, 1));
+        findViewById(R.id.btn_vaijapur).setOnClickListener(new SambhajinagarDivisionClickListener(this, 2));
+        findViewById(R.id.btn_kannad).setOnClickListener(new SambhajinagarDivisionClickListener(this, 3));
         // The loader is kept in a field so onDestroy stops the same instance started here.
         loader = new DivisionLoader(this);
         loader.start();

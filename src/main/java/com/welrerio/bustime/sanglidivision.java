@@ -5,7 +5,6 @@ import loader.DivisionLoader;
 import app.listener.SangliDivisionClickListener;
 
 import android.os.Bundle;
-import android.widget.Button;
 
 import base.BaseActivity;
 
@@ -20,13 +19,13 @@ public class sanglidivision extends BaseActivity {
     public final void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.activity_sanglidivision);
-        ((Button) findViewById(R.id.btn_sangli)).setOnClickListener(new SangliDivisionClickListener(this, 0));
-        ((Button) findViewById(R.id.btn_jat)).setOnClickListener(new SangliDivisionClickListener(this, 1));
-        ((Button) findViewById(R.id.btn_islampur)).setOnClickListener(new SangliDivisionClickListener(this, 2));
-        ((Button) findViewById(R.id.btn_palus)).setOnClickListener(new SangliDivisionClickListener(this, 3));
-        ((Button) findViewById(R.id.btn_shirala)).setOnClickListener(new SangliDivisionClickListener(this, 4));
-        ((Button) findViewById(R.id.btn_tasgaon)).setOnClickListener(new SangliDivisionClickListener(this, 5));
-        ((Button) findViewById(R.id.btn_vita)).setOnClickListener(new SangliDivisionClickListener(this, 6));
+        findViewById(R.id.btn_sangli).setOnClickListener(new SangliDivisionClickListener(this, 0));
+        findViewById(R.id.btn_jat).setOnClickListener(new SangliDivisionClickListener(this, 1));
+        findViewById(R.id.btn_islampur).setOnClickListener(new SangliDivisionClickListener(this, 2));
+        findViewById(R.id.btn_palus).setOnClickListener(new SangliDivisionClickListener(this, 3));
+        findViewById(R.id.btn_shirala).setOnClickListener(new SangliDivisionClickListener(this, 4));
+        findViewById(R.id.btn_tasgaon).setOnClickListener(new SangliDivisionClickListener(this, 5));
+        findViewById(R.id.btn_vita).setOnClickListener(new SangliDivisionClickListener(this, 6));
         // The loader is kept in a field so onDestroy stops the same instance started here.
         loader = new DivisionLoader(this);
         loader.start();

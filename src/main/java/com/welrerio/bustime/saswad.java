@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -78,7 +77,7 @@ public class saswad extends BaseActivity {
         // of scrolling.
         title.setSelected(true);
 
-        ((ImageView) findViewById(R.id.back_btn)).setOnClickListener(new CityBackPressListener(this, 2));
+        findViewById(R.id.back_btn).setOnClickListener(new CityBackPressListener(this, 2));
 
 
         // The field is set before createList because the search view is passed to it, and the

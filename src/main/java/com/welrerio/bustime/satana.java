@@ -58,7 +58,7 @@ public class satana extends BaseActivity {
         // simply cut off.
         separeted_branch_name.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         separeted_branch_name.setSelected(true);
-        ImageView  backPress = (ImageView) findViewById(R.id.imageView8);
+        ImageView  backPress = findViewById(R.id.imageView8);
         // The listener is given this activity, so its click handling can act on the activity it
         // belongs to.
         backPress.setOnClickListener(new CityBackPressListener(this,3));

@@ -5,7 +5,6 @@ import loader.DivisionLoader;
 import app.listener.SataraDivisionClickListener;
 
 import android.os.Bundle;
-import android.widget.Button;
 
 import base.BaseActivity;
 
@@ -21,14 +20,14 @@ public class sataradivision extends BaseActivity {
     public final void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.activity_sataradivision);
-        ((Button) findViewById(R.id.btn_mahabaleshwar)).setOnClickListener(new SataraDivisionClickListener(this, 0));
-        ((Button) findViewById(R.id.btn_phaltan)).setOnClickListener(new SataraDivisionClickListener(this, 1));
-        ((Button) findViewById(R.id.btn_wai)).setOnClickListener(new SataraDivisionClickListener(this, 2));
-        ((Button) findViewById(R.id.btn_lonand)).setOnClickListener(new SataraDivisionClickListener(this, 3));
-        ((Button) findViewById(R.id.btn_karad)).setOnClickListener(new SataraDivisionClickListener(this, 4));
-        ((Button) findViewById(R.id.btn_medha)).setOnClickListener(new SataraDivisionClickListener(this, 5));
-        ((Button) findViewById(R.id.btn_satara)).setOnClickListener(new SataraDivisionClickListener(this, 6));
-        ((Button) findViewById(R.id.btn_dahiwadi)).setOnClickListener(new SataraDivisionClickListener(this, 7));
+        findViewById(R.id.btn_mahabaleshwar).setOnClickListener(new SataraDivisionClickListener(this, 0));
+        findViewById(R.id.btn_phaltan).setOnClickListener(new SataraDivisionClickListener(this, 1));
+        findViewById(R.id.btn_wai).setOnClickListener(new SataraDivisionClickListener(this, 2));
+        findViewById(R.id.btn_lonand).setOnClickListener(new SataraDivisionClickListener(this, 3));
+        findViewById(R.id.btn_karad).setOnClickListener(new SataraDivisionClickListener(this, 4));
+        findViewById(R.id.btn_medha).setOnClickListener(new SataraDivisionClickListener(this, 5));
+        findViewById(R.id.btn_satara).setOnClickListener(new SataraDivisionClickListener(this, 6));
+        findViewById(R.id.btn_dahiwadi).setOnClickListener(new SataraDivisionClickListener(this, 7));
         // The loader is kept in a field so onDestroy stops the same instance started here.
         loader = new DivisionLoader(this);
         loader.start();

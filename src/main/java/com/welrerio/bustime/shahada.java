@@ -10,7 +10,6 @@ import util.ListHelper;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -33,8 +32,8 @@ public class shahada extends BaseActivity {
         if(getSupportActionBar()!=null) getSupportActionBar().hide();
         // A marquee only scrolls while its TextView is selected, so setSelected(true) is what
         // makes a long title move instead of staying cut off.
-        TextView t=(TextView)findViewById(R.id.tvCT_Title); t.setEllipsize(TextUtils.TruncateAt.MARQUEE); t.setSelected(true);
-        ((ImageView)findViewById(R.id.btnCT_Back)).setOnClickListener(new CityBackPressListener(this,6));
+        TextView t=findViewById(R.id.tvCT_Title); t.setEllipsize(TextUtils.TruncateAt.MARQUEE); t.setSelected(true);
+        findViewById(R.id.btnCT_Back).setOnClickListener(new CityBackPressListener(this,6));
         // The list is created from searchView, so searchView has to be looked up first.
         searchView = findViewById(R.id.searchCT); ArrayList<StopItem> list = ListHelper.createList(searchView,EditorInfo.IME_ACTION_DONE);
         // An ArrayList keeps every entry, duplicates included, in the order added. Several labels

@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -52,17 +51,17 @@ public class shindkheda extends BaseActivity {
         if (getSupportActionBar() != null)
             getSupportActionBar().hide();
 
-        TextView textView = (TextView) findViewById(R.id.title);
+        TextView textView = findViewById(R.id.title);
         // A marquee only scrolls while the TextView is selected. Setting the ellipsize mode alone
         // leaves a long title cut off and static.
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         textView.setSelected(true);
 
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new CityBackPressListener(this, 10));
+        findViewById(R.id.back).setOnClickListener(new CityBackPressListener(this, 10));
 
         // The search view must be assigned before prepareSearchList, because it is passed in
         // there, and again later for the query listener.
-        searchView = (SearchView) findViewById(R.id.searchView);
+        searchView = findViewById(R.id.searchView);
         // Every entry below is appended after whatever prepareSearchList already put in this list.
         // Entries show in insertion order, so an insert in the middle shifts every later row.
         ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
@@ -232,7 +231,7 @@ public class shindkheda extends BaseActivity {
         list.add(new StopItem("Railway Station - रेल्वे स्टेशन", "रेल्वे स्टेशन", "", Integer.valueOf(2131231078)));
         // The RecyclerView is looked up only after the list is complete, because the adapter is
         // created from the finished list.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The layout is vertical and not reversed, so index 0 of the list is drawn at the top.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // The layout manager is set before the adapter. A RecyclerView with no layout manager lays

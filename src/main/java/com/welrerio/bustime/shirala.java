@@ -180,7 +180,7 @@ public class shirala extends BaseActivity {
         stopItemList.add(new StopItem("Thanapude - \u0920\u093e\u0923\u093e\u092a\u0941\u0921\u0947", "\u0920\u093e\u0923\u093e\u092a\u0941\u0921\u0947", "", 2131231301));
         stopItemList.add(new StopItem("Wakurde - \u0935\u093e\u0915\u0941\u0930\u094d\u0921\u0947", "\u0935\u093e\u0915\u0941\u0930\u094d\u0921\u0947", "", 2131231295));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // Vertical and not reversed, so rows run top to bottom in the order they were added.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);

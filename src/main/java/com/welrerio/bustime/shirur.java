@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -57,7 +56,7 @@ public class shirur extends BaseActivity {
         banner.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         banner.setSelected(true);
 
-        ((ImageView) findViewById(R.id.noti)).setOnClickListener(new CityBackPressListener(this, 12));
+        findViewById(R.id.noti).setOnClickListener(new CityBackPressListener(this, 12));
 
         // Search View setup
         searchView = findViewById(R.id.searchNearby9);

@@ -56,7 +56,7 @@ public class tiwasa extends BaseActivity {
             getSupportActionBar().hide();
         }
 
-        final TextView toolbar_title = (TextView) findViewById(R.id.toolbar_title);
+        final TextView toolbar_title = findViewById(R.id.toolbar_title);
         // A marquee only scrolls while the view is selected or focused, so setting MARQUEE alone
         // leaves a long title cut off.
         toolbar_title.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -71,7 +71,7 @@ public class tiwasa extends BaseActivity {
 
         // Assigned before the list is created because ListHelper.createList takes this view as an
         // argument.
-        searchView = (SearchView) findViewById(R.id.searchView);
+        searchView = findViewById(R.id.searchView);
 
         // List
         ArrayList<StopItem> stop_names_list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
@@ -356,7 +356,7 @@ public class tiwasa extends BaseActivity {
         stop_names_list.add(new StopItem("नागपुर nagpur","नागपुर","सकाळ",2131231096));
 
         // Configure RecyclerView
-        cityList = (RecyclerView) findViewById(R.id.cityList);
+        cityList = findViewById(R.id.cityList);
         // VERTICAL with reverseLayout false lays the rows out top to bottom in list order, so the
         // first add call above is the top row.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);

@@ -11,7 +11,6 @@ import model.StopItem;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -41,7 +40,7 @@ public class wani extends BaseActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
-        TextView textView = (TextView) findViewById(R.id.title);
+        TextView textView = findViewById(R.id.title);
         // Marquee ellipsizing only scrolls while the TextView is selected, so setSelected(true) is
         // what starts the scrolling. Without it the title is just cut off.
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -50,10 +49,10 @@ public class wani extends BaseActivity {
         // end of onCreate, so both receive one value. Change it here rather than in only one
         // place.
         final int i = 3;
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new NavigationClickListener(this, i));
+        findViewById(R.id.back).setOnClickListener(new NavigationClickListener(this, i));
         // This must stay above the ListHelper call, because the search view is passed into it and
         // would still be null otherwise.
-        searchView = (SearchView) findViewById(R.id.searchView);
+        searchView = findViewById(R.id.searchView);
         int i2 = 6;
         // The list returned here is appended to in place, so whatever createList puts in it comes
         // before every entry added below.
@@ -228,7 +227,7 @@ public class wani extends BaseActivity {
         // This is the last row, so it shows at the bottom of the list, after the सायंकाळ entries
         // even though its time is दुपार.
         list.add(new StopItem("अंबाजोगाई ambajogai", "अंबाजोगाई", "दुपार", Integer.valueOf(2131231313)));
-        this.recyclerView = (RecyclerView) findViewById(R.id.rv_list);
+        this.recyclerView = findViewById(R.id.rv_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter receives the finished list only after every add above. Rows added to the

@@ -5,7 +5,6 @@ import loader.DivisionLoader;
 import app.listener.WardhaDivisionClickListener;
 
 import android.os.Bundle;
-import android.widget.Button;
 
 import base.BaseActivity;
 
@@ -18,10 +17,10 @@ public class wardhadivision extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wardhadivision);
 
-        ((Button) findViewById(R.id.btn_wardha)).setOnClickListener(new WardhaDivisionClickListener(this,0));
-        ((Button) findViewById(R.id.btn_hinghnghat)).setOnClickListener(new WardhaDivisionClickListener(this,1));
-        ((Button) findViewById(R.id.btn_pulgaon)).setOnClickListener(new WardhaDivisionClickListener(this,2));
-        ((Button) findViewById(R.id.btn_talegaon)).setOnClickListener(new WardhaDivisionClickListener(this,3));
+        findViewById(R.id.btn_wardha).setOnClickListener(new WardhaDivisionClickListener(this,0));
+        findViewById(R.id.btn_hinghnghat).setOnClickListener(new WardhaDivisionClickListener(this,1));
+        findViewById(R.id.btn_pulgaon).setOnClickListener(new WardhaDivisionClickListener(this,2));
+        findViewById(R.id.btn_talegaon).setOnClickListener(new WardhaDivisionClickListener(this,3));
 
         presenter = new DivisionLoader(this);
         presenter.start();

@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -46,15 +45,15 @@ public class warora extends BaseActivity {
             getSupportActionBar().hide();
         }
 
-        TextView textView = (TextView) findViewById(R.id.txt_title);
+        TextView textView = findViewById(R.id.txt_title);
         // A marquee in a TextView scrolls only while the view is selected, so both this line and
         // setSelected(true) are needed for a long title to scroll instead of staying cut off.
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         textView.setSelected(true);
-        ((ImageView) findViewById(R.id.back_button)).setOnClickListener(new NavigationClickListener(this, 5));
+        findViewById(R.id.back_button).setOnClickListener(new NavigationClickListener(this, 5));
         // This must be assigned before the next line, because the search view is handed to
         // ListHelper.createList.
-        searchView = (SearchView) findViewById(R.id.search);
+        searchView = findViewById(R.id.search);
         // The rows below are appended to whatever createList returns, after anything it already
         // holds. The adapter gets this same list in the order it was built.
         ArrayList arrayList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
@@ -194,7 +193,7 @@ public class warora extends BaseActivity {
 
         // The list is complete before the adapter is created, so nothing later in this method adds
         // to it.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // This builds the layout manager with orientation 1 and no reverse layout. A reversed
         // layout would flip the display order of the rows.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

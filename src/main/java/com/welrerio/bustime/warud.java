@@ -12,7 +12,6 @@ import model.StopItem;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -53,7 +52,7 @@ public class warud extends BaseActivity {
         // above are both needed.
         scrollableTitle.setSelected(true);
 
-        ((ImageView) findViewById(R.id.back_button_onebus)).setOnClickListener(new NavigationClickListener(this, 6));
+        findViewById(R.id.back_button_onebus).setOnClickListener(new NavigationClickListener(this, 6));
         // The searchView field is kept because the query listener is attached to it again at the
         // end of onCreate.
         searchView = findViewById(R.id.search_bar_onebus);

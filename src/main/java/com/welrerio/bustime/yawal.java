@@ -57,11 +57,11 @@ public class yawal extends BaseActivity {
         // A marquee TextView scrolls only while it is selected or focused. The setSelected(true)
         // below is what starts the scroll without the user touching the title. Without it, long
         // titles just stay truncated.
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         title.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         title.setSelected(true);
 
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         // The second argument, 10, is the same value given to SearchQueryListener2 at the end of
         // onCreate.
         back.setOnClickListener(new NavigationClickListener(yawal.this, 10));
