@@ -75,25 +75,25 @@ public class ghatanji extends BaseActivity {
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231234)
+                2131231234
         ));
 
         // Each StopItem takes four values. The first pairs the Devanagari and Latin spellings. The
         // second is a Devanagari label that may add a route in parentheses. The third is one of
-        // सकाळ, दुपार or सायंकाळ, and the last is a boxed number. Leading or doubled spaces in the
+        // सकाळ, दुपार or सायंकाळ, and the last is a number. Leading or doubled spaces in the
         // first string are part of the stored text, so keep each string exactly as written.
         busList.add(new StopItem(
                 " रामवाकडी धर्मगाव ramvakdi",
                 "रामवाकडी धर्मगाव",
                 "सकाळ",
-                Integer.valueOf(2131231222)
+                2131231222
         ));
 
         busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवडा",
                 "दुपार",
-                Integer.valueOf(2131231240)
+                2131231240
         ));
         // Entries can repeat all three strings and differ only in the number. Each add is its own
         // row, and ArrayList keeps duplicates in insertion order.
@@ -101,37 +101,37 @@ public class ghatanji extends BaseActivity {
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231246)
+                2131231246
         ));
         busList.add(new StopItem(
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231264)
+                2131231264
         ));
         busList.add(new StopItem(
                 "अमरावती amravti",
                 "अमरावती",
                 "सकाळ",
-                Integer.valueOf(2131231246)
+                2131231246
         ));
         busList.add(new StopItem(
                 " यवतमाळ yavatmal",
                 "यवतमाळ (मार्गे सोनखास)",
                 "सकाळ",
-                Integer.valueOf(2131231258)
+                2131231258
         ));
         busList.add(new StopItem(
                 " किन्ही kinhi",
                 "किन्ही",
                 "सकाळ",
-                Integer.valueOf(2131231246)
+                2131231246
         ));
         busList.add(new StopItem(
                 " तिवसाळा tiwsala",
                 "सावळी (मार्गे घोटी)",
                 "सकाळ",
-                Integer.valueOf(2131231258)
+                2131231258
         ));
         // Two add calls share a line here. They still append in source order like every other
         // entry.
@@ -139,138 +139,138 @@ public class ghatanji extends BaseActivity {
                 "पारवा parwa",
                 "पारवा",
                 "दुपार",
-                Integer.valueOf(2131231246)
+                2131231246
         ));busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवडा (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231246)
+                2131231246
         ));
         busList.add(new StopItem(
                 "नागपुर nagpur",
                 "नागपुर",
                 "सकाळ",
-                Integer.valueOf(2131231288)
+                2131231288
         ));
         busList.add(new StopItem(
                 "किनवट kinwat",
                 "किनवट",
                 "सायंकाळ",
-                Integer.valueOf(2131231288)
+                2131231288
         ));
         busList.add(new StopItem(
                 " तिवसाळा tiwsala",
                 "तिवसाळा",
                 "सकाळ",
-                Integer.valueOf(2131231282)
+                2131231282
         ));
         busList.add(new StopItem(
                 "राजुरा चंद्रपुर  rajura chandrapur",
                 "राजुरा चंद्रपुर",
                 "सकाळ",
-                Integer.valueOf(2131231282)
+                2131231282
         ));
         busList.add(new StopItem(
                 "पारवा parwa",
                 "पारवा",
                 "दुपार",
-                Integer.valueOf(2131231276)
+                2131231276
         ));
         busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवडा (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231276)
+                2131231276
         ));
         busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवडा (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231282)
+                2131231282
         ));
         busList.add(new StopItem(
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231300)
+                2131231300
         ));
         busList.add(new StopItem(
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231312)
+                2131231312
         ));
         busList.add(new StopItem(
                 "अमरावती amravti",
                 "अमरावती",
                 "सकाळ",
-                Integer.valueOf(2131231306)
+                2131231306
         ));
         busList.add(new StopItem(
                 "दारव्हा darwha",
                 "दारव्हा",
                 "सकाळ",
-                Integer.valueOf(2131231300)
+                2131231300
         ));
         busList.add(new StopItem(
                 "अदिलबाद adilabad",
                 "अदिलबाद",
                 "सकाळ",
-                Integer.valueOf(2131231300)
+                2131231300
         ));
 
         busList.add(new StopItem(
                 " रामवाकडी धर्मगाव ramvakdi",
                 "रामवाकडी धर्मगाव",
                 "सकाळ",
-                Integer.valueOf(2131231306)
+                2131231306
         ));
         busList.add(new StopItem(
                 "पारवा parwa",
                 "पारवा",
                 "दुपार",
-                Integer.valueOf(2131231300)
+                2131231300
         ));busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवडा (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231312)
+                2131231312
         ));
 
         busList.add(new StopItem(
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231324)
+                2131231324
         ));
         busList.add(new StopItem(
                 "किनवट kinwat",
                 "किनवट",
                 "सायंकाळ",
-                Integer.valueOf(2131231326)
+                2131231326
         ));
         busList.add(new StopItem(
                 " कुर्ली kurli",
                 "कुर्ली",
                 "सकाळ",
-                Integer.valueOf(2131231330)
+                2131231330
         ));
         busList.add(new StopItem(
                 "मोहदा mohada",
                 "मोहदा",
                 "दुपार",
-                Integer.valueOf(2131231330)
+                2131231330
         ));
         busList.add(new StopItem(
                 "पारवा parwa",
                 "पारवा",
                 "दुपार",
-                Integer.valueOf(2131231324)
+                2131231324
         ));busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवडा (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231330)
+                2131231330
         ));
 
         // From here the numbers drop below the earlier ones. The list order follows the order of
@@ -279,269 +279,269 @@ public class ghatanji extends BaseActivity {
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231083)
+                2131231083
         ));
         busList.add(new StopItem(
                 "अकोला akola",
                 "अकोला",
                 "सकाळ",
-                Integer.valueOf(2131231083)
+                2131231083
         ));
         busList.add(new StopItem(
                 "किनवट kinwat",
                 "किनवट",
                 "सायंकाळ",
-                Integer.valueOf(2131231095)
+                2131231095
         ));
         busList.add(new StopItem(
                 " किन्ही kinhi",
                 "किन्ही",
                 "सकाळ",
-                Integer.valueOf(2131231077)
+                2131231077
         ));
         busList.add(new StopItem(
                 "पारवा parwa",
                 "पारवा",
                 "दुपार",
-                Integer.valueOf(2131231095)
+                2131231095
         ));busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवडा (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231085)
+                2131231085
         ));busList.add(new StopItem(
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231107)
+                2131231107
         ));
 
         busList.add(new StopItem(
                 " यवतमाळ yavatmal",
                 "यवतमाळ (मार्गे सोनखास)",
                 "सकाळ",
-                Integer.valueOf(2131231113)
+                2131231113
         ));
         busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवड (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231101)
+                2131231101
         ));
         busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवड (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231107)
+                2131231107
         ));
         busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवड (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231109)
+                2131231109
         ));
         busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवड (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231119)
+                2131231119
         ));
         busList.add(new StopItem(
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231130)
+                2131231130
         ));
         busList.add(new StopItem(
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231134)
+                2131231134
         ));
         busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवडा",
                 "दुपार",
-                Integer.valueOf(2131231131)
+                2131231131
         ));
         busList.add(new StopItem(
                 "पारवा parwa",
                 "पारवा",
                 "दुपार",
-                Integer.valueOf(2131231131)
+                2131231131
         ));busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवड (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231126)
+                2131231126
         ));
         busList.add(new StopItem(
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231142)
+                2131231142
         ));
         busList.add(new StopItem(
                 "अदिलबाद adilabad",
                 "अदिलबाद",
                 "सकाळ",
-                Integer.valueOf(2131231147)
+                2131231147
         ));
         busList.add(new StopItem(
                 "राजुरा चंद्रपुर  rajura chandrapur",
                 "राजुरा चंद्रपुर",
                 "सकाळ",
-                Integer.valueOf(2131231147)
+                2131231147
         ));
         busList.add(new StopItem(
                 "पारवा parwa",
                 "पारवा",
                 "दुपार",
-                Integer.valueOf(2131231147)
+                2131231147
         ));busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवड (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231142)
+                2131231142
         ));busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवड (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231155)
+                2131231155
         ));
         busList.add(new StopItem(
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231163)
+                2131231163
         ));
         busList.add(new StopItem(
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231167)
+                2131231167
         ));
         busList.add(new StopItem(
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231171)
+                2131231171
         ));
         busList.add(new StopItem(
                 "किनवट kinwat",
                 "किनवट",
                 "सायंकाळ",
-                Integer.valueOf(2131231163)
+                2131231163
         ));busList.add(new StopItem(
                 " यवतमाळ yavatmal",
                 "यवतमाळ (मार्गे सोनखास)",
                 "सकाळ",
-                Integer.valueOf(2131231167)
+                2131231167
         ));
         busList.add(new StopItem(
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231193)
+                2131231193
         ));
         busList.add(new StopItem(
                 "किनवट kinwat",
                 "किनवट",
                 "सायंकाळ",
-                Integer.valueOf(2131231181)
+                2131231181
         ));
         busList.add(new StopItem(
                 " कुर्ली kurli",
                 "कुर्ली",
                 "सकाळ",
-                Integer.valueOf(2131231175)
+                2131231175
         ));
         busList.add(new StopItem(
                 "पारवा parwa",
                 "पारवा",
                 "दुपार",
-                Integer.valueOf(2131231181)
+                2131231181
         ));
         busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवड (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231175)
+                2131231175
         ));
         busList.add(new StopItem(
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231211)
+                2131231211
         ));
         busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवड (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231203)
+                2131231203
         ));
         busList.add(new StopItem(
                 "अदिलबाद adilabad",
                 "अदिलबाद",
                 "सकाळ",
-                Integer.valueOf(2131231229)
+                2131231229
         ));
         busList.add(new StopItem(
                 "मांडवी mandavi",
                 "मांडवी",
                 "दुपार",
-                Integer.valueOf(2131231241)
+                2131231241
         ));
         busList.add(new StopItem(
                 "मोहदा mohada",
                 "मोहदा",
                 "दुपार",
-                Integer.valueOf(2131231235)
+                2131231235
         ));
         busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवड (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231227)
+                2131231227
         ));busList.add(new StopItem(
                 "यवतमाळ yavatmal",
                 "यवतमाळ",
                 "सकाळ",
-                Integer.valueOf(2131231247)
+                2131231247
         ));
         busList.add(new StopItem(
                 " किन्ही kinhi",
                 "किन्ही",
                 "सकाळ",
-                Integer.valueOf(2131231259)
+                2131231259
         ));
         busList.add(new StopItem(
                 " तिवसाळा tiwsala",
                 "तिवसाळा",
                 "सकाळ",
-                Integer.valueOf(2131231255)
+                2131231255
         ));
         busList.add(new StopItem(
                 "मांडवी mandavi",
                 "मांडवी",
                 "दुपार",
-                Integer.valueOf(2131231247)
+                2131231247
         ));
         busList.add(new StopItem(
                 "पारवा parwa",
                 "पारवा",
                 "दुपार",
-                Integer.valueOf(2131231247)
+                2131231247
         ));busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवड (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231247)
+                2131231247
         ));busList.add(new StopItem(
                 "पांढरकवडा pandharkawda",
                 "पांढरकवड (मार्गे टिटवी)",
                 "सकाळ",
-                Integer.valueOf(2131231271)
+                2131231271
         ));
 
         // Adapter lagana

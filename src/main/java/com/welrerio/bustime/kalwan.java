@@ -84,525 +84,525 @@ public class kalwan extends BaseActivity {
         // Add stop items to the list
         stopList.add(new StopItem("Nalid - नलीद",
                 "नलीद",
-                "", Integer.valueOf(2131231141)));
+                "", 2131231141));
         // The same label appears many times in this list with a different integer argument each
         // time. Every add call makes its own row, and nothing here merges repeated names.
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231234)));
+                "", 2131231234));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231240)));
+                "", 2131231240));
         stopList.add(new StopItem("Chhatrapati Sambhaji Nagar - छत्रपती संभाजी नगर",
                 "छत्रपती संभाजी नगर",
-                "", Integer.valueOf(2131231264)));
+                "", 2131231264));
         stopList.add(new StopItem("Kasara - कसारा",
                 "कसारा",
-                "", Integer.valueOf(2131231258)));
+                "", 2131231258));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231264)));
+                "", 2131231264));
         stopList.add(new StopItem("Dangsaundane - डांगसौंदणे",
                 "डांगसौंदणे",
-                "", Integer.valueOf(2131231264)));
+                "", 2131231264));
         stopList.add(new StopItem("Devla - देवळा",
                 "देवळा",
-                "", Integer.valueOf(2131231252)));
+                "", 2131231252));
         stopList.add(new StopItem("Bagdu - बागडू",
                 "बागडू",
-                "", Integer.valueOf(2131231252)));
+                "", 2131231252));
         stopList.add(new StopItem("Chacher Visapur - चाचर  - विसापूर",
                 "चाचर विसापूर",
-                "", Integer.valueOf(2131231252)));
+                "", 2131231252));
         stopList.add(new StopItem("Devla - Bhaur - देवळा - भाऊर",
                 "देवळा भाऊर",
-                "", Integer.valueOf(2131231258)));
+                "", 2131231258));
         stopList.add(new StopItem("Mehdar - Wadala - मेहदर - वडाळा",
                 "मेहदर वडाळा",
-                "", Integer.valueOf(2131231252)));
+                "", 2131231252));
         stopList.add(new StopItem("Pilkos - Bej - पिल्कोस - बेज",
                 "पिल्कोस बेज",
-                "", Integer.valueOf(2131231252)));
+                "", 2131231252));
         stopList.add(new StopItem("Saptashrungi Devi gad - सप्तशृंगी देवी गड",
                 "सप्तशृंगी देवी गड",
-                "", Integer.valueOf(2131231282)));
+                "", 2131231282));
         stopList.add(new StopItem("Malegaon - मालेगाव",
                 "मालेगाव",
-                "", Integer.valueOf(2131231280)));
+                "", 2131231280));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231276)));
+                "", 2131231276));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231282)));
+                "", 2131231282));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231288)));
+                "", 2131231288));
         stopList.add(new StopItem("Nashik (Pale) - नाशिक (पळे)",
                 "नाशिक (पळे)",
-                "", Integer.valueOf(2131231282)));
+                "", 2131231282));
         stopList.add(new StopItem("Dahiwad - दहिवड",
                 "दहिवड",
-                "", Integer.valueOf(2131231272)));
+                "", 2131231272));
         stopList.add(new StopItem("Dangsaundane - डांगसौंदणे",
                 "डांगसौंदणे",
-                "", Integer.valueOf(2131231278)));
+                "", 2131231278));
         stopList.add(new StopItem("Hanumanpada - हनुमानपद",
                 "हनुमानपाडा",
-                "", Integer.valueOf(2131231288)));
+                "", 2131231288));
         stopList.add(new StopItem("Khirad - खिराड",
                 "खिराड",
-                "", Integer.valueOf(2131231278)));
+                "", 2131231278));
         stopList.add(new StopItem("Kosawan (Abhona) - कोसावन (अभोणा)",
                 "कोसावन (अभोणा)",
-                "", Integer.valueOf(2131231276)));
+                "", 2131231276));
         stopList.add(new StopItem("nashik - Mulane - नाशिक - मुळाणे",
                 "नाशिक मुळाणे",
-                "", Integer.valueOf(2131231282)));
+                "", 2131231282));
         stopList.add(new StopItem("Wathoda - वाठोडा",
                 "वाठोडा",
-                "", Integer.valueOf(2131231276)));
+                "", 2131231276));
         stopList.add(new StopItem("Pune - पुणे",
                 "पुणे",
-                "", Integer.valueOf(2131231306)));
+                "", 2131231306));
         stopList.add(new StopItem("Saptashrungi Devi gad - सप्तशृंगी देवी गड",
                 "सप्तशृंगी देवी गड",
-                "", Integer.valueOf(2131231312)));
+                "", 2131231312));
         stopList.add(new StopItem("Malegaon - मालेगाव",
                 "मालेगाव",
-                "", Integer.valueOf(2131231294)));
+                "", 2131231294));
         stopList.add(new StopItem("Malegaon - मालेगाव",
                 "मालेगाव",
-                "", Integer.valueOf(2131231314)));
+                "", 2131231314));
         stopList.add(new StopItem("Muktainagar - मुक्ताईनगर",
                 "मुक्ताईनगर",
-                "", Integer.valueOf(2131231298)));
+                "", 2131231298));
         stopList.add(new StopItem("Devla - देवळा",
                 "देवळा",
-                "", Integer.valueOf(2131231300)));
+                "", 2131231300));
         stopList.add(new StopItem("Surgana - सुरगाणा",
                 "सुरगाणा",
-                "", Integer.valueOf(2131231306)));
+                "", 2131231306));
         stopList.add(new StopItem("Bej - बेज",
                 "बेज",
-                "", Integer.valueOf(2131231294)));
+                "", 2131231294));
         stopList.add(new StopItem("Chacher Visapur - चाचर  - विसापूर",
                 "चाचर विसापूर",
-                "", Integer.valueOf(2131231294)));
+                "", 2131231294));
         stopList.add(new StopItem("Mulane - मुळाणे",
                 "मुळाणे",
-                "", Integer.valueOf(2131231306)));
+                "", 2131231306));
         stopList.add(new StopItem("Punegaon (Jaydar) - पुणेगाव (जयदार)",
                 "पुणेगाव (जयदार)",
-                "", Integer.valueOf(2131231300)));
+                "", 2131231300));
         stopList.add(new StopItem("Shirdi - शिर्डी",
                 "शिर्डी",
-                "", Integer.valueOf(2131231318)));
+                "", 2131231318));
         stopList.add(new StopItem("Pune - पुणे",
                 "पुणे",
-                "", Integer.valueOf(2131231330)));
+                "", 2131231330));
         stopList.add(new StopItem("Dhule - धुळे",
                 "धुळे",
-                "", Integer.valueOf(2131231330)));
+                "", 2131231330));
         stopList.add(new StopItem("Malegaon - मालेगाव",
                 "मालेगाव",
-                "", Integer.valueOf(2131231330)));
+                "", 2131231330));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231318)));
+                "", 2131231318));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231336)));
+                "", 2131231336));
         stopList.add(new StopItem("Navapur - नवापूर",
                 "नवापूर",
-                "", Integer.valueOf(2131231324)));
+                "", 2131231324));
         stopList.add(new StopItem("Aliabad - अलीाबाद",
                 "अलीाबाद",
-                "", Integer.valueOf(2131231324)));
+                "", 2131231324));
         stopList.add(new StopItem("Bilwadi - बिलवडी",
                 "बिलवडी",
-                "", Integer.valueOf(2131231330)));
+                "", 2131231330));
         stopList.add(new StopItem("Chacher Visapur - चाचर  - विसापूर",
                 "चाचर विसापूर",
-                "", Integer.valueOf(2131231318)));
+                "", 2131231318));
         stopList.add(new StopItem("Devla - Bhaur - देवळा - भाऊर",
                 "देवळा भाऊर",
-                "", Integer.valueOf(2131231332)));
+                "", 2131231332));
         stopList.add(new StopItem("Manglidar - मांगलीदार",
                 "मंगलीदार",
-                "", Integer.valueOf(2131231330)));
+                "", 2131231330));
         stopList.add(new StopItem("Manur - मानूर",
                 "मानूर",
-                "", Integer.valueOf(2131231330)));
+                "", 2131231330));
         stopList.add(new StopItem("Mulane - मुळाणे",
                 "मुळाणे",
-                "", Integer.valueOf(2131231330)));
+                "", 2131231330));
         stopList.add(new StopItem("Pilkos - Bej - पिल्कोस - बेज",
                 "पिल्कोस बेज",
-                "", Integer.valueOf(2131231330)));
+                "", 2131231330));
         stopList.add(new StopItem("Punegaon (Jaydar) - पुणेगाव (जयदार)",
                 "पुणेगाव (जयदार)",
-                "", Integer.valueOf(2131231320)));
+                "", 2131231320));
         stopList.add(new StopItem("Wadala - Devla - वडाळा - देवळा",
                 "वडाळा देवळा",
-                "", Integer.valueOf(2131231330)));
+                "", 2131231330));
         stopList.add(new StopItem("Pune - पुणे",
                 "पुणे",
-                "", Integer.valueOf(2131231089)));
+                "", 2131231089));
         stopList.add(new StopItem("Saptashrungi Devi gad - सप्तशृंगी देवी गड",
                 "सप्तशृंगी देवी गड",
-                "", Integer.valueOf(2131231097)));
+                "", 2131231097));
         stopList.add(new StopItem("Malegaon - मालेगाव",
                 "मालेगाव",
-                "", Integer.valueOf(2131231095)));
+                "", 2131231095));
         stopList.add(new StopItem("Manmad - मनमाड",
                 "मनमाड",
-                "", Integer.valueOf(2131231089)));
+                "", 2131231089));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231077)));
+                "", 2131231077));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231083)));
+                "", 2131231083));
         stopList.add(new StopItem("Bagdu - Bej - बागडू - बेज",
                 "बागडू बेज",
-                "", Integer.valueOf(2131231089)));
+                "", 2131231089));
         stopList.add(new StopItem("Chacher Visapur - चाचर  - विसापूर",
                 "चाचर विसापूर",
-                "", Integer.valueOf(2131231083)));
+                "", 2131231083));
         stopList.add(new StopItem("Devlikarad - देवळीकरड",
                 "देवळीकरड",
-                "", Integer.valueOf(2131231077)));
+                "", 2131231077));
         stopList.add(new StopItem("Hanumanpada - हनुमानपद",
                 "हनुमानपाडा",
-                "", Integer.valueOf(2131231095)));
+                "", 2131231095));
         stopList.add(new StopItem("Malgaon - मळगाव",
                 "मळगाव",
-                "", Integer.valueOf(2131231083)));
+                "", 2131231083));
         stopList.add(new StopItem("Mehdar - Wadala - मेहदर - वडाळा",
                 "मेहदर वडाळा",
-                "", Integer.valueOf(2131231089)));
+                "", 2131231089));
         stopList.add(new StopItem("Malegaon - मालेगाव",
                 "मालेगाव",
-                "", Integer.valueOf(2131231101)));
+                "", 2131231101));
         stopList.add(new StopItem("Malegaon - मालेगाव",
                 "मालेगाव",
-                "", Integer.valueOf(2131231119)));
+                "", 2131231119));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231101)));
+                "", 2131231101));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231113)));
+                "", 2131231113));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231119)));
+                "", 2131231119));
         stopList.add(new StopItem("Devla - देवळा",
                 "देवळा",
-                "", Integer.valueOf(2131231113)));
+                "", 2131231113));
         stopList.add(new StopItem("Devla - देवळा",
                 "देवळा",
-                "", Integer.valueOf(2131231117)));
+                "", 2131231117));
         stopList.add(new StopItem("Bagdu - बागडू",
                 "बागडू",
-                "", Integer.valueOf(2131231119)));
+                "", 2131231119));
         stopList.add(new StopItem("Khirad - खिराड",
                 "खिराड",
-                "", Integer.valueOf(2131231119)));
+                "", 2131231119));
         stopList.add(new StopItem("Mulane - मुळाणे",
                 "मुळाणे",
-                "", Integer.valueOf(2131231101)));
+                "", 2131231101));
         stopList.add(new StopItem("Pilkos - Bej - पिल्कोस - बेज",
                 "पिल्कोस बेज",
-                "", Integer.valueOf(2131231113)));
+                "", 2131231113));
         stopList.add(new StopItem("Satana - सटाणा",
                 "सटाणा",
-                "", Integer.valueOf(2131231130)));
+                "", 2131231130));
         stopList.add(new StopItem("Pune - पुणे",
                 "पुणे",
-                "", Integer.valueOf(2131231126)));
+                "", 2131231126));
         stopList.add(new StopItem("Malegaon - मालेगाव",
                 "मालेगाव",
-                "", Integer.valueOf(2131231134)));
+                "", 2131231134));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231134)));
+                "", 2131231134));
         stopList.add(new StopItem("Surgana - सुरगाणा",
                 "सुरगाणा",
-                "", Integer.valueOf(2131231130)));
+                "", 2131231130));
         stopList.add(new StopItem("Desrane - देसराणे",
                 "देसराणे",
-                "", Integer.valueOf(2131231126)));
+                "", 2131231126));
         stopList.add(new StopItem("Mulane - मुळाणे",
                 "मुळाणे",
-                "", Integer.valueOf(2131231134)));
+                "", 2131231134));
         stopList.add(new StopItem("Punaddam (Kathar) - पुनाद्दम (कथार)",
                 "पुनाद्दम (कथार)",
-                "", Integer.valueOf(2131231138)));
+                "", 2131231138));
         stopList.add(new StopItem("Jalgaon - जळगाव",
                 "जळगाव",
-                "", Integer.valueOf(2131231147)));
+                "", 2131231147));
         stopList.add(new StopItem("Nandgaon - नांदगाव",
                 "नांदगाव",
-                "", Integer.valueOf(2131231142)));
+                "", 2131231142));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231142)));
+                "", 2131231142));
         stopList.add(new StopItem("Nashik (Abhona) - नाशिक (अभोणा)",
                 "नाशिक (अभोणा)",
-                "", Integer.valueOf(2131231147)));
+                "", 2131231147));
         stopList.add(new StopItem("Peth - पेठ",
                 "पेठ",
-                "", Integer.valueOf(2131231147)));
+                "", 2131231147));
         stopList.add(new StopItem("Dangsaundane - डांगसौंदणे",
                 "डांगसौंदणे",
-                "", Integer.valueOf(2131231155)));
+                "", 2131231155));
         stopList.add(new StopItem("Devla - देवळा",
                 "देवळा",
-                "", Integer.valueOf(2131231147)));
+                "", 2131231147));
         stopList.add(new StopItem("Devla - देवळा",
                 "देवळा",
-                "", Integer.valueOf(2131231155)));
+                "", 2131231155));
         stopList.add(new StopItem("Surgana - सुरगाणा",
                 "सुरगाणा",
-                "", Integer.valueOf(2131231151)));
+                "", 2131231151));
         stopList.add(new StopItem("Aliabad - अलीाबाद",
                 "अलीाबाद",
-                "", Integer.valueOf(2131231147)));
+                "", 2131231147));
         stopList.add(new StopItem("Bej - बेज",
                 "बेज",
-                "", Integer.valueOf(2131231142)));
+                "", 2131231142));
         stopList.add(new StopItem("Chacher Visapur - चाचर  - विसापूर",
                 "चाचर विसापूर",
-                "", Integer.valueOf(2131231142)));
+                "", 2131231142));
         stopList.add(new StopItem("Koswan (Pale) - कोसवान (पळे)",
                 "कोसवान (पळे)",
-                "", Integer.valueOf(2131231142)));
+                "", 2131231142));
         stopList.add(new StopItem("nashik - Mulane - नाशिक - मुळाणे",
                 "नाशिक मुळाणे",
-                "", Integer.valueOf(2131231142)));
+                "", 2131231142));
         stopList.add(new StopItem("Punegaon (Jaydar) - पुणेगाव (जयदार)",
                 "पुणेगाव (जयदार)",
-                "", Integer.valueOf(2131231142)));
+                "", 2131231142));
         stopList.add(new StopItem("Chhatrapati Sambhaji Nagar - छत्रपती संभाजी नगर",
                 "छत्रपती संभाजी नगर",
-                "", Integer.valueOf(2131231167)));
+                "", 2131231167));
         stopList.add(new StopItem("Saptashrungi Devi gad - सप्तशृंगी देवी गड",
                 "सप्तशृंगी देवी गड",
-                "", Integer.valueOf(2131231171)));
+                "", 2131231171));
         stopList.add(new StopItem("Kanashi - कनाशी",
                 "कनाशी",
-                "", Integer.valueOf(2131231167)));
+                "", 2131231167));
         stopList.add(new StopItem("Malegaon - मालेगाव",
                 "मालेगाव",
-                "", Integer.valueOf(2131231159)));
+                "", 2131231159));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231159)));
+                "", 2131231159));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231163)));
+                "", 2131231163));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231167)));
+                "", 2131231167));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231171)));
+                "", 2131231171));
         stopList.add(new StopItem("Devla - देवळा",
                 "देवळा",
-                "", Integer.valueOf(2131231168)));
+                "", 2131231168));
         stopList.add(new StopItem("Devla - देवळा",
                 "देवळा",
-                "", Integer.valueOf(2131231172)));
+                "", 2131231172));
         stopList.add(new StopItem("Surgana - सुरगाणा",
                 "सुरगाणा",
-                "", Integer.valueOf(2131231167)));
+                "", 2131231167));
         stopList.add(new StopItem("Bilwadi - बिलवडी",
                 "बिलवडी",
-                "", Integer.valueOf(2131231167)));
+                "", 2131231167));
         stopList.add(new StopItem("Dangsaundane - डांगसौंदणे",
                 "डांगसौंदणे",
-                "", Integer.valueOf(2131231167)));
+                "", 2131231167));
         stopList.add(new StopItem("Khamkheda - खामखेडा",
                 "खामखेडा बेज",
-                "", Integer.valueOf(2131231167)));
+                "", 2131231167));
         stopList.add(new StopItem("Mulane - मुळाणे",
                 "मुळाणे",
-                "", Integer.valueOf(2131231159)));
+                "", 2131231159));
         stopList.add(new StopItem("Zhirnipada - झिरणीपाडा",
                 "झिरणीपाडा",
-                "", Integer.valueOf(2131231159)));
+                "", 2131231159));
         stopList.add(new StopItem("Saptashrungi Devi gad - सप्तशृंगी देवी गड",
                 "सप्तशृंगी देवी गड",
-                "", Integer.valueOf(2131231181)));
+                "", 2131231181));
         stopList.add(new StopItem("Dhule - धुळे",
                 "धुळे",
-                "", Integer.valueOf(2131231175)));
+                "", 2131231175));
         stopList.add(new StopItem("Jawhar - जव्हार",
                 "जव्हार",
-                "", Integer.valueOf(2131231181)));
+                "", 2131231181));
         stopList.add(new StopItem("Malegaon - मालेगाव",
                 "मालेगाव",
-                "", Integer.valueOf(2131231193)));
+                "", 2131231193));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231175)));
+                "", 2131231175));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231187)));
+                "", 2131231187));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231193)));
+                "", 2131231193));
         stopList.add(new StopItem("Devla - देवळा",
                 "देवळा",
-                "", Integer.valueOf(2131231193)));
+                "", 2131231193));
         stopList.add(new StopItem("Surgana - सुरगाणा",
                 "सुरगाणा",
-                "", Integer.valueOf(2131231181)));
+                "", 2131231181));
         stopList.add(new StopItem("Bej - बेज",
                 "बेज",
-                "", Integer.valueOf(2131231181)));
+                "", 2131231181));
         stopList.add(new StopItem("Chacher Visapur - चाचर  - विसापूर",
                 "चाचर विसापूर",
-                "", Integer.valueOf(2131231175)));
+                "", 2131231175));
         stopList.add(new StopItem("Desrane - देसराणे",
                 "देसराणे",
-                "", Integer.valueOf(2131231181)));
+                "", 2131231181));
         stopList.add(new StopItem("Mulane - मुळाणे",
                 "मुळाणे",
-                "", Integer.valueOf(2131231181)));
+                "", 2131231181));
         stopList.add(new StopItem("Saptashrungi Devi gad - सप्तशृंगी देवी गड",
                 "सप्तशृंगी देवी गड",
-                "", Integer.valueOf(2131231219)));
+                "", 2131231219));
         stopList.add(new StopItem("Dhule - धुळे",
                 "धुळे",
-                "", Integer.valueOf(2131231217)));
+                "", 2131231217));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231199)));
+                "", 2131231199));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231211)));
+                "", 2131231211));
         stopList.add(new StopItem("Nashik (Pale) - नाशिक (पळे)",
                 "नाशिक (पळे)",
-                "", Integer.valueOf(2131231211)));
+                "", 2131231211));
         stopList.add(new StopItem("Dahane - डहाणे",
                 "डहाणे",
-                "", Integer.valueOf(2131231203)));
+                "", 2131231203));
         stopList.add(new StopItem("Dhaner - धानेर",
                 "धानेर",
-                "", Integer.valueOf(2131231205)));
+                "", 2131231205));
         stopList.add(new StopItem("Hanumanpada - हनुमानपद",
                 "हनुमानपाडा",
-                "", Integer.valueOf(2131231205)));
+                "", 2131231205));
         stopList.add(new StopItem("Manglidar - मांगलीदार",
                 "मंगलीदार",
-                "", Integer.valueOf(2131231205)));
+                "", 2131231205));
         stopList.add(new StopItem("Mulane - मुळाणे",
                 "मुळाणे",
-                "", Integer.valueOf(2131231199)));
+                "", 2131231199));
         stopList.add(new StopItem("Pilkos - Bej - पिल्कोस - बेज",
                 "पिल्कोस बेज",
-                "", Integer.valueOf(2131231211)));
+                "", 2131231211));
         stopList.add(new StopItem("Punegaon (Jaydar) - पुणेगाव (जयदार)",
                 "पुणेगाव (जयदार)",
-                "", Integer.valueOf(2131231207)));
+                "", 2131231207));
         stopList.add(new StopItem("Shivbhandane - शिवबंधन",
                 "शिवबंधन",
-                "", Integer.valueOf(2131231199)));
+                "", 2131231199));
         stopList.add(new StopItem("Wadala - Devla - वडाळा - देवळा",
                 "वडाळा देवळा",
-                "", Integer.valueOf(2131231217)));
+                "", 2131231217));
         stopList.add(new StopItem("Wathoda - वाठोडा",
                 "वाठोडा",
-                "", Integer.valueOf(2131231205)));
+                "", 2131231205));
         stopList.add(new StopItem("Manmad - मनमाड",
                 "मनमाड",
-                "", Integer.valueOf(2131231229)));
+                "", 2131231229));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231223)));
+                "", 2131231223));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231235)));
+                "", 2131231235));
         stopList.add(new StopItem("Devla - देवळा",
                 "देवळा",
-                "", Integer.valueOf(2131231223)));
+                "", 2131231223));
         stopList.add(new StopItem("Surgana - सुरगाणा",
                 "सुरगाणा",
-                "", Integer.valueOf(2131231223)));
+                "", 2131231223));
         stopList.add(new StopItem("Bej - बेज",
                 "बेज",
-                "", Integer.valueOf(2131231235)));
+                "", 2131231235));
         stopList.add(new StopItem("Chacher Visapur - चाचर  - विसापूर",
                 "चाचर विसापूर",
-                "", Integer.valueOf(2131231237)));
+                "", 2131231237));
         stopList.add(new StopItem("Malgaon - मळगाव",
                 "मळगाव",
-                "", Integer.valueOf(2131231223)));
+                "", 2131231223));
         stopList.add(new StopItem("Manur - मानूर",
                 "मानूर",
-                "", Integer.valueOf(2131231235)));
+                "", 2131231235));
         stopList.add(new StopItem("Mehdar - Wadala - मेहदर - वडाळा",
                 "मेहदर वडाळा",
-                "", Integer.valueOf(2131231235)));
+                "", 2131231235));
         stopList.add(new StopItem("Mulane - मुळाणे",
                 "मुळाणे",
-                "", Integer.valueOf(2131231235)));
+                "", 2131231235));
         stopList.add(new StopItem("Sule - सुळे",
                 "सुळे",
-                "", Integer.valueOf(2131231235)));
+                "", 2131231235));
         stopList.add(new StopItem("Saptashrungi Devi gad - सप्तशृंगी देवी गड",
                 "सप्तशृंगी देवी गड",
-                "", Integer.valueOf(2131231259)));
+                "", 2131231259));
         stopList.add(new StopItem("Malegaon - मालेगाव",
                 "मालेगाव",
-                "", Integer.valueOf(2131231247)));
+                "", 2131231247));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231247)));
+                "", 2131231247));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231259)));
+                "", 2131231259));
         stopList.add(new StopItem("Aliabad - अलीाबाद",
                 "अलीाबाद",
-                "", Integer.valueOf(2131231247)));
+                "", 2131231247));
         stopList.add(new StopItem("Dhanili - धानिली",
                 "धानिली",
-                "", Integer.valueOf(2131231259)));
+                "", 2131231259));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231271)));
+                "", 2131231271));
         stopList.add(new StopItem("Devla - देवळा",
                 "देवळा",
-                "", Integer.valueOf(2131231273)));
+                "", 2131231273));
         stopList.add(new StopItem("Bej - बेज",
                 "बेज",
-                "", Integer.valueOf(2131231271)));
+                "", 2131231271));
         stopList.add(new StopItem("Koswan (Sule) - कोसवन (सुळे)",
                 "कोसवन (सुळे)",
-                "", Integer.valueOf(2131231283)));
+                "", 2131231283));
         stopList.add(new StopItem("Manglidar - मांगलीदार",
                 "मंगलीदार",
-                "", Integer.valueOf(2131231271)));
+                "", 2131231271));
         stopList.add(new StopItem("Punaddam (Kathar) - पुनाद्दम (कथार)",
                 "पुनाद्दम (कथार)",
-                "", Integer.valueOf(2131231283)));
+                "", 2131231283));
         stopList.add(new StopItem("Sule - सुळे",
                 "सुळे",
-                "", Integer.valueOf(2131231277)));
+                "", 2131231277));
         stopList.add(new StopItem("Malegaon - मालेगाव",
                 "मालेगाव",
-                "", Integer.valueOf(2131231295)));
+                "", 2131231295));
         stopList.add(new StopItem("Nashik - नाशिक",
                 "नाशिक",
-                "", Integer.valueOf(2131231301)));
+                "", 2131231301));
         stopList.add(new StopItem("Devlikarad - देवळीकरड",
                 "देवळीकरड",
-                "", Integer.valueOf(2131231309)));
+                "", 2131231309));
         stopList.add(new StopItem("Mulane - मुळाणे",
                 "मुळाणे",
-                "", Integer.valueOf(2131231301)));
+                "", 2131231301));
 
         recyclerView = findViewById(R.id.my_stop_recycler);
 

@@ -65,138 +65,138 @@ public class karjatahmad extends BaseActivity {
         // in that order.
         ArrayList<StopItem> routeMarathi = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each StopItem takes a bilingual label, a Marathi-only label, an empty string and an
-        // Integer. A route with several entries repeats both labels verbatim on every line, one
-        // entry per Integer. The Integer values are shared across routes. For example, 2131231077
+        // int. A route with several entries repeats both labels verbatim on every line, one
+        // entry per int. The int values are shared across routes. For example, 2131231077
         // appears under Ahmednagar via Mirajgaon, the demo route, Jamkhed, Kolhapur and Rashin.
         // Editing a label on only some lines of a group leaves entries of one route with differing
         // text.
-        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", Integer.valueOf(2131231288)));
-        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", Integer.valueOf(2131231306)));
-        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", Integer.valueOf(2131231324)));
-        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", Integer.valueOf(2131231077)));
-        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", Integer.valueOf(2131231101)));
-        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", Integer.valueOf(2131231151)));
-        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", Integer.valueOf(2131231155)));
-        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", Integer.valueOf(2131231181)));
-        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", Integer.valueOf(2131231211)));
-        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", Integer.valueOf(2131231235)));
+        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", 2131231288));
+        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", 2131231306));
+        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", 2131231324));
+        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", 2131231077));
+        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", 2131231101));
+        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", 2131231151));
+        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", 2131231155));
+        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", 2131231181));
+        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", 2131231211));
+        routeMarathi.add(new StopItem("Ahmednagar via Mirajgaon - अहमदनगर मार्गे मिरजगाव","अहमदनगर (मिरजगाव मार्गे)","", 2131231235));
 
-        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", Integer.valueOf(2131231312)));
-        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", Integer.valueOf(2131231077)));
-        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", Integer.valueOf(2131231083)));
-        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", Integer.valueOf(2131231113)));
-        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", Integer.valueOf(2131231126)));
-        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", Integer.valueOf(2131231151)));
-        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", Integer.valueOf(2131231175)));
-        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", Integer.valueOf(2131231205)));
-        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", Integer.valueOf(2131231235)));
-        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", Integer.valueOf(2131231271)));
+        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", 2131231312));
+        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", 2131231077));
+        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", 2131231083));
+        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", 2131231113));
+        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", 2131231126));
+        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", 2131231151));
+        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", 2131231175));
+        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", 2131231205));
+        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", 2131231235));
+        routeMarathi.add(new StopItem("डेमोdemo","बारामती (राशीन मार्गे)","", 2131231271));
 
-        routeMarathi.add(new StopItem("Beed via Jamkhed - जामखेड मार्गे बीड","बीड (जामखेड मार्गे)","", Integer.valueOf(2131231312)));
-        routeMarathi.add(new StopItem("Beed via Jamkhed - जामखेड मार्गे बीड","बीड (जामखेड मार्गे)","", Integer.valueOf(2131231336)));
-        routeMarathi.add(new StopItem("Beed via Jamkhed - जामखेड मार्गे बीड","बीड (जामखेड मार्गे)","", Integer.valueOf(2131231151)));
+        routeMarathi.add(new StopItem("Beed via Jamkhed - जामखेड मार्गे बीड","बीड (जामखेड मार्गे)","", 2131231312));
+        routeMarathi.add(new StopItem("Beed via Jamkhed - जामखेड मार्गे बीड","बीड (जामखेड मार्गे)","", 2131231336));
+        routeMarathi.add(new StopItem("Beed via Jamkhed - जामखेड मार्गे बीड","बीड (जामखेड मार्गे)","", 2131231151));
 
-        routeMarathi.add(new StopItem("Bhoom - भूम","भूम","", Integer.valueOf(2131231306)));
-        routeMarathi.add(new StopItem("Dhule - धुळे","धुळे","", Integer.valueOf(2131231288)));
-        routeMarathi.add(new StopItem("Jalna - जालना","जालना","", Integer.valueOf(2131231134)));
-        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", Integer.valueOf(2131231077)));
-        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", Integer.valueOf(2131231101)));
-        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", Integer.valueOf(2131231126)));
-        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", Integer.valueOf(2131231142)));
-        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", Integer.valueOf(2131231167)));
-        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", Integer.valueOf(2131231175)));
-        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", Integer.valueOf(2131231205)));
-        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", Integer.valueOf(2131231229)));
-        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", Integer.valueOf(2131231253)));
+        routeMarathi.add(new StopItem("Bhoom - भूम","भूम","", 2131231306));
+        routeMarathi.add(new StopItem("Dhule - धुळे","धुळे","", 2131231288));
+        routeMarathi.add(new StopItem("Jalna - जालना","जालना","", 2131231134));
+        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", 2131231077));
+        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", 2131231101));
+        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", 2131231126));
+        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", 2131231142));
+        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", 2131231167));
+        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", 2131231175));
+        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", 2131231205));
+        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", 2131231229));
+        routeMarathi.add(new StopItem("Jamkhed - जामखेड","जामखेड","", 2131231253));
 
-        routeMarathi.add(new StopItem("Jamkhed via Chondi - चोंडी मार्गे जामखेड","जामखेड (चोंडी मार्गे)","", Integer.valueOf(2131231101)));
-        routeMarathi.add(new StopItem("Jamkhed via Chondi - चोंडी मार्गे जामखेड","जामखेड (चोंडी मार्गे)","", Integer.valueOf(2131231229)));
+        routeMarathi.add(new StopItem("Jamkhed via Chondi - चोंडी मार्गे जामखेड","जामखेड (चोंडी मार्गे)","", 2131231101));
+        routeMarathi.add(new StopItem("Jamkhed via Chondi - चोंडी मार्गे जामखेड","जामखेड (चोंडी मार्गे)","", 2131231229));
 
-        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", Integer.valueOf(2131231270)));
-        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", Integer.valueOf(2131231300)));
-        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", Integer.valueOf(2131231330)));
-        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", Integer.valueOf(2131231101)));
-        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", Integer.valueOf(2131231119)));
-        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", Integer.valueOf(2131231163)));
-        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", Integer.valueOf(2131231181)));
-        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", Integer.valueOf(2131231223)));
+        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", 2131231270));
+        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", 2131231300));
+        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", 2131231330));
+        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", 2131231101));
+        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", 2131231119));
+        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", 2131231163));
+        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", 2131231181));
+        routeMarathi.add(new StopItem("Karmala - करमाळा","करमाळा","", 2131231223));
 
-        routeMarathi.add(new StopItem("Kolhapur - कोल्हापूर","कोल्हापूर","", Integer.valueOf(2131231077)));
-        routeMarathi.add(new StopItem("Kolhapur - कोल्हापूर","कोल्हापूर","", Integer.valueOf(2131231083)));
-        routeMarathi.add(new StopItem("Kolhapur - कोल्हापूर","कोल्हापूर","", Integer.valueOf(2131231085)));
-        routeMarathi.add(new StopItem("Kolhapur - कोल्हापूर","कोल्हापूर","", Integer.valueOf(2131231119)));
+        routeMarathi.add(new StopItem("Kolhapur - कोल्हापूर","कोल्हापूर","", 2131231077));
+        routeMarathi.add(new StopItem("Kolhapur - कोल्हापूर","कोल्हापूर","", 2131231083));
+        routeMarathi.add(new StopItem("Kolhapur - कोल्हापूर","कोल्हापूर","", 2131231085));
+        routeMarathi.add(new StopItem("Kolhapur - कोल्हापूर","कोल्हापूर","", 2131231119));
 
-        routeMarathi.add(new StopItem("Kopargoan - कोपरगाव","कोपरगाव","", Integer.valueOf(2131231155)));
-        routeMarathi.add(new StopItem("Majalgaon - माजलगाव","माजलगाव","", Integer.valueOf(2131231187)));
-        routeMarathi.add(new StopItem("Mumbai - मुंबई",	"मुंबई","", Integer.valueOf(2131231095)));
+        routeMarathi.add(new StopItem("Kopargoan - कोपरगाव","कोपरगाव","", 2131231155));
+        routeMarathi.add(new StopItem("Majalgaon - माजलगाव","माजलगाव","", 2131231187));
+        routeMarathi.add(new StopItem("Mumbai - मुंबई",	"मुंबई","", 2131231095));
 
-        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", Integer.valueOf(2131231264)));
-        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", Integer.valueOf(2131231282)));
-        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", Integer.valueOf(2131231300)));
-        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", Integer.valueOf(2131231324)));
-        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", Integer.valueOf(2131231089)));
-        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", Integer.valueOf(2131231095)));
-        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", Integer.valueOf(2131231113)));
-        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", Integer.valueOf(2131231130)));
-        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", Integer.valueOf(2131231147)));
-        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", Integer.valueOf(2131231163)));
-        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", Integer.valueOf(2131231187)));
+        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", 2131231264));
+        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", 2131231282));
+        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", 2131231300));
+        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", 2131231324));
+        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", 2131231089));
+        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", 2131231095));
+        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", 2131231113));
+        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", 2131231130));
+        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", 2131231147));
+        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", 2131231163));
+        routeMarathi.add(new StopItem("Pune via Shrigonda - पुणे मार्गे श्रीगोंदा",	"पुणे (श्रीगोंदा मार्गे)","", 2131231187));
 
-        routeMarathi.add(new StopItem("Pune via Siddhatek - सिद्धटेक मार्गे पुणे",	"पुणे (सिद्धटेक मार्गे)","", Integer.valueOf(2131231258)));
-        routeMarathi.add(new StopItem("Pune via Siddhatek - सिद्धटेक मार्गे पुणे",	"पुणे (सिद्धटेक मार्गे)","", Integer.valueOf(2131231318)));
-        routeMarathi.add(new StopItem("Pune via Siddhatek - सिद्धटेक मार्गे पुणे",	"पुणे (सिद्धटेक मार्गे)","", Integer.valueOf(2131231181)));
+        routeMarathi.add(new StopItem("Pune via Siddhatek - सिद्धटेक मार्गे पुणे",	"पुणे (सिद्धटेक मार्गे)","", 2131231258));
+        routeMarathi.add(new StopItem("Pune via Siddhatek - सिद्धटेक मार्गे पुणे",	"पुणे (सिद्धटेक मार्गे)","", 2131231318));
+        routeMarathi.add(new StopItem("Pune via Siddhatek - सिद्धटेक मार्गे पुणे",	"पुणे (सिद्धटेक मार्गे)","", 2131231181));
 
-        routeMarathi.add(new StopItem("Satara - सातारा","सातारा","", Integer.valueOf(2131231167)));
-        routeMarathi.add(new StopItem("Shegaon - शेगाव","शेगाव","", Integer.valueOf(2131231318)));
+        routeMarathi.add(new StopItem("Satara - सातारा","सातारा","", 2131231167));
+        routeMarathi.add(new StopItem("Shegaon - शेगाव","शेगाव","", 2131231318));
 
-        routeMarathi.add(new StopItem("Shrigonda via Kuldharan - कुलधरण मार्गे श्रीगोंदा","श्रीगोंदा (कुलधरण मार्गे)","", Integer.valueOf(2131231264)));
-        routeMarathi.add(new StopItem("Shrigonda via Kuldharan - कुलधरण मार्गे श्रीगोंदा","श्रीगोंदा (कुलधरण मार्गे)","", Integer.valueOf(2131231320)));
-        routeMarathi.add(new StopItem("Shrigonda via Kuldharan - कुलधरण मार्गे श्रीगोंदा","श्रीगोंदा (कुलधरण मार्गे)","", Integer.valueOf(2131231089)));
-        routeMarathi.add(new StopItem("Shrigonda via Kuldharan - कुलधरण मार्गे श्रीगोंदा","श्रीगोंदा (कुलधरण मार्गे)","", Integer.valueOf(2131231101)));
-        routeMarathi.add(new StopItem("Shrigonda via Kuldharan - कुलधरण मार्गे श्रीगोंदा","श्रीगोंदा (कुलधरण मार्गे)","", Integer.valueOf(2131231113)));
-        routeMarathi.add(new StopItem("Shrigonda via Kuldharan - कुलधरण मार्गे श्रीगोंदा","श्रीगोंदा (कुलधरण मार्गे)","", Integer.valueOf(2131231155)));
-        routeMarathi.add(new StopItem("Shrigonda via Kuldharan - कुलधरण मार्गे श्रीगोंदा","श्रीगोंदा (कुलधरण मार्गे)","", Integer.valueOf(2131231211)));
+        routeMarathi.add(new StopItem("Shrigonda via Kuldharan - कुलधरण मार्गे श्रीगोंदा","श्रीगोंदा (कुलधरण मार्गे)","", 2131231264));
+        routeMarathi.add(new StopItem("Shrigonda via Kuldharan - कुलधरण मार्गे श्रीगोंदा","श्रीगोंदा (कुलधरण मार्गे)","", 2131231320));
+        routeMarathi.add(new StopItem("Shrigonda via Kuldharan - कुलधरण मार्गे श्रीगोंदा","श्रीगोंदा (कुलधरण मार्गे)","", 2131231089));
+        routeMarathi.add(new StopItem("Shrigonda via Kuldharan - कुलधरण मार्गे श्रीगोंदा","श्रीगोंदा (कुलधरण मार्गे)","", 2131231101));
+        routeMarathi.add(new StopItem("Shrigonda via Kuldharan - कुलधरण मार्गे श्रीगोंदा","श्रीगोंदा (कुलधरण मार्गे)","", 2131231113));
+        routeMarathi.add(new StopItem("Shrigonda via Kuldharan - कुलधरण मार्गे श्रीगोंदा","श्रीगोंदा (कुलधरण मार्गे)","", 2131231155));
+        routeMarathi.add(new StopItem("Shrigonda via Kuldharan - कुलधरण मार्गे श्रीगोंदा","श्रीगोंदा (कुलधरण मार्गे)","", 2131231211));
 
-        routeMarathi.add(new StopItem("Trimbakeshwar via Nashik - त्र्यंबकेश्वर मार्गे नाशिक","त्र्यंबकेश्वर (नाशिक मार्गे)","", Integer.valueOf(2131231101)));
+        routeMarathi.add(new StopItem("Trimbakeshwar via Nashik - त्र्यंबकेश्वर मार्गे नाशिक","त्र्यंबकेश्वर (नाशिक मार्गे)","", 2131231101));
 
-        routeMarathi.add(new StopItem("Aalsunde - आळसुंदे","आळसुंदे","", Integer.valueOf(2131231246)));
-        routeMarathi.add(new StopItem("Aalsunde - आळसुंदे","आळसुंदे","", Integer.valueOf(2131231300)));
-        routeMarathi.add(new StopItem("Aalsunde - आळसुंदे","आळसुंदे","", Integer.valueOf(2131231338)));
-        routeMarathi.add(new StopItem("Aalsunde - आळसुंदे","आळसुंदे","", Integer.valueOf(2131231175)));
-        routeMarathi.add(new StopItem("Aalsunde - आळसुंदे","आळसुंदे","", Integer.valueOf(2131231223)));
+        routeMarathi.add(new StopItem("Aalsunde - आळसुंदे","आळसुंदे","", 2131231246));
+        routeMarathi.add(new StopItem("Aalsunde - आळसुंदे","आळसुंदे","", 2131231300));
+        routeMarathi.add(new StopItem("Aalsunde - आळसुंदे","आळसुंदे","", 2131231338));
+        routeMarathi.add(new StopItem("Aalsunde - आळसुंदे","आळसुंदे","", 2131231175));
+        routeMarathi.add(new StopItem("Aalsunde - आळसुंदे","आळसुंदे","", 2131231223));
 
-        routeMarathi.add(new StopItem("Belvandi - Rakshaswadi - बेलवंडी - राक्षसवाडी","बेलवंडी राक्षसवाडी","", Integer.valueOf(2131231298)));
-        routeMarathi.add(new StopItem("Belvandi - Rakshaswadi - बेलवंडी - राक्षसवाडी","बेलवंडी राक्षसवाडी","", Integer.valueOf(2131231243)));
+        routeMarathi.add(new StopItem("Belvandi - Rakshaswadi - बेलवंडी - राक्षसवाडी","बेलवंडी राक्षसवाडी","", 2131231298));
+        routeMarathi.add(new StopItem("Belvandi - Rakshaswadi - बेलवंडी - राक्षसवाडी","बेलवंडी राक्षसवाडी","", 2131231243));
 
-        routeMarathi.add(new StopItem("Bitkewadi - बिटकेवाडी","बिटकेवाडी","", Integer.valueOf(2131231276)));
+        routeMarathi.add(new StopItem("Bitkewadi - बिटकेवाडी","बिटकेवाडी","", 2131231276));
 
-        routeMarathi.add(new StopItem("Chanda - चंदा","चंदा","", Integer.valueOf(2131231258)));
-        routeMarathi.add(new StopItem("Chanda - चंदा","चंदा","", Integer.valueOf(2131231310)));
-        routeMarathi.add(new StopItem("Chanda - चंदा","चंदा","", Integer.valueOf(2131231167)));
-        routeMarathi.add(new StopItem("Chanda Bu|| - चंदा बु","चंदा बु",	"", Integer.valueOf(2131231294)));
+        routeMarathi.add(new StopItem("Chanda - चंदा","चंदा","", 2131231258));
+        routeMarathi.add(new StopItem("Chanda - चंदा","चंदा","", 2131231310));
+        routeMarathi.add(new StopItem("Chanda - चंदा","चंदा","", 2131231167));
+        routeMarathi.add(new StopItem("Chanda Bu|| - चंदा बु","चंदा बु",	"", 2131231294));
 
-        routeMarathi.add(new StopItem("Chilvadi - चिलवडी","चिलवडी","", Integer.valueOf(2131231259)));
-        routeMarathi.add(new StopItem("Kaudane - कौडणे","कौडणे","", Integer.valueOf(2131231286)));
-        routeMarathi.add(new StopItem("Kaudane - कौडणे","कौडणे","", Integer.valueOf(2131231247)));
-        routeMarathi.add(new StopItem("Khandvi - खांडवी","खांडवी","", Integer.valueOf(2131231247)));
-        routeMarathi.add(new StopItem("Khatgaon - खतगाव","खतगाव","", Integer.valueOf(2131231262)));
-        routeMarathi.add(new StopItem("Khatgaon - खतगाव","खतगाव","", Integer.valueOf(2131231336)));
-        routeMarathi.add(new StopItem("Khatgaon - खतगाव","खतगाव","", Integer.valueOf(2131231207)));
+        routeMarathi.add(new StopItem("Chilvadi - चिलवडी","चिलवडी","", 2131231259));
+        routeMarathi.add(new StopItem("Kaudane - कौडणे","कौडणे","", 2131231286));
+        routeMarathi.add(new StopItem("Kaudane - कौडणे","कौडणे","", 2131231247));
+        routeMarathi.add(new StopItem("Khandvi - खांडवी","खांडवी","", 2131231247));
+        routeMarathi.add(new StopItem("Khatgaon - खतगाव","खतगाव","", 2131231262));
+        routeMarathi.add(new StopItem("Khatgaon - खतगाव","खतगाव","", 2131231336));
+        routeMarathi.add(new StopItem("Khatgaon - खतगाव","खतगाव","", 2131231207));
 
-        routeMarathi.add(new StopItem("Kombhali - कोंभळी","कोंभळी","", Integer.valueOf(2131231172)));
-        routeMarathi.add(new StopItem("Konbhali Nagar - कोंभळी नगर","कोंभळी नगर","", Integer.valueOf(2131231276)));
-        routeMarathi.add(new StopItem("Konbhali Nagar - कोंभळी नगर","कोंभळी नगर","", Integer.valueOf(2131231142)));
+        routeMarathi.add(new StopItem("Kombhali - कोंभळी","कोंभळी","", 2131231172));
+        routeMarathi.add(new StopItem("Konbhali Nagar - कोंभळी नगर","कोंभळी नगर","", 2131231276));
+        routeMarathi.add(new StopItem("Konbhali Nagar - कोंभळी नगर","कोंभळी नगर","", 2131231142));
 
-        routeMarathi.add(new StopItem("Kopardi - कोपर्डी","कोपर्डी","", Integer.valueOf(2131231271)));
-        routeMarathi.add(new StopItem("Mahi Ja. Malthan - माही जा. मलठण","माही जा.मलठण","", Integer.valueOf(2131231247)));
-        routeMarathi.add(new StopItem("Rashin - राशीन","राशीन","", Integer.valueOf(2131231077)));
-        routeMarathi.add(new StopItem("Rashin - Shrigaonda - राशिन - श्रीगावदा","राशिन श्रीगावदा","", Integer.valueOf(2131231294)));
-        routeMarathi.add(new StopItem("Rashin - Shrigaonda - राशिन - श्रीगावदा","राशिन श्रीगावदा","", Integer.valueOf(2131231142)));
-        routeMarathi.add(new StopItem("Rashin - Shrigaonda - राशिन - श्रीगावदा","राशिन श्रीगावदा","", Integer.valueOf(2131231193)));
-        routeMarathi.add(new StopItem("Shinda - शिंदा","शिंदा","", Integer.valueOf(2131231298)));
-        routeMarathi.add(new StopItem("Taradgaon Malthan - तरडगाव मलठण","तरडगाव मलठण","", Integer.valueOf(2131231253)));
-        routeMarathi.add(new StopItem("Therwadi - थेरवाडी","थेरवाडी","", Integer.valueOf(2131231270)));
-        routeMarathi.add(new StopItem("Therwadi - थेरवाडी","थेरवाडी","", Integer.valueOf(2131231211)));
+        routeMarathi.add(new StopItem("Kopardi - कोपर्डी","कोपर्डी","", 2131231271));
+        routeMarathi.add(new StopItem("Mahi Ja. Malthan - माही जा. मलठण","माही जा.मलठण","", 2131231247));
+        routeMarathi.add(new StopItem("Rashin - राशीन","राशीन","", 2131231077));
+        routeMarathi.add(new StopItem("Rashin - Shrigaonda - राशिन - श्रीगावदा","राशिन श्रीगावदा","", 2131231294));
+        routeMarathi.add(new StopItem("Rashin - Shrigaonda - राशिन - श्रीगावदा","राशिन श्रीगावदा","", 2131231142));
+        routeMarathi.add(new StopItem("Rashin - Shrigaonda - राशिन - श्रीगावदा","राशिन श्रीगावदा","", 2131231193));
+        routeMarathi.add(new StopItem("Shinda - शिंदा","शिंदा","", 2131231298));
+        routeMarathi.add(new StopItem("Taradgaon Malthan - तरडगाव मलठण","तरडगाव मलठण","", 2131231253));
+        routeMarathi.add(new StopItem("Therwadi - थेरवाडी","थेरवाडी","", 2131231270));
+        routeMarathi.add(new StopItem("Therwadi - थेरवाडी","थेरवाडी","", 2131231211));
 
         routeList = findViewById(R.id.route_list);
         // The list is vertical and not reversed, so items lay out top to bottom, starting from the
