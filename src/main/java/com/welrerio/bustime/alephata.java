@@ -59,10 +59,10 @@ public class alephata extends BaseActivity {
         // in step if one changes.
         btnBack.setOnClickListener(new BackButtonClickListener(this, 11));
 
-        // searchView is assigned here because prepareList on the next line is handed it and the
+        // searchView is assigned here because createList on the next line is handed it and the
         // query listener is attached to it at the end.
         searchView = findViewById(R.id.searchView);
-        // The rows below are appended to the list prepareList returns, so any entries it already
+        // The rows below are appended to the list createList returns, so any entries it already
         // holds stay in front of them. All rows are added before StopAdapter is given the list.
         ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Every row in this screen passes the same third string. The first string holds the name

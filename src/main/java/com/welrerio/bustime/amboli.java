@@ -36,7 +36,7 @@ public class amboli extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_amboli);
-        // The title bar is hidden only when getTitleBar returns one.
+        // The title bar is hidden only when getSupportActionBar returns one.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
@@ -52,7 +52,7 @@ public class amboli extends BaseActivity {
         back.setOnClickListener(new BackButtonClickListener(this, 15));
         searchView = findViewById(R.id.search_view);
         // searchView must be looked up before this call because the helper takes it. The stops
-        // below are appended after whatever prepareList returns.
+        // below are appended after whatever createList returns.
         ArrayList<StopItem> stopsList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Fields are the display name, the Marathi name alone, an empty string, and an int. Names
         // repeat with different ints, and some ints repeat across names (2131231306 is used by

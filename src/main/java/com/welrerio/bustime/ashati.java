@@ -57,10 +57,10 @@ public class ashati extends BaseActivity{
         // The same 19 is passed to SearchQueryListener3 at the end of this method.
         img_back_button.setOnClickListener(new BackButtonClickListener(this, 19));
 
-        // searchView has to be assigned here, before prepareList receives it on the next line.
+        // searchView has to be assigned here, before createList receives it on the next line.
         searchView = findViewById(R.id.searchView);
 
-        // The entries below are appended after whatever prepareList returns. ArrayList keeps
+        // The entries below are appended after whatever createList returns. ArrayList keeps
         // insertion order, so they come after those items, in the order they are written. Each
         // StopItem gets two name strings, a label and an int.
         ArrayList<StopItem> stopItemArrayList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);

@@ -47,7 +47,7 @@ public class badnera extends BaseActivity {
         // NullPointerException on the first call made on that view.
         setContentView(R.layout.activity_badnera);
         
-        // The back arrow is shown only when getActionBarCompat returns non-null. Without one, the
+        // The back arrow is shown only when getSupportActionBar returns non-null. Without one, the
         // screen still works through the back ImageView below.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();

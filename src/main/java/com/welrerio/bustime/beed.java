@@ -57,8 +57,8 @@ public class beed extends BaseActivity {
         // Inflates the layout by its numeric resource id. Every findViewById call below depends on
         // this running first, or the lookups return null.
         setContentView(R.layout.activity_beed);
-        // getTitleBar is null-checked, so a BaseActivity that provides no title bar simply skips
-        // hiding it.
+        // getSupportActionBar is null-checked, so a BaseActivity that provides no title bar simply
+        // skips hiding it.
         if (getSupportActionBar() != null) getSupportActionBar().hide();
 
         // The heading is set to marquee and marked selected. A marquee TextView only scrolls while

@@ -54,7 +54,7 @@ public class bhandara extends BaseActivity {
         closeButton.setOnClickListener(new BackButtonClickListener(this, 26));
 
 
-        // Must be found before ListHelper.newList and setOnQueryTextListener below, since both
+        // Must be found before ListHelper.createList and setOnQueryTextListener below, since both
         // take this view.
         searchView = findViewById(R.id.searchView);
 

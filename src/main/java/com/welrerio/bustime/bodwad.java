@@ -66,7 +66,7 @@ public class bodwad extends BaseActivity {
 
         findViewById(R.id.iv_back).setOnClickListener(new CityBackClickListener(this, 0));
 
-        // Must be assigned before initSearchList below, which receives it, and before the query
+        // Must be assigned before createList below, which receives it, and before the query
         // listener is attached at the end of this method.
         searchView = findViewById(R.id.searchView);
         // The helper hands back the ArrayList this screen fills. Anything it already put there

@@ -58,9 +58,9 @@ public class chandrapur extends BaseActivity {
                 .setOnClickListener(new CityBackClickListener(this, 3));
 
         // searchView has to be assigned before the next line, because the list is built from it.
-        // Moving this lookup below newList would pass null.
+        // Moving this lookup below createList would pass null.
         searchView = findViewById(R.id.search_view);
-        // The list starts from ListHelper.newList rather than a plain ArrayList. Entries are
+        // The list starts from ListHelper.createList rather than a plain ArrayList. Entries are
         // appended below in source order, after whatever that call returns.
         ArrayList<StopItem> items = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry: search text, display name, time of day, timetable image

@@ -39,7 +39,7 @@ public class chikali extends BaseActivity {
     public StopAdapter adapter;
 
     /**
-     * Assigned in onCreate before the list is prepared, since prepareList takes it as an argument.
+     * Assigned in onCreate before the list is prepared, since createList takes it as an argument.
      */
     public SearchView searchView;
 
@@ -73,7 +73,7 @@ public class chikali extends BaseActivity {
         searchView = findViewById(R.id.searchView1);
 
 
-        // prepareList is given the search view and 6, and its result is appended to straight away
+        // createList is given the search view and 6, and its result is appended to straight away
         // with add. It must therefore return a non-null list that accepts additions. Every entry
         // added below comes after whatever that list already holds.
         ArrayList<StopItem> stopData = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);

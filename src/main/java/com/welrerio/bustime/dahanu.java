@@ -42,8 +42,8 @@ public class dahanu extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dahanu);
 
-        // Hiding is skipped when getTitleBar returns null, so layouts without a title bar still
-        // work.
+        // Hiding is skipped when getSupportActionBar returns null, so layouts without a title bar
+        // still work.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }

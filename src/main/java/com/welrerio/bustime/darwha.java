@@ -62,7 +62,7 @@ public class darwha extends BaseActivity {
 
         // Initialize search view
         searchView = findViewById(R.id.searchView);
-        // searchView has to be assigned on the line above, because setupSearch receives it. The
+        // searchView has to be assigned on the line above, because createList receives it. The
         // list it returns is the one every entry below is appended to and the one later handed to
         // the adapter. The order of the add calls is therefore the order the rows are held in.
         ArrayList<StopItem> busItems = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);

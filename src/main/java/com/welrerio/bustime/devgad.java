@@ -54,7 +54,7 @@ public class devgad extends BaseActivity {
         ImageView iv_BackButton = findViewById(R.id.back);
         iv_BackButton.setOnClickListener(new CityBackClickListener(this, 14));
 
-        // The search view must be looked up before the list is prepared, because prepareList takes
+        // The search view must be looked up before the list is prepared, because createList takes
         // it as an argument.
         searchView = findViewById(R.id.searchView);
         // Stops reachable from this depot: display name, search key, extra text, timetable image

@@ -62,8 +62,8 @@ public class dhamangaon extends BaseActivity {
 
         searchView = findViewById(R.id.search_view_dhamangaon);
 
-        // Stops are appended after whatever prepareList returns, so any entries it supplies come
-        // before these. The searchView passed in must already be looked up here, or prepareList
+        // Stops are appended after whatever createList returns, so any entries it supplies come
+        // before these. The searchView passed in must already be looked up here, or createList
         // receives null.
         ArrayList<StopItem> myStopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 

@@ -59,7 +59,7 @@ public class gargoti extends BaseActivity {
         ImageView backButton = findViewById(R.id.backButton);
         backButton.setOnClickListener(new CityBackClickListener(this, 25));
 
-        // Must be assigned before prepareSearchList, which receives this.searchView. If the two
+        // Must be assigned before createList, which receives this.searchView. If the two
         // steps were swapped, the helper would get the field's default of null.
         searchView = findViewById(R.id.city_search);
         // The returned list must accept add(). An unmodifiable or fixed-size list would throw
@@ -280,7 +280,7 @@ public class gargoti extends BaseActivity {
         stopList.add(new StopItem("कोल्हापूर - Kolhapur", "कोल्हापूर", "दुपार", 2131231307));
         stopList.add(new StopItem("मेघोली - Megholi", "मेघोली", "", 2131231301));
         stopList.add(new StopItem("मुरगूड/वाघापूर - Murgud  Waghapur", "मुरगूड वाघापूर", "", 2131231301));
-        // Last of 197 rows added in this method. The final list size is whatever prepareSearchList
+        // Last of 197 rows added in this method. The final list size is whatever createList
         // returned plus 197.
         stopList.add(new StopItem("गिरगाव/मोरस्करवाडी - Girgaon / Morskarwadi", "गिरगाव मोरस्करवाडी", "", 2131231325));
 

@@ -66,7 +66,7 @@ public class hatgaon extends BaseActivity {
         // List to store all StopItem objects
         ArrayList<StopItem> allStops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
-        // Entries are appended after whatever prepareSearchList returned, so they follow its
+        // Entries are appended after whatever createList returned, so they follow its
         // items. The first argument pairs a Marathi and a Latin spelling, and the second is the
         // Marathi name alone. The third is the time of day: सकाळ (morning), दुपार (afternoon) or
         // सायंकाळ (evening). Nothing here removes repeats, so each add is a separate item. Many

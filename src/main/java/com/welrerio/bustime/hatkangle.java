@@ -46,7 +46,7 @@ public class hatkangle extends BaseActivity
         setContentView(R.layout.activity_track_live_location);
 
         // This is guarded so that the screen still opens when no support bar is present, instead
-        // of calling hideBar on null.
+        // of calling hide on null.
         if (getSupportActionBar() != null) { getSupportActionBar().hide(); }
 
         // Scrolling title

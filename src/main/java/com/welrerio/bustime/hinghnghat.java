@@ -66,7 +66,7 @@ public class hinghnghat extends BaseActivity {
 
         backButton.setOnClickListener(new BackPressClickListener(this, 2));
         // searchView has to be assigned before the next statement, which passes it into
-        // ListHelper.newList. Moving that call above this line would hand it null.
+        // ListHelper.createList. Moving that call above this line would hand it null.
         searchView = findViewById(R.id.search_view);
 
 

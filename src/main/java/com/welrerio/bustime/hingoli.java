@@ -50,7 +50,7 @@ public class hingoli extends BaseActivity {
         // null and the later calls throw.
         setContentView(R.layout.activity_hingoli);
 
-        // getAppBar can return null, and hide is called only when a bar exists.
+        // getSupportActionBar can return null, and hide is called only when a bar exists.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }

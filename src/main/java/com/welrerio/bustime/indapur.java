@@ -60,7 +60,7 @@ public class indapur extends BaseActivity {
         // The listener gets this activity and the value 5. Back handling is left entirely to it.
         backicon.setOnClickListener(new BackPressClickListener(indapur.this, 5));
 
-        // Assigned before the list is built because initSearchList takes this view. The query
+        // Assigned before the list is built because createList takes this view. The query
         // listener attached at the end also relies on this field being set.
         searchView = findViewById(R.id.searchView);
 
@@ -68,7 +68,7 @@ public class indapur extends BaseActivity {
         // Data
         ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
-        // Entries are appended to the list that initSearchList(searchView, 6) returns, after
+        // Entries are appended to the list that createList(searchView, 6) returns, after
         // whatever it already holds. Each entry is a search name with Latin and Devanagari text,
         // the Devanagari name alone, an empty string, and a number. ArrayList keeps insertion
         // order and removes no duplicates, so identical entries (as on the next two akkalkot

@@ -63,7 +63,7 @@ public class jintur extends BaseActivity {
 
     backPressButton.setOnClickListener(new BackPressClickListener(this, 13));
 
-      // searchView has to be found before the list is created, since ListHelper.newList takes it
+      // searchView has to be found before the list is created, since ListHelper.createList takes it
       // as an argument. It also has to be found before the query listener is attached at the end
       // of this method. Moving this lookup lower would hand both of them a null view.
       searchView = findViewById(R.id.searchjintur);

@@ -70,7 +70,8 @@ public class kannad extends BaseActivity {
         // The listener receives this activity and the number 20. The back button does nothing
         // until this listener is set.
         backButton.setOnClickListener(new BackPressClickListener(this,20));
-        // This must stay above the ListHelper.newList call, which takes searchView as an argument.
+        // This must stay above the ListHelper.createList call, which takes searchView as an
+        // argument.
         // Until this line runs, the field is still null, so moving the call earlier would pass
         // null instead of the view.
         searchView = findViewById(R.id.searchView2);
@@ -81,7 +82,7 @@ public class kannad extends BaseActivity {
         // Route entries: display name, Marathi name, extra text, resource id
         ArrayList<StopItem> busRouteList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Entries appear in the order they are added. ArrayList.add appends, so each one goes
-        // after whatever ListHelper.newList already put in the list. With the vertical,
+        // after whatever ListHelper.createList already put in the list. With the vertical,
         // non-reversed layout below, the first entry added here sits above the later ones.
         busRouteList.add(new StopItem("chatrapati sambhajinagar  छ. संभाजीनगर",             "छ. संभाजीनगर",          "",  2131231154));
         busRouteList.add(new StopItem("Dharashiv - धाराशिव",             "धाराशिव",           "",  2131231150));

@@ -57,7 +57,7 @@ public class khamgaon extends BaseActivity {
         ImageView backk = findViewById(R.id.backk);
         backk.setOnClickListener(new BackPressClickListener(this, 26));
 
-        // Assigned before ListHelper.newList, because that call receives the view. Passing the
+        // Assigned before ListHelper.createList, because that call receives the view. Passing the
         // field earlier would pass null.
         searchView = findViewById(R.id.searchbar);
 

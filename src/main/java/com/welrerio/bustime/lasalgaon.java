@@ -55,7 +55,7 @@ public class lasalgaon extends BaseActivity {
         locationTv.setSelected(true);
         ImageView backBtn = findViewById(R.id.tab_back);
         backBtn.setOnClickListener(new TabBackPressClickListener(this, 4));
-        // This must be assigned before prepareList is called, because the view is passed into it.
+        // This must be assigned before createList is called, because the view is passed into it.
         // Calling the helper earlier would hand it null.
         searchView = findViewById(R.id.stop_search);
 

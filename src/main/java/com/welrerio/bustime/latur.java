@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 /**
  * Activity that lists StopItem rows in a searchable vertical RecyclerView. The rows are built in
- * code in onCreate, on top of the list prepareList returns.
+ * code in onCreate, on top of the list createList returns.
  */
 public class latur extends BaseActivity {
 
@@ -70,7 +70,7 @@ public class latur extends BaseActivity {
 
 
         // searchView must be assigned above before this call, because it is passed in. The
-        // returned list is appended to, so every row added below comes after whatever prepareList
+        // returned list is appended to, so every row added below comes after whatever createList
         // already put in it.
         ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each add is one row made of the joined two-script text, the Marathi name, a time-of-day

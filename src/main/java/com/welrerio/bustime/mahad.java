@@ -45,8 +45,8 @@ public class mahad extends BaseActivity {
 
 
         // The bar is hidden only when one exists, so a theme without a bar skips the call.
-        // getSupportBar is called twice, so it must return the same non-null bar both times for
-        // the check to cover the second call.
+        // getSupportActionBar is called twice, so it must return the same non-null bar both times
+        // for the check to cover the second call.
         if (getSupportActionBar() != null)
             getSupportActionBar().hide();
 

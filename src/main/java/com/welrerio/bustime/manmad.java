@@ -62,7 +62,7 @@ public class manmad extends BaseActivity {
         // unchanged.
         back.setOnClickListener(new TabBackPressClickListener(this, 14));
 
-        // searchView is assigned here, before the list is built, because prepareList takes it as
+        // searchView is assigned here, before the list is built, because createList takes it as
         // an argument. Moving this line further down would pass null instead of the view.
         searchView = findViewById(R.id.searchView);
         // returns the list that the stops below are added to

@@ -54,8 +54,8 @@ public class nagpur extends BaseActivity {
         // call has to come after super.onCreate and before any findViewById.
         setContentView(R.layout.activity_nagpur);
 
-        // getTitleBar is called twice. The null check means hide() only runs when a title bar is
-        // actually returned, so a missing one does not throw.
+        // getSupportActionBar is called twice. The null check means hide() only runs when a title
+        // bar is actually returned, so a missing one does not throw.
         if (getSupportActionBar() != null) getSupportActionBar().hide();
 
 

@@ -35,7 +35,7 @@ public class nashikmahamarg extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Android requires the superclass onCreate to run. Keeping it first lets BaseActivity
-        // finish its setup before this screen uses getTitleBar.
+        // finish its setup before this screen uses getSupportActionBar.
         super.onCreate(savedInstanceState);
         // This must come before every findViewById call below. Until the layout is set, those
         // lookups return null, and the calls that follow would throw.

@@ -70,11 +70,11 @@ public class niphad extends BaseActivity {
         // not null-checked, so the layout must contain this id as well.
         imgBack.setOnClickListener(new BackPressListener(this, 0));
 
-        // searchView is assigned before setupSearch, so the helper and the query listener below
+        // searchView is assigned before createList, so the helper and the query listener below
         // both get this same instance.
         searchView = findViewById(R.id.searchViewAllStops);
         // The returned list must be non-null and must accept add, because every line below adds to
-        // it. Anything setupSearch does with the list during the call happens before any stop is
+        // it. Anything createList does with the list during the call happens before any stop is
         // added. The adapter later receives this same list once it is filled.
         ArrayList<StopItem> stops = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 

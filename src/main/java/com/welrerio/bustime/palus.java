@@ -49,8 +49,8 @@ public class palus extends BaseActivity {
         // first call on the null result throws NullPointerException.
         setContentView(R.layout.activity_palus);
 
-        // getSupportBar may return null. hide is called only when a bar exists, because calling it
-        // on null would throw. The value is fetched twice, not kept in a local.
+        // getSupportActionBar may return null. hide is called only when a bar exists, because
+        // calling it on null would throw. The value is fetched twice, not kept in a local.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }

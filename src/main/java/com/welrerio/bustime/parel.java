@@ -48,7 +48,7 @@ public class parel extends BaseActivity {
 
         // Configure the top bar when the activity has one
         if (getSupportActionBar() != null) {
-            // getTopBar can return null, so setup runs only when a top bar exists.
+            // getSupportActionBar can return null, so setup runs only when a top bar exists.
             getSupportActionBar().hide();
         }
 

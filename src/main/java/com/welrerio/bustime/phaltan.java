@@ -58,8 +58,8 @@ public class phaltan extends BaseActivity {
         // Must run before any findViewById call below. Without a content view those lookups return
         // null and the following calls would throw.
         setContentView(R.layout.activity_phaltan);
-        // The null check keeps onCreate from throwing when getTitleBar returns null. The title bar
-        // is hidden only when one is present.
+        // The null check keeps onCreate from throwing when getSupportActionBar returns null. The
+        // title bar is hidden only when one is present.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }

@@ -51,7 +51,7 @@ public class pulgaon extends BaseActivity {
 
         searchView = findViewById(R.id.searchView);
 
-        // setupSearch hands back the list that is filled below. Every entry is added before the
+        // createList hands back the list that is filled below. Every entry is added before the
         // list reaches StopAdapter, and nothing here notifies the adapter of later additions.
         ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 

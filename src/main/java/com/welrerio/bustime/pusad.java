@@ -39,8 +39,8 @@ public class pusad extends BaseActivity {
         // Every view id looked up below must exist in this layout. findViewById returns null for
         // an absent id, and the calls that follow would then throw.
         setContentView(R.layout.activity_manatoli);
-        // getTitleBar is checked for null on every call. Hiding is skipped rather than failing
-        // when nothing is returned.
+        // getSupportActionBar is checked for null on every call. Hiding is skipped rather than
+        // failing when nothing is returned.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }

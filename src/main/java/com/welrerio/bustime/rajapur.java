@@ -50,9 +50,9 @@ public class rajapur extends BaseActivity {
         ImageView back = findViewById(R.id.read_back);
         back.setOnClickListener(new BackPressListener(this, 22));
 
-        // The SearchView is looked up before the list is built because prepareList receives it.
+        // The SearchView is looked up before the list is built because createList receives it.
         searchView = findViewById(R.id.search);
-        // Every add below appends to the list returned here, so whatever prepareList puts in it
+        // Every add below appends to the list returned here, so whatever createList puts in it
         // comes first.
         ArrayList<StopItem> stopsList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Entries keep insertion order. The same stop name may appear several times with a

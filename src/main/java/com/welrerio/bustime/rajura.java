@@ -41,7 +41,7 @@ public class rajura extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rajura);
 
-        // getTitleBar may return null, so the bar is hidden only when one exists.
+        // getSupportActionBar may return null, so the bar is hidden only when one exists.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }

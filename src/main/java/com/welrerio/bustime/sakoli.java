@@ -47,15 +47,15 @@ public class sakoli extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Must run first, because Activity requires super.onCreate to be called and BaseActivity's
-        // own setup has to be done before getTitleBar is used below.
+        // own setup has to be done before getSupportActionBar is used below.
         super.onCreate(savedInstanceState);
 
         // Has to come before every findViewById below. Until the layout is set, those lookups
         // return null and the following method calls would throw.
         setContentView(R.layout.activity_sakoli);
 
-        // getTitleBar can return null, so hide is only called when a bar exists. Without the
-        // check, a screen with no title bar would crash here.
+        // getSupportActionBar can return null, so hide is only called when a bar exists. Without
+        // the check, a screen with no title bar would crash here.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }

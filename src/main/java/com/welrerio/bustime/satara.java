@@ -59,7 +59,7 @@ public class satara extends BaseActivity {
         ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new CityBackPressListener(this, 4));
 
-        // The assignment inside the argument sets the searchView field before initSearchList runs,
+        // The assignment inside the argument sets the searchView field before createList runs,
         // and line 539 relies on that field being set here. The returned list is appended to, not
         // replaced, so anything it already holds stays ahead of the entries below.
         ArrayList stopList = ListHelper.createList(searchView = findViewById(R.id.searchView), EditorInfo.IME_ACTION_DONE);

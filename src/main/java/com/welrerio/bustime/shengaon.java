@@ -61,7 +61,7 @@ public class shengaon extends BaseActivity {
         // the list is built.
         findViewById(R.id.imageView3).setOnClickListener(new CityBackPressListener(this, 8));
 
-        // Must be assigned before the SearchView is passed to prepareSearchList, which also
+        // Must be assigned before the SearchView is passed to createList, which also
         // supplies the list the routes are appended to.
         searchView = findViewById(R.id.searchview_model);
 

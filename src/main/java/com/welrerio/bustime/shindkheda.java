@@ -59,10 +59,10 @@ public class shindkheda extends BaseActivity {
 
         findViewById(R.id.back).setOnClickListener(new CityBackPressListener(this, 10));
 
-        // The search view must be assigned before prepareSearchList, because it is passed in
+        // The search view must be assigned before createList, because it is passed in
         // there, and again later for the query listener.
         searchView = findViewById(R.id.searchView);
-        // Every entry below is appended after whatever prepareSearchList already put in this list.
+        // Every entry below is appended after whatever createList already put in this list.
         // Entries show in insertion order, so an insert in the middle shifts every later row.
         ArrayList<StopItem> list = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Each entry: display name, Marathi name, empty extra text and the icon resource

@@ -74,8 +74,8 @@ public class solapur extends BaseActivity {
 
         searchView = findViewById(R.id.searchView);
 
-        // searchView has to be looked up before this call because prepareList receives it. The
-        // returned list is used as is, so whatever prepareList already put in it stays ahead of
+        // searchView has to be looked up before this call because createList receives it. The
+        // returned list is used as is, so whatever createList already put in it stays ahead of
         // the entries appended below. The 6 is passed through unchanged.
         ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // This line and the following ones append 232 entries, up to the last add call before the

@@ -54,7 +54,7 @@ public class talegav extends BaseActivity {
         back.setOnClickListener(new CityBackPressListener(this, 19));
 
         searchView = findViewById(R.id.searchView);
-        // newList receives the search field, so the lookup just above has to come first.
+        // createList receives the search field, so the lookup just above has to come first.
         ArrayList <StopItem>StopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // each stop: display name, Marathi name, time of day, image resource
         StopList.add(new StopItem("नाशिक Nashik", "नाशिक", "दुपार", 2131231240));

@@ -52,7 +52,7 @@ public class uttur extends BaseActivity {
 
         // Stop entries
         ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
-        // Rows are appended after whatever prepareSearchList already put in the list, and they
+        // Rows are appended after whatever createList already put in the list, and they
         // display in this order. Nothing is deduplicated. A label such as "Gadhinglaj - गडहिंग्लज"
         // appears many times with different final arguments, and one final argument can go with
         // several labels: 2131231288 is used for Ajara, Mumbai and Vazare. Each add becomes its

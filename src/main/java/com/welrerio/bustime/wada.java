@@ -45,7 +45,7 @@ public class wada extends BaseActivity {
 
         searchView = findViewById(R.id.searchView);
 
-        // The list comes only from prepareSearchList. Unlike uttur, this screen adds no rows
+        // The list comes only from createList. Unlike uttur, this screen adds no rows
         // before building the adapter.
         ArrayList stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 

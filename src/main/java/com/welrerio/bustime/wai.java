@@ -41,8 +41,8 @@ public class wai extends BaseActivity {
         // call on that view throws.
         setContentView(R.layout.activity_wai);
 
-        // getTitleBar comes from BaseActivity and may return null here, so hide is called only
-        // when a bar exists. This screen draws its own title and back button from the layout.
+        // getSupportActionBar comes from BaseActivity and may return null here, so hide is called
+        // only when a bar exists. This screen draws its own title and back button from the layout.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }

@@ -42,7 +42,7 @@ public class wardha extends BaseActivity {
      */
     public StopAdapter H;
     /**
-     * Assigned in onCreate before it goes to ListHelper.initSearchList and before the query
+     * Assigned in onCreate before it goes to ListHelper.createList and before the query
      * listener is attached. Read any earlier, it is null.
      */
     public SearchView I;
@@ -55,8 +55,8 @@ public class wardha extends BaseActivity {
         // This must run before any findViewById below. Called earlier, every lookup returns null
         // and the first method call on one of those views throws.
         setContentView(R.layout.activity_bus_stop);
-        // The bar is hidden only when getSupportBar returns something. Without this check, a null
-        // return would throw on hideBar.
+        // The bar is hidden only when getSupportActionBar returns something. Without this check, a
+        // null return would throw on hide.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }

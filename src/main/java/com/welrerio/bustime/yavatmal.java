@@ -36,8 +36,8 @@ public class yavatmal extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Android requires the superclass onCreate to run; skipping it makes the framework throw
-        // when the activity starts. It stays first so BaseActivity is set up before getAppBar is
-        // used.
+        // when the activity starts. It stays first so BaseActivity is set up before
+        // getSupportActionBar is used.
         super.onCreate(savedInstanceState);
         // setContentView(int) takes a layout resource id, so this literal must equal that
         // generated value. Every findViewById below depends on this layout. If toolbar_title,
@@ -46,8 +46,8 @@ public class yavatmal extends BaseActivity {
         // lookups.
         setContentView(R.layout.activity_yavatmal);
 
-        // getAppBar may return null, and hide is then skipped rather than throwing. The activity
-        // still works with no app bar.
+        // getSupportActionBar may return null, and hide is then skipped rather than throwing. The
+        // activity still works with no app bar.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }

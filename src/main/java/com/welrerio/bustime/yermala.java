@@ -48,8 +48,8 @@ public class yermala extends BaseActivity {
         // null.
         setContentView(R.layout.activity_yermala);
 
-        // getTitleBar may return null, so it is checked before use. The method is called twice,
-        // and the check covers only the first call's result.
+        // getSupportActionBar may return null, so it is checked before use. The method is called
+        // twice, and the check covers only the first call's result.
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
