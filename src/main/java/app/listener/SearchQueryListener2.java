@@ -56,7 +56,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
             }
             case 4 -> {
                 wardha v = (wardha) target;
-                v.H.filter.filter(query);
+                v.adapter.filter.filter(query);
             }
             case 5 -> {
                 warora v = (warora) target;
@@ -114,7 +114,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
             }
             case 4 -> {
                 wardha v = (wardha) target;
-                v.H.filter.filter(query);
+                v.adapter.filter.filter(query);
             }
             case 5 -> {
                 warora v = (warora) target;

@@ -35,17 +35,17 @@ public class wardha extends BaseActivity {
      * Public and non-final. It stays null until showStops first runs, and every later showStops
      * call assigns it again.
      */
-    public RecyclerView G;
+    public RecyclerView recyclerView;
     /**
      * Has the same lifetime as the field above. Each showStops call replaces it with a new
      * instance, so a reference held elsewhere can point to an adapter that is no longer attached.
      */
-    public StopAdapter H;
+    public StopAdapter adapter;
     /**
      * Assigned in onCreate before it goes to ListHelper.createList and before the query
      * listener is attached. Read any earlier, it is null.
      */
-    public SearchView I;
+    public SearchView searchView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -68,8 +68,8 @@ public class wardha extends BaseActivity {
         ImageView towndirection = findViewById(R.id.townlistdirection);
         // Gets this activity and 4. The query listener at the end of onCreate is given the same 4.
         towndirection.setOnClickListener(new NavigationClickListener(this, 4));
-        I = findViewById(R.id.SearchView);
-        ArrayList<StopItem> stopList = ListHelper.createList(I, EditorInfo.IME_ACTION_DONE);
+        searchView = findViewById(R.id.SearchView);
+        ArrayList<StopItem> stopList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
         // Every StopItem gets four arguments. The first is a string with the Devanagari name
         // followed by a Latin spelling. The second is the Devanagari name alone. The third is the
         // same string in every entry in this file. The fourth is an int. This first run of twelve
@@ -1180,7 +1180,7 @@ public class wardha extends BaseActivity {
         showStops(stopList);
         // Attached after showStops, so by the time this listener can be called, the adapter field
         // is already set. It gets this activity and the same 4 as the navigation listener.
-        I.setOnQueryTextListener(new SearchQueryListener2(this, 4));
+        searchView.setOnQueryTextListener(new SearchQueryListener2(this, 4));
     }
 
     /**
@@ -1189,15 +1189,15 @@ public class wardha extends BaseActivity {
      * RecyclerView with no rows.
      */
     public final void showStops(ArrayList<StopItem> list) {
-        G = findViewById(R.id.stopRecycler);
+        recyclerView = findViewById(R.id.stopRecycler);
         // Vertical and not reversed, so the adapter's first item is drawn at the top and the rest
         // follow in order.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        G.setLayoutManager(layoutManager);
-        H = new StopAdapter(this, list);
+        recyclerView.setLayoutManager(layoutManager);
+        adapter = new StopAdapter(this, list);
         // setAdapter replaces any adapter set by an earlier call, and the rows of the old one are
         // dropped.
-        G.setAdapter(H);
+        recyclerView.setAdapter(adapter);
     }
 
 }
