@@ -1,11 +1,9 @@
 package ui;
 
 import android.os.Handler;
-import android.widget.Button;
 
 /** Stand-in for appcompat's package-private alert dialog controller: Leftover library code merged into NavigationClickListener by the shrinker (no app code reaches it). */
 public class DialogController {
-    public Button button;
     public Handler handler;
     public Object dialog;
 }

@@ -1,7 +1,6 @@
 package app.listener;
 
 import android.view.View;
-import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.preference.Preference;
@@ -70,12 +69,10 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 14 -> {
                 com.google.android.material.datepicker.l_2 dp = (com.google.android.material.datepicker.l_2) target;
-                Button m = dp.H0;
                 dp.B();
             }
             case 15 -> {
                 DialogController dp = (DialogController) target;
-                Button k = dp.button;
                 // Message code 1 carries the dialog to the controller's handler. The handler
                 // processes it later from its queue, not during this click.
                 dp.handler.obtainMessage(1, dp.dialog).sendToTarget();
