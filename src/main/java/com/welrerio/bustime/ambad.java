@@ -39,8 +39,7 @@ public class ambad extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The int overload of setContentView inflates a layout resource. This literal must match a
-        // layout compiled into this build, or inflation throws Resources.NotFoundException.
+        // The int overload of setContentView inflates a layout resource.
         setContentView(R.layout.activity_ambad);
         // The theme may leave the activity without a support action bar, so the hide call is
         // guarded against null.

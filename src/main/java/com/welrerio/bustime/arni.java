@@ -43,7 +43,7 @@ public class arni extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given by its numeric resource id. findViewById returns null for views that
+        // findViewById returns null for views that
         // are not yet inflated, so this call has to come before every lookup below.
         setContentView(R.layout.activity_arni);
         // The header bar may be absent, so it is checked before hide(). Without the check, a

@@ -54,7 +54,7 @@ public class beed extends BaseActivity {
         // Must come first. Android requires the superclass onCreate to run, and BaseActivity may
         // set up state such as the title bar read two lines below.
         super.onCreate(savedInstanceState);
-        // Inflates the layout by its numeric resource id. Every findViewById call below depends on
+        // Inflates the layout. Every findViewById call below depends on
         // this running first, or the lookups return null.
         setContentView(R.layout.activity_beed);
         // getSupportActionBar is null-checked, so a BaseActivity that provides no title bar simply

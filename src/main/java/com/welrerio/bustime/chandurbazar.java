@@ -38,9 +38,6 @@ public class chandurbazar extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw integer instead of an R.layout constant. It must equal the
-        // id generated for the intended layout in the same build, or the views looked up below
-        // will not be found.
         setContentView(R.layout.activity_chandurbazar);
 
         // The action bar is hidden because the layout supplies its own title and back button. The
@@ -62,7 +59,7 @@ public class chandurbazar extends BaseActivity {
 
         // Each entry's first argument joins the Devanagari name with a Latin spelling, while the
         // second carries only the Devanagari part. The last argument is a raw integer resource id,
-        // so it is tied to this build's generated ids just like the layout id above. Entries are
+        // so it is tied to this build's generated ids. Entries are
         // kept in the order added, and nothing here sorts or removes repeats.
         citem.add(new StopItem("छिंदवाडा chhindwada", "छिंदवाडा", "सकाळ", 2131231125));
         citem.add(new StopItem("अकोला akola", "अकोला", "सकाळ", 2131231125));

@@ -39,7 +39,7 @@ public class dhamangaon extends BaseActivity {
         // Must run before setContentView and any view lookup. Android also fails the activity if
         // super.onCreate is skipped.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw integer rather than an R reference. It must contain every
+        // The layout must contain every
         // view ID looked up below, or findViewById returns null and the next call on that view
         // throws.
         setContentView(R.layout.activity_dhamangaon);

@@ -55,7 +55,7 @@ public class dombivali extends BaseActivity {
 
         ArrayList<StopItem> StopItemList = ListHelper.createList(searchView, EditorInfo.IME_ACTION_DONE);
 
-        // This looks up the view by a raw numeric id. If no view in activity_dombivali has it,
+        // If no view in activity_dombivali has this id,
         // findViewById returns null and setLayoutManager throws.
         cityList = findViewById(R.id.recycler_view);
 

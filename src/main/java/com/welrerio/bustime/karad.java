@@ -46,10 +46,8 @@ public class karad extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Android requires super.onCreate to be called. It runs here before the layout is set.
         super.onCreate(savedInstanceState);
-        // setContentView takes a layout resource ID, given here as a literal int rather than an
-        // R.layout name. The literal has to equal the ID generated for the intended layout in the
-        // same build. If the resource table changes, this number does not follow it, while the
-        // R.id lookups below do. Every findViewById call in this class assumes that layout
+        // setContentView takes a layout resource ID.
+        // Every findViewById call in this class assumes that layout
         // contains the view it asks for.
         setContentView(R.layout.activity_karad);
 

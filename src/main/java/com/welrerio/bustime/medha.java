@@ -45,8 +45,6 @@ public class medha
             getSupportActionBar().hide();
         }
 
-        // Every view id here is a raw int literal rather than an R reference. If the resources
-        // change, these literals do not follow, so they must be updated by hand.
         TextView toolbarTitle = findViewById(R.id.title);
         toolbarTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A TextView only runs its marquee while it is selected. Without this line the ellipsize

@@ -48,7 +48,7 @@ public class nagpur extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout id is a raw integer. Every view looked up below (ticker, btnBack, searchView,
+        // Every view looked up below (ticker, btnBack, searchView,
         // recycler_view) must exist in that layout. findViewById returns null for an id the layout
         // lacks, and the next method call on that view would then throw NullPointerException. This
         // call has to come after super.onCreate and before any findViewById.

@@ -50,11 +50,9 @@ public class pune extends BaseActivity {
         // Must run before setContentView and findViewById. The activity's window and state are set
         // up by the superclass call.
         super.onCreate(savedInstanceState);
-        // The raw number must name a layout that contains title_tv, back_iv, search_view and rv1.
+        // The layout must contain title_tv, back_iv, search_view and rv1.
         // findViewById returns null for an id that is not in the inflated layout, and the next
-        // call on that view would throw a NullPointerException. Because the number is written out
-        // rather than taken from R, it stays correct only while the generated resource ids keep
-        // their values.
+        // call on that view would throw a NullPointerException.
         setContentView(R.layout.activity_pune);
         // getSupportActionBar returns null when the theme provides no action bar. The check keeps
         // hide from throwing in that case.

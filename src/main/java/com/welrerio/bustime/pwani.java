@@ -37,8 +37,7 @@ public class pwani extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setContentView takes a layout resource id, and this one is a raw literal instead of an R
-        // reference, so the compiler won't catch it if the resources change. It must stay ahead of
+        // setContentView takes a layout resource id. It must stay ahead of
         // every findViewById below, which would otherwise return null.
         setContentView(R.layout.activity_pwani);
 

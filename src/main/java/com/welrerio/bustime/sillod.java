@@ -51,7 +51,7 @@ public class sillod extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView and before any view work, as Activity requires.
         super.onCreate(savedInstanceState);
-        // Sets the layout by its raw integer id. Every findViewById below, including the one in
+        // Sets the layout. Every findViewById below, including the one in
         // setupRecyclerView, returns null if this line is moved after them or removed.
         setContentView(R.layout.activity_sillod);
         // getSupportActionBar() is checked for null before hide(). Calling hide() directly would throw a

@@ -47,7 +47,7 @@ public class solapur extends BaseActivity {
         // Android requires the superclass onCreate to be called. Leaving it out makes the activity
         // fail to start.
         super.onCreate(savedInstanceState);
-        // setContentView takes a layout resource id, here given as a literal. That layout has to
+        // setContentView takes a layout resource id. That layout has to
         // define noticeBar, backButton, searchView and recyclerViewStops. findViewById returns
         // null for an id that is not in the inflated layout, and the calls made on those views
         // below would then throw.

@@ -39,8 +39,8 @@ public class yavatmal extends BaseActivity {
         // when the activity starts. It stays first so BaseActivity is set up before
         // getSupportActionBar is used.
         super.onCreate(savedInstanceState);
-        // setContentView(int) takes a layout resource id, so this literal must equal that
-        // generated value. Every findViewById below depends on this layout. If toolbar_title,
+        // setContentView(int) takes a layout resource id.
+        // Every findViewById below depends on this layout. If toolbar_title,
         // nav_back, search_view or recyclerView is absent from it, findViewById returns null and
         // the next call on that view throws NullPointerException. This call must stay before those
         // lookups.
