@@ -121,21 +121,21 @@ public class MainActivity extends BaseActivity {
         Y0_2.x(this);
         Y0_2.K("00000000-0000-0000-0000-000000000000");
         Toast.makeText(this,"No Internet Connection",Toast.LENGTH_SHORT).show();
-        Button button = findViewById(R.id.btn_nashik_division);
+        Button nagpurButton = findViewById(R.id.btn_nashik_division);
         // Every button shares one listener class and passes its own distinct index, 0 to 6.
-        button.setOnClickListener(new MainMenuClickListener(this,0));
-        Button item2 = findViewById(R.id.btn_ahmadnegar_division);
-        item2.setOnClickListener(new MainMenuClickListener(this,1));
-        Button item3 = findViewById(R.id.btn_pune_division);
-        item3.setOnClickListener(new MainMenuClickListener(this,2));
-        Button item4 = findViewById(R.id.btn_kolhapur_division);
-        item4.setOnClickListener(new MainMenuClickListener(this,3));
-        Button btn_contact = findViewById(R.id.btn_contact);
-        btn_contact.setOnClickListener(new MainMenuClickListener(this,4));
-        Button btn_settings = findViewById(R.id.btn_settings);
-        btn_settings.setOnClickListener(new MainMenuClickListener(this,5));
-        Button btn_aurangabad = findViewById(R.id.btn_aurangabad);
-        btn_aurangabad.setOnClickListener(new MainMenuClickListener(this,6));
+        nagpurButton.setOnClickListener(new MainMenuClickListener(this,0));
+        Button aboutButton = findViewById(R.id.btn_ahmadnegar_division);
+        aboutButton.setOnClickListener(new MainMenuClickListener(this,1));
+        Button nashikButton = findViewById(R.id.btn_pune_division);
+        nashikButton.setOnClickListener(new MainMenuClickListener(this,2));
+        Button puneButton = findViewById(R.id.btn_kolhapur_division);
+        puneButton.setOnClickListener(new MainMenuClickListener(this,3));
+        Button amravtiButton = findViewById(R.id.btn_contact);
+        amravtiButton.setOnClickListener(new MainMenuClickListener(this,4));
+        Button aurangabadButton = findViewById(R.id.btn_settings);
+        aurangabadButton.setOnClickListener(new MainMenuClickListener(this,5));
+        Button mumbaiButton = findViewById(R.id.btn_aurangabad);
+        mumbaiButton.setOnClickListener(new MainMenuClickListener(this,6));
 
     }
 

@@ -19,20 +19,20 @@ public class ahmadnagardivision extends BaseActivity {
         setContentView(R.layout.activity_ahmadnagardivision);
         // Indices follow button order, 0 to 7. The view ids, not the variable names, decide which
         // button gets which index.
-        Button aurangabaddiv = findViewById(R.id.btn_sambhajinagar );
-        aurangabaddiv.setOnClickListener(new AhmadnagarDivisionClickListener(this,  0));
-        Button dhudiv = findViewById(R.id.btn_dhule_div );
-        dhudiv.setOnClickListener(new AhmadnagarDivisionClickListener( this,1));
-        Button Jalgaondiv = findViewById(R.id. btn_parbhani);
-        Jalgaondiv.setOnClickListener(new AhmadnagarDivisionClickListener(this,2));
-        Button latur = findViewById(R.id.btn_latur_div );
-        latur.setOnClickListener(new AhmadnagarDivisionClickListener(this,3));
-        Button nandedediv = findViewById(R.id.btn_nanded_div );
-        nandedediv.setOnClickListener(new AhmadnagarDivisionClickListener(this, 4));
-        Button pals = findViewById(R.id.btn_palghar_div );
-        pals.setOnClickListener(new AhmadnagarDivisionClickListener(this, 5));
-        Button an = findViewById(R.id.btn_ambad );
-        an.setOnClickListener(new AhmadnagarDivisionClickListener(this, 6));
+        Button jamkhed = findViewById(R.id.btn_sambhajinagar );
+        jamkhed.setOnClickListener(new AhmadnagarDivisionClickListener(this,  0));
+        Button shevgaon = findViewById(R.id.btn_dhule_div );
+        shevgaon.setOnClickListener(new AhmadnagarDivisionClickListener( this,1));
+        Button shriramapur = findViewById(R.id. btn_parbhani);
+        shriramapur.setOnClickListener(new AhmadnagarDivisionClickListener(this,2));
+        Button akole = findViewById(R.id.btn_latur_div );
+        akole.setOnClickListener(new AhmadnagarDivisionClickListener(this,3));
+        Button karjatahmad = findViewById(R.id.btn_nanded_div );
+        karjatahmad.setOnClickListener(new AhmadnagarDivisionClickListener(this, 4));
+        Button pathardi = findViewById(R.id.btn_palghar_div );
+        pathardi.setOnClickListener(new AhmadnagarDivisionClickListener(this, 5));
+        Button ahmadnagar = findViewById(R.id.btn_ambad );
+        ahmadnagar.setOnClickListener(new AhmadnagarDivisionClickListener(this, 6));
         Button kopargaon = findViewById(R.id.btn_kopargaon);
         kopargaon.setOnClickListener(new AhmadnagarDivisionClickListener(this, 7));
         // presenter is created and loaded here and destroyed in onDestroy, so onDestroy relies on

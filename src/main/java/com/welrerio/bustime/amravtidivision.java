@@ -19,43 +19,43 @@ public class amravtidivision extends BaseActivity{
         public final void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_amravti_division);
-            Button achalpurdepot, amravatiicityinn;
-            Button daryapurdepot;
+            Button rajapetdepot, badneradepot;
+            Button chandurbazardepot;
+            Button chandurrailwaydepot;
             Button dhamangaondepot;
-            Button lonar;
             Button morshi;
-            Button teosadepot;
-            Button walgandepot;
-            Button warudepot;
+            Button waruddepot;
+            Button tiwasadepot;
+            Button paratwadadepot;
 
             // Indices run in declaration order. Another button needs an index not already used
             // here.
-            achalpurdepot = findViewById(R.id.achalpurdepot);
-            achalpurdepot.setOnClickListener(new AmravtiDivisionClickListener(this, 0));
+            rajapetdepot = findViewById(R.id.achalpurdepot);
+            rajapetdepot.setOnClickListener(new AmravtiDivisionClickListener(this, 0));
 
-            amravatiicityinn = findViewById(R.id.amravaticityinn);
-            amravatiicityinn.setOnClickListener(new AmravtiDivisionClickListener(this, 1));
+            badneradepot = findViewById(R.id.amravaticityinn);
+            badneradepot.setOnClickListener(new AmravtiDivisionClickListener(this, 1));
 
-            daryapurdepot = findViewById(R.id.daryapurdepot);
-            daryapurdepot.setOnClickListener(new AmravtiDivisionClickListener(this, 2));
+            chandurbazardepot = findViewById(R.id.daryapurdepot);
+            chandurbazardepot.setOnClickListener(new AmravtiDivisionClickListener(this, 2));
 
-            dhamangaondepot = findViewById(R.id.dhamangaondepot);
-            dhamangaondepot.setOnClickListener(new AmravtiDivisionClickListener(this, 3));
+            chandurrailwaydepot = findViewById(R.id.dhamangaondepot);
+            chandurrailwaydepot.setOnClickListener(new AmravtiDivisionClickListener(this, 3));
 
-            lonar = findViewById(R.id.lonar);
-            lonar.setOnClickListener(new AmravtiDivisionClickListener(this, 4));
+            dhamangaondepot = findViewById(R.id.lonar);
+            dhamangaondepot.setOnClickListener(new AmravtiDivisionClickListener(this, 4));
 
             morshi = findViewById(R.id.morshi);
             morshi.setOnClickListener(new AmravtiDivisionClickListener(this, 5));
 
-            teosadepot = findViewById(R.id.teosadepot);
-            teosadepot.setOnClickListener(new AmravtiDivisionClickListener(this, 6));
+            waruddepot = findViewById(R.id.teosadepot);
+            waruddepot.setOnClickListener(new AmravtiDivisionClickListener(this, 6));
 
-            walgandepot = findViewById(R.id.walgandepot);
-            walgandepot.setOnClickListener(new AmravtiDivisionClickListener(this, 7));
+            tiwasadepot = findViewById(R.id.walgandepot);
+            tiwasadepot.setOnClickListener(new AmravtiDivisionClickListener(this, 7));
 
-            warudepot = findViewById(R.id.warudepot);
-            warudepot.setOnClickListener(new AmravtiDivisionClickListener(this, 8));
+            paratwadadepot = findViewById(R.id.warudepot);
+            paratwadadepot.setOnClickListener(new AmravtiDivisionClickListener(this, 8));
 
             Button amravtidepot = findViewById(R.id.amravtidepot);
             amravtidepot.setOnClickListener(new AmravtiDivisionClickListener(this, 9));

@@ -25,22 +25,22 @@ public class aurangabaddivilist extends BaseActivity {
         Button jalna = findViewById(R.id.btn_jalna);
         Button beed = findViewById(R.id.btn_beed);
         Button aurangabad = findViewById(R.id.btn_aurangabad);
-        Button hingoli = findViewById(R.id.btn_hingoli);
-        Button latur = findViewById(R.id.btn_latur);
-        Button nanded = findViewById(R.id.btn_nanded);
+        Button parbhani = findViewById(R.id.btn_hingoli);
+        Button nanded = findViewById(R.id.btn_latur);
+        Button latur = findViewById(R.id.btn_nanded);
         Button osmanabad = findViewById(R.id.btn_osmanabad);
-        Button parbhani = findViewById(R.id.btn_parbhani);
+        Button video = findViewById(R.id.btn_parbhani);
 
         // The indices run 0 to 7 in the order the buttons are wired here; giving a button a
         // different number changes what its click passes to the listener.
         jalna.setOnClickListener(new AurangabadListListener( this ,  0) );
         beed.setOnClickListener(new AurangabadListListener( this ,  1) );
         aurangabad.setOnClickListener(new AurangabadListListener( this ,  2) );
-        hingoli.setOnClickListener(new AurangabadListListener( this ,  3) );
-        latur.setOnClickListener(new AurangabadListListener( this ,  4) );
-        nanded.setOnClickListener(new AurangabadListListener( this ,  5) );
+        parbhani.setOnClickListener(new AurangabadListListener( this ,  3) );
+        nanded.setOnClickListener(new AurangabadListListener( this ,  4) );
+        latur.setOnClickListener(new AurangabadListListener( this ,  5) );
         osmanabad.setOnClickListener(new AurangabadListListener( this ,  6) );
-        parbhani.setOnClickListener(new AurangabadListListener( this ,  7) );
+        video.setOnClickListener(new AurangabadListListener( this ,  7) );
     }
 	
 	

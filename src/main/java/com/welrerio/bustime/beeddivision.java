@@ -21,17 +21,17 @@ public class beeddivision extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beeddivision);
 
-        Button map = findViewById(R.id.btn_map);
-        Button bus_list = findViewById(R.id.btn_bus_list);
-        Button contacts = findViewById(R.id.btn_contact);
-        Button pickup = findViewById(R.id.btn_pickup);
-        Button drop = findViewById(R.id.btn_drop);
+        Button beedButton = findViewById(R.id.btn_map);
+        Button ambejogaiButton = findViewById(R.id.btn_bus_list);
+        Button kejButton = findViewById(R.id.btn_contact);
+        Button killedharurButton = findViewById(R.id.btn_pickup);
+        Button ashatiButton = findViewById(R.id.btn_drop);
 
-        map.setOnClickListener(new BeedDivisionClickListener(this , 0) );
-        bus_list.setOnClickListener(new BeedDivisionClickListener(this , 1) );
-        contacts.setOnClickListener(new BeedDivisionClickListener(this , 2) );
-        pickup.setOnClickListener(new BeedDivisionClickListener(this , 3) );
-        drop.setOnClickListener(new BeedDivisionClickListener(this , 4) );
+        beedButton.setOnClickListener(new BeedDivisionClickListener(this , 0) );
+        ambejogaiButton.setOnClickListener(new BeedDivisionClickListener(this , 1) );
+        kejButton.setOnClickListener(new BeedDivisionClickListener(this , 2) );
+        killedharurButton.setOnClickListener(new BeedDivisionClickListener(this , 3) );
+        ashatiButton.setOnClickListener(new BeedDivisionClickListener(this , 4) );
 		
 		// The loader is created and started only after every button has its listener.
 		loader = new DivisionLoader(this);

@@ -20,26 +20,26 @@ public class bhandaradivision extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bhandara_division);
-        Button pune = findViewById(R.id.btnStopPune);
-        pune.setOnClickListener(new BhandaraDivisionClickListener(this, 0));
+        Button bhandaraButton = findViewById(R.id.btnStopPune);
+        bhandaraButton.setOnClickListener(new BhandaraDivisionClickListener(this, 0));
 
-        Button nagpur = findViewById(R.id.btnStopNagpur);
-        nagpur.setOnClickListener(new BhandaraDivisionClickListener(this, 1));
+        Button tumsarButton = findViewById(R.id.btnStopNagpur);
+        tumsarButton.setOnClickListener(new BhandaraDivisionClickListener(this, 1));
 
-        Button amravati = findViewById(R.id.btnStopAmravati);
-        amravati.setOnClickListener(new BhandaraDivisionClickListener(this, 2));
+        Button gondiyaButton = findViewById(R.id.btnStopAmravati);
+        gondiyaButton.setOnClickListener(new BhandaraDivisionClickListener(this, 2));
 
-        Button nashik = findViewById(R.id.btnStopNashik);
-        nashik.setOnClickListener(new BhandaraDivisionClickListener(this, 3));
+        Button sakoliButton = findViewById(R.id.btnStopNashik);
+        sakoliButton.setOnClickListener(new BhandaraDivisionClickListener(this, 3));
 
-        Button kalyan = findViewById(R.id.btnStopKalyan);
-        kalyan.setOnClickListener(new BhandaraDivisionClickListener(this, 4));
+        Button tirodaButton = findViewById(R.id.btnStopKalyan);
+        tirodaButton.setOnClickListener(new BhandaraDivisionClickListener(this, 4));
 
-        Button chatrapatis = findViewById(R.id.btnStopChatrapati);
-        chatrapatis.setOnClickListener(new BhandaraDivisionClickListener(this, 5));
+        Button pwaniButton = findViewById(R.id.btnStopChatrapati);
+        pwaniButton.setOnClickListener(new BhandaraDivisionClickListener(this, 5));
 
-        Button ahmadnagar = findViewById(R.id.btnStopAhmadnagar);
-        ahmadnagar.setOnClickListener(new BhandaraDivisionClickListener(this, 6));
+        Button mohadiButton = findViewById(R.id.btnStopAhmadnagar);
+        mohadiButton.setOnClickListener(new BhandaraDivisionClickListener(this, 6));
         // Started after all buttons are wired. This start() is paired with stop() in onDestroy.
         helper = new DivisionLoader(this);
         helper.start();

@@ -23,34 +23,34 @@ public class dhuledivision extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_divisiondhule);
 
-        Button calamusBtn = findViewById(R.id.btnCalamus);
+        Button dhuleButton = findViewById(R.id.btnCalamus);
         // Each button has its own index from 0 to 8, and the listener uses that index to tell
         // which button was pressed.
-        calamusBtn.setOnClickListener(new DhuleDivisionNavListener(this, 0));
+        dhuleButton.setOnClickListener(new DhuleDivisionNavListener(this, 0));
 
-        Button chikhaliBtn = findViewById(R.id.btnChikhli);
-        chikhaliBtn.setOnClickListener(new DhuleDivisionNavListener(this, 1));
+        Button pimpalnerButton = findViewById(R.id.btnChikhli);
+        pimpalnerButton.setOnClickListener(new DhuleDivisionNavListener(this, 1));
 
-        Button dhuleBtn = findViewById(R.id.btnDhule);
-        dhuleBtn.setOnClickListener(new DhuleDivisionNavListener(this, 2));
+        Button parolaButton = findViewById(R.id.btnDhule);
+        parolaButton.setOnClickListener(new DhuleDivisionNavListener(this, 2));
 
-        Button jalnaBtn = findViewById(R.id.btnJalna);
-        jalnaBtn.setOnClickListener(new DhuleDivisionNavListener(this, 3));
+        Button navapurButton = findViewById(R.id.btnJalna);
+        navapurButton.setOnClickListener(new DhuleDivisionNavListener(this, 3));
 
-        Button parbhaniBtn = findViewById(R.id.btnParbhani);
-        parbhaniBtn.setOnClickListener(new DhuleDivisionNavListener(this, 4));
+        Button sakriButton = findViewById(R.id.btnParbhani);
+        sakriButton.setOnClickListener(new DhuleDivisionNavListener(this, 4));
 
-        Button nandedBtn = findViewById(R.id.btnNanded);
-        nandedBtn.setOnClickListener(new DhuleDivisionNavListener(this, 5));
+        Button shindkhedaButton = findViewById(R.id.btnNanded);
+        shindkhedaButton.setOnClickListener(new DhuleDivisionNavListener(this, 5));
 
-        Button osmanabadBtn = findViewById(R.id.btnOsmanbad);
-        osmanabadBtn.setOnClickListener(new DhuleDivisionNavListener(this, 6));
+        Button shahadaButton = findViewById(R.id.btnOsmanbad);
+        shahadaButton.setOnClickListener(new DhuleDivisionNavListener(this, 6));
 
-        Button malegaonBtn = findViewById(R.id.btnMalegaon);
-        malegaonBtn.setOnClickListener(new DhuleDivisionNavListener(this, 7));
+        Button dondaichaButton = findViewById(R.id.btnMalegaon);
+        dondaichaButton.setOnClickListener(new DhuleDivisionNavListener(this, 7));
 
-        Button latureBtn = findViewById(R.id.btnLatur);
-        latureBtn.setOnClickListener(new DhuleDivisionNavListener(this, 8));
+        Button akkalkuwaButton = findViewById(R.id.btnLatur);
+        akkalkuwaButton.setOnClickListener(new DhuleDivisionNavListener(this, 8));
 
         // The loader starts only after every button has its listener.
         controller = new DivisionLoader(this);

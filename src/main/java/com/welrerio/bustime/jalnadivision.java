@@ -27,8 +27,8 @@ public class jalnadivision extends BaseActivity {
         Button jalnaBusRoutes = findViewById(R.id.btn_jalna);
         jalnaBusRoutes.setOnClickListener(new JalnaDivisionLaunchListener(this, 0));
 
-        Button backButton = findViewById(R.id.btn_ambad);
-        backButton.setOnClickListener(new JalnaDivisionLaunchListener(this, 1));
+        Button ambadBusRoutes = findViewById(R.id.btn_ambad);
+        ambadBusRoutes.setOnClickListener(new JalnaDivisionLaunchListener(this, 1));
 
         controller = new DivisionLoader(this);
         controller.start();

@@ -22,43 +22,43 @@ public class kolhapurdivision extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kolhapurdivision);
 
-        Button kantegatTalukaBtn = findViewById(R.id.buttonKantegatTaluka);
-        kantegatTalukaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 4));
+        Button ajaraBtn = findViewById(R.id.buttonKantegatTaluka);
+        ajaraBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 4));
 
-        Button nilangaTalukaBtn = findViewById(R.id.buttonNilangaTaluka);
-        nilangaTalukaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 5));
+        Button chandgadBtn = findViewById(R.id.buttonNilangaTaluka);
+        chandgadBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 5));
 
-        Button besarTalukaBtn = findViewById(R.id.buttonBesarTaluka);
-        besarTalukaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 6));
+        Button gargotiBtn = findViewById(R.id.buttonBesarTaluka);
+        gargotiBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 6));
 
-        Button ahmedpurTalukaBtn = findViewById(R.id.buttonAhmedpurTaluka);
-        ahmedpurTalukaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 7));
+        Button hatkangleBtn = findViewById(R.id.buttonAhmedpurTaluka);
+        hatkangleBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 7));
 
-        Button dighiTalukaBtn = findViewById(R.id.buttonDighiTaluka);
-        dighiTalukaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 8));
+        Button gadhinglajBtn = findViewById(R.id.buttonDighiTaluka);
+        gadhinglajBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 8));
 
-        Button bhoursTalukaBtn = findViewById(R.id.buttonBhoursTaluka);
-        bhoursTalukaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 9));
+        Button ichalkaranjiBtn = findViewById(R.id.buttonBhoursTaluka);
+        ichalkaranjiBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 9));
 
-        Button nandurbaTalukaBtn = findViewById(R.id.buttonNandurbaTaluka);
-        nandurbaTalukaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 10));
+        Button kagalBtn = findViewById(R.id.buttonNandurbaTaluka);
+        kagalBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 10));
 
-        Button kinwatTalukaBtn = findViewById(R.id.buttonKinwatTaluka);
-        kinwatTalukaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 11));
-        Button sillodTalukaBtn = findViewById(R.id.buttonSillodTaluka);
-        sillodTalukaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 12));
+        Button malkapurBtn = findViewById(R.id.buttonKinwatTaluka);
+        malkapurBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 11));
+        Button utturBtn = findViewById(R.id.buttonSillodTaluka);
+        utturBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 12));
 
-        Button shevgaoTalukaBtn = findViewById(R.id.buttonShevgaotaluka);
-        shevgaoTalukaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 0));
+        Button nrusinhwadiBtn = findViewById(R.id.buttonShevgaotaluka);
+        nrusinhwadiBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 0));
 
-        Button paithanTalukaBtn = findViewById(R.id.buttonPaithanTaluka);
-        paithanTalukaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 1));
+        Button jyotibaBtn = findViewById(R.id.buttonPaithanTaluka);
+        jyotibaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 1));
 
-        Button ambajogaiTalukaBtn = findViewById(R.id.buttonAmbajogaiTaluka);
-        ambajogaiTalukaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 2));
+        Button nesariBtn = findViewById(R.id.buttonAmbajogaiTaluka);
+        nesariBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 2));
 
-        Button majalgaoTalukaBtn = findViewById(R.id.buttonMajalgaoTaluka);
-        majalgaoTalukaBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 3));
+        Button radhanagariBtn = findViewById(R.id.buttonMajalgaoTaluka);
+        radhanagariBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 3));
 
         Button kolhapurBtn = findViewById(R.id.buttonKolhapur);
         kolhapurBtn.setOnClickListener(new KolhapurDivisionLaunchListener(this, 13));

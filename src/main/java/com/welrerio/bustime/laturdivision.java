@@ -31,20 +31,20 @@ public class laturdivision extends BaseActivity {
         AdLoadRequest adRequest = new AdLoadRequest(builder);
         adView.b(adRequest);
 
-        Button livechpasakpt = findViewById(R.id.btn_engineering);
-        Button tracking = findViewById(R.id.btn_bus_agro);
-        Button v_map = findViewById(R.id.btn_life_chem);
-        Button routeMap = findViewById(R.id.btn_utility);
-        Button help = findViewById(R.id.btn_SCM);
-        Button feed = findViewById(R.id.btn_backoffice);
+        Button laturButton = findViewById(R.id.btn_engineering);
+        Button ahmadpurButton = findViewById(R.id.btn_bus_agro);
+        Button udgirButton = findViewById(R.id.btn_life_chem);
+        Button nilangaButton = findViewById(R.id.btn_utility);
+        Button shirurButton = findViewById(R.id.btn_SCM);
+        Button jalkotButton = findViewById(R.id.btn_backoffice);
 
         // Indexes run from 0 to 5, one per button. The resource id, not the local variable name,
         // tells which button gets which index. Changing a number changes what that button does.
-        livechpasakpt.setOnClickListener(new DivisionOpenListener(this, 0));
-        tracking.setOnClickListener(new DivisionOpenListener(this, 1));
-        v_map.setOnClickListener(new DivisionOpenListener(this, 2));
-        routeMap.setOnClickListener(new DivisionOpenListener(this, 3));
-        help.setOnClickListener(new DivisionOpenListener(this, 4));
-        feed.setOnClickListener(new DivisionOpenListener(this, 5));
+        laturButton.setOnClickListener(new DivisionOpenListener(this, 0));
+        ahmadpurButton.setOnClickListener(new DivisionOpenListener(this, 1));
+        udgirButton.setOnClickListener(new DivisionOpenListener(this, 2));
+        nilangaButton.setOnClickListener(new DivisionOpenListener(this, 3));
+        shirurButton.setOnClickListener(new DivisionOpenListener(this, 4));
+        jalkotButton.setOnClickListener(new DivisionOpenListener(this, 5));
     }
 }

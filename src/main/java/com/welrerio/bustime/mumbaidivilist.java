@@ -23,17 +23,17 @@ public class mumbaidivilist extends BaseActivity {
 
         // The indexes run 0 to 3 in button order, so reordering or reusing one changes which
         // section a button opens.
-        Button btn_dharashiv_section = findViewById(R.id.btn_dharashiv_section);
-        btn_dharashiv_section.setOnClickListener(new MumbaiListListener(this, 0));
+        Button btn_raigad_section = findViewById(R.id.btn_dharashiv_section);
+        btn_raigad_section.setOnClickListener(new MumbaiListListener(this, 0));
 
-        Button btn_pune_section = findViewById(R.id.btn_pune_section);
-        btn_pune_section.setOnClickListener(new MumbaiListListener(this, 1));
+        Button btn_ratnagiri_section = findViewById(R.id.btn_pune_section);
+        btn_ratnagiri_section.setOnClickListener(new MumbaiListListener(this, 1));
 
-        Button btn_central_mumbai = findViewById(R.id.btn_central_mumbai);
-        btn_central_mumbai.setOnClickListener(new MumbaiListListener(this, 2));
+        Button btn_sindhudurg_section = findViewById(R.id.btn_central_mumbai);
+        btn_sindhudurg_section.setOnClickListener(new MumbaiListListener(this, 2));
 
-        Button btn_miraj_section = findViewById(R.id.btn_miraj_section);
-        btn_miraj_section.setOnClickListener(new MumbaiListListener(this, 3));
+        Button btn_video_section = findViewById(R.id.btn_miraj_section);
+        btn_video_section.setOnClickListener(new MumbaiListListener(this, 3));
 
         Button btn_palghar_section = findViewById(R.id.btn_palghar_section);
         btn_palghar_section.setOnClickListener(new MumbaiListListener(this, 4));

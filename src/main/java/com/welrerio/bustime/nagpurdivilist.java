@@ -21,20 +21,20 @@ public class nagpurdivilist extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nagpurdivilist);
 
-        Button btn_division0 = findViewById(R.id.btn_division0);
-        btn_division0.setOnClickListener(new NagpurListListener(this,0 ));
+        Button nagpurButton = findViewById(R.id.btn_division0);
+        nagpurButton.setOnClickListener(new NagpurListListener(this,0 ));
 
-        Button btn_division1 = findViewById(R.id.btn_division1);
-        btn_division1.setOnClickListener(new NagpurListListener(this,1));
+        Button bhandaraButton = findViewById(R.id.btn_division1);
+        bhandaraButton.setOnClickListener(new NagpurListListener(this,1));
 
-        Button btn_division2 = findViewById(R.id.btn_division2);
-        btn_division2.setOnClickListener(new NagpurListListener(this,2 ));
+        Button chandrapurButton = findViewById(R.id.btn_division2);
+        chandrapurButton.setOnClickListener(new NagpurListListener(this,2 ));
 
-        Button btn_division3 = findViewById(R.id.btn_division3);
-        btn_division3.setOnClickListener(new NagpurListListener(this,3 ));
+        Button wardhaButton = findViewById(R.id.btn_division3);
+        wardhaButton.setOnClickListener(new NagpurListListener(this,3 ));
 
-        Button btn_division4 = findViewById(R.id.btn_division4);
-        btn_division4.setOnClickListener(new NagpurListListener(this,4));
+        Button videoButton = findViewById(R.id.btn_division4);
+        videoButton.setOnClickListener(new NagpurListListener(this,4));
 
     }
 

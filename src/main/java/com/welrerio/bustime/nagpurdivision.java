@@ -22,14 +22,14 @@ public class nagpurdivision extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nagpurdivision);
 
-        Button btn_division0 = findViewById(R.id.btn_nagpurdivision0);
-        btn_division0.setOnClickListener(new NagpurDivisionOpenListener(this,0));
+        Button nagpurButton = findViewById(R.id.btn_nagpurdivision0);
+        nagpurButton.setOnClickListener(new NagpurDivisionOpenListener(this,0));
 
-        Button btn_division1 = findViewById(R.id.btn_nagpurdivision1);
-        btn_division1.setOnClickListener(new NagpurDivisionOpenListener(this,1));
+        Button ramtekButton = findViewById(R.id.btn_nagpurdivision1);
+        ramtekButton.setOnClickListener(new NagpurDivisionOpenListener(this,1));
 
-        Button btn_division2 = findViewById(R.id.btn_nagpurdivision2);
-        btn_division2.setOnClickListener(new NagpurDivisionOpenListener(this,2));
+        Button umredButton = findViewById(R.id.btn_nagpurdivision2);
+        umredButton.setOnClickListener(new NagpurDivisionOpenListener(this,2));
 
         // A fresh loader is started on each onCreate, including recreation after a configuration
         // change. onDestroy stops the one this instance started.

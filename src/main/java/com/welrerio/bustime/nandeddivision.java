@@ -23,32 +23,32 @@ public class nandeddivision extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nandeddivision);
 
-        Button btn_division0 = findViewById(R.id.btn_nandeddivision0);
-        btn_division0.setOnClickListener(new NandedDivisionOpenListener(this,0));
+        Button nandedButton = findViewById(R.id.btn_nandeddivision0);
+        nandedButton.setOnClickListener(new NandedDivisionOpenListener(this,0));
 
-        Button btn_division1 = findViewById(R.id.btn_nandeddivision1);
-        btn_division1.setOnClickListener(new NandedDivisionOpenListener(this,1));
+        Button mahurButton = findViewById(R.id.btn_nandeddivision1);
+        mahurButton.setOnClickListener(new NandedDivisionOpenListener(this,1));
 
-        Button btn_division2 = findViewById(R.id.btn_nandeddivision2);
-        btn_division2.setOnClickListener(new NandedDivisionOpenListener(this,2));
+        Button hatgaonButton = findViewById(R.id.btn_nandeddivision2);
+        hatgaonButton.setOnClickListener(new NandedDivisionOpenListener(this,2));
 
-        Button btn_division3 = findViewById(R.id.btn_nandeddivision3);
-        btn_division3.setOnClickListener(new NandedDivisionOpenListener(this,3));
+        Button kinwatButton = findViewById(R.id.btn_nandeddivision3);
+        kinwatButton.setOnClickListener(new NandedDivisionOpenListener(this,3));
 
-        Button btn_division4 = findViewById(R.id.btn_nandeddivision4);
-        btn_division4.setOnClickListener(new NandedDivisionOpenListener(this,4));
+        Button kandharButton = findViewById(R.id.btn_nandeddivision4);
+        kandharButton.setOnClickListener(new NandedDivisionOpenListener(this,4));
 
-        Button btn_division5 = findViewById(R.id.btn_nandeddivision5);
-        btn_division5.setOnClickListener(new NandedDivisionOpenListener(this,5));
+        Button biloliButton = findViewById(R.id.btn_nandeddivision5);
+        biloliButton.setOnClickListener(new NandedDivisionOpenListener(this,5));
 
-        Button btn_division6 = findViewById(R.id.btn_nandeddivision6);
-        btn_division6.setOnClickListener(new NandedDivisionOpenListener(this,6));
+        Button mukhedButton = findViewById(R.id.btn_nandeddivision6);
+        mukhedButton.setOnClickListener(new NandedDivisionOpenListener(this,6));
 
-        Button btn_division7 = findViewById(R.id.btn_nandeddivision7);
-        btn_division7.setOnClickListener(new NandedDivisionOpenListener(this,7));
+        Button bhokarButton = findViewById(R.id.btn_nandeddivision7);
+        bhokarButton.setOnClickListener(new NandedDivisionOpenListener(this,7));
 
-        Button btn_division8 = findViewById(R.id.btn_nandeddivision8);
-        btn_division8.setOnClickListener(new NandedDivisionOpenListener(this,8));
+        Button dharmabadButton = findViewById(R.id.btn_nandeddivision8);
+        dharmabadButton.setOnClickListener(new NandedDivisionOpenListener(this,8));
 
         // Started after all listeners are attached. Each activity instance starts its own loader
         // and stops it in onDestroy, so starts and stops stay paired one to one.

@@ -22,29 +22,29 @@ public class nashikdivision extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nashikdivision);
 
-        Button btn_division0 = findViewById(R.id.btn_nashikdivision0);
-        btn_division0.setOnClickListener(new NashikDivisionOpenListener(this,0));
+        Button nashikmahamargButton = findViewById(R.id.btn_nashikdivision0);
+        nashikmahamargButton.setOnClickListener(new NashikDivisionOpenListener(this,0));
 
-        Button btn_division1 = findViewById(R.id.btn_nashikdivision1);
-        btn_division1.setOnClickListener(new NashikDivisionOpenListener(this,1));
+        Button malegaonButton = findViewById(R.id.btn_nashikdivision1);
+        malegaonButton.setOnClickListener(new NashikDivisionOpenListener(this,1));
 
-        Button btn_division2 = findViewById(R.id.btn_nashikdivision2);
-        btn_division2.setOnClickListener(new NashikDivisionOpenListener(this,2));
+        Button satanaButton = findViewById(R.id.btn_nashikdivision2);
+        satanaButton.setOnClickListener(new NashikDivisionOpenListener(this,2));
 
-        Button btn_division3 = findViewById(R.id.btn_nashikdivision3);
-        btn_division3.setOnClickListener(new NashikDivisionOpenListener(this,3));
+        Button manmadButton = findViewById(R.id.btn_nashikdivision3);
+        manmadButton.setOnClickListener(new NashikDivisionOpenListener(this,3));
 
-        Button btn_division4 = findViewById(R.id.btn_nashikdivision4);
-        btn_division4.setOnClickListener(new NashikDivisionOpenListener(this,4));
+        Button nandgaonButton = findViewById(R.id.btn_nashikdivision4);
+        nandgaonButton.setOnClickListener(new NashikDivisionOpenListener(this,4));
 
-        Button btn_division5 = findViewById(R.id.btn_nashikdivision5);
-        btn_division5.setOnClickListener(new NashikDivisionOpenListener(this,5));
+        Button kalwanButton = findViewById(R.id.btn_nashikdivision5);
+        kalwanButton.setOnClickListener(new NashikDivisionOpenListener(this,5));
 
-        Button btn_division6 = findViewById(R.id.btn_nashikdivision6);
-        btn_division6.setOnClickListener(new NashikDivisionOpenListener(this,6));
+        Button lasalgaonButton = findViewById(R.id.btn_nashikdivision6);
+        lasalgaonButton.setOnClickListener(new NashikDivisionOpenListener(this,6));
 
-        Button btn_division7 = findViewById(R.id.btn_nashikdivision7);
-        btn_division7.setOnClickListener(new NashikDivisionOpenListener(this,7));
+        Button niphadButton = findViewById(R.id.btn_nashikdivision7);
+        niphadButton.setOnClickListener(new NashikDivisionOpenListener(this,7));
 
         // Created and started once per onCreate. Rotation or any other recreation builds a new
         // loader, and each instance's onDestroy stops only the loader it started.

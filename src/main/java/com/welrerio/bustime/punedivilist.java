@@ -19,20 +19,20 @@ public class punedivilist extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_punedivelist);
 
-        Button nagapur = findViewById(R.id.nagpur);
-        Button yavatmal = findViewById(R.id.yavatmal);
-        Button wardha = findViewById(R.id.wardha);
-        Button chandrapur = findViewById(R.id.chandrapur);
-        Button akola = findViewById(R.id.akola);
-        Button gadchiroli = findViewById(R.id.gadchiroli);
+        Button puneButton = findViewById(R.id.nagpur);
+        Button kolhapurButton = findViewById(R.id.yavatmal);
+        Button sataraButton = findViewById(R.id.wardha);
+        Button sangliButton = findViewById(R.id.chandrapur);
+        Button solapurButton = findViewById(R.id.akola);
+        Button videoButton = findViewById(R.id.gadchiroli);
 
         // The index is the only value that tells these listeners apart. Keep each button's number
         // distinct, because reordering them changes what each button does.
-        nagapur.setOnClickListener(new PuneListListener(this, AYYOTM));
-        yavatmal.setOnClickListener(new PuneListListener(this, 1));
-        wardha.setOnClickListener(new PuneListListener(this, 2));
-        chandrapur.setOnClickListener(new PuneListListener(this, 3));
-        akola.setOnClickListener(new PuneListListener(this, 4));
-        gadchiroli.setOnClickListener(new PuneListListener(this, 5));
+        puneButton.setOnClickListener(new PuneListListener(this, AYYOTM));
+        kolhapurButton.setOnClickListener(new PuneListListener(this, 1));
+        sataraButton.setOnClickListener(new PuneListListener(this, 2));
+        sangliButton.setOnClickListener(new PuneListListener(this, 3));
+        solapurButton.setOnClickListener(new PuneListListener(this, 4));
+        videoButton.setOnClickListener(new PuneListListener(this, 5));
     }
 }

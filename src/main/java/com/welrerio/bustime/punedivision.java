@@ -22,27 +22,27 @@ public class punedivision extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_punedivision);
 
-        Button ayyocharo = findViewById(R.id.localbus);
-        Button atanagar = findViewById(R.id.atanagar);
-        Button nagapur = findViewById(R.id.btn_talegaon);
-        Button amravati = findViewById(R.id.amravati);
-        Button chikhali = findViewById(R.id.chikhali);
-        Button ambejogai = findViewById(R.id.ambejogai);
-        Button indapur = findViewById(R.id.indapur);
-        Button chandvad = findViewById(R.id.chandwad);
-        Button dhule = findViewById(R.id.dhule);
+        Button puneButton = findViewById(R.id.localbus);
+        Button baramatiButton = findViewById(R.id.atanagar);
+        Button talegavButton = findViewById(R.id.btn_talegaon);
+        Button alephataButton = findViewById(R.id.amravati);
+        Button indapurButton = findViewById(R.id.chikhali);
+        Button daundButton = findViewById(R.id.ambejogai);
+        Button saswadButton = findViewById(R.id.indapur);
+        Button niraButton = findViewById(R.id.chandwad);
+        Button jejuriButton = findViewById(R.id.dhule);
 
         // The index is the only per-button value the listener receives. Swapping numbers swaps
         // behaviour between buttons.
-        ayyocharo.setOnClickListener(new PuneDivisionClickListener(this, 0));
-        atanagar.setOnClickListener(new PuneDivisionClickListener(this, 1));
-        nagapur.setOnClickListener(new PuneDivisionClickListener(this,2));
-        amravati.setOnClickListener(new PuneDivisionClickListener(this,3));
-        chikhali.setOnClickListener(new PuneDivisionClickListener(this,4));
-        ambejogai.setOnClickListener(new PuneDivisionClickListener(this,5));
-        indapur.setOnClickListener(new PuneDivisionClickListener(this,6));
-        chandvad.setOnClickListener(new PuneDivisionClickListener(this,7));
-        dhule.setOnClickListener(new PuneDivisionClickListener(this,8));
+        puneButton.setOnClickListener(new PuneDivisionClickListener(this, 0));
+        baramatiButton.setOnClickListener(new PuneDivisionClickListener(this, 1));
+        talegavButton.setOnClickListener(new PuneDivisionClickListener(this,2));
+        alephataButton.setOnClickListener(new PuneDivisionClickListener(this,3));
+        indapurButton.setOnClickListener(new PuneDivisionClickListener(this,4));
+        daundButton.setOnClickListener(new PuneDivisionClickListener(this,5));
+        saswadButton.setOnClickListener(new PuneDivisionClickListener(this,6));
+        niraButton.setOnClickListener(new PuneDivisionClickListener(this,7));
+        jejuriButton.setOnClickListener(new PuneDivisionClickListener(this,8));
 
         // Loaded after every listener is attached. It is released in onDestroy.
         loader = new DivisionLoader(this);

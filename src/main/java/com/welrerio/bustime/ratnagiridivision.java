@@ -16,16 +16,16 @@ public class ratnagiridivision extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ratnagiri_division);
 
-       Button buttonRatnagiri = findViewById(R.id.ratnagiri);
+       Button buttonKhed = findViewById(R.id.ratnagiri);
         // Each button gets its own listener with a distinct index from 0 to 4; keep the indices
         // unique when adding buttons.
-        buttonRatnagiri.setOnClickListener(new RatnagiriDivisionClickListener(this, 0));
-        Button buttonSindhudurg = findViewById(R.id.sindhudurg);
-        buttonSindhudurg.setOnClickListener(new RatnagiriDivisionClickListener(this, 1));
-        Button buttonSanghali = findViewById(R.id.sanghali);
-        buttonSanghali.setOnClickListener(new RatnagiriDivisionClickListener(this, 2));
-        Button buttonKolhapur = findViewById(R.id.kolhapur);
-        buttonKolhapur.setOnClickListener(new RatnagiriDivisionClickListener(this, 3));
+        buttonKhed.setOnClickListener(new RatnagiriDivisionClickListener(this, 0));
+        Button buttonMandangad = findViewById(R.id.sindhudurg);
+        buttonMandangad.setOnClickListener(new RatnagiriDivisionClickListener(this, 1));
+        Button buttonGuhagar = findViewById(R.id.sanghali);
+        buttonGuhagar.setOnClickListener(new RatnagiriDivisionClickListener(this, 2));
+        Button buttonRajapur = findViewById(R.id.kolhapur);
+        buttonRajapur.setOnClickListener(new RatnagiriDivisionClickListener(this, 3));
         Button buttonDapoli = findViewById(R.id.dapoli);
         buttonDapoli.setOnClickListener(new RatnagiriDivisionClickListener(this, 4));
 

@@ -22,17 +22,17 @@ public class solapurdivision extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_solapurdivision);
 
-        Button button = findViewById(R.id.btn_solapur);
-        button.setOnClickListener(new SolapurDivisionClickListener(this, 0));
-        Button button1 = findViewById(R.id.btn_pandharpur);
-        button1.setOnClickListener(new SolapurDivisionClickListener(this, 1));
-        Button button2 = findViewById(R.id.btn_akkalkot);
-        button2.setOnClickListener(new SolapurDivisionClickListener(this, 2));
+        Button solapurButton = findViewById(R.id.btn_solapur);
+        solapurButton.setOnClickListener(new SolapurDivisionClickListener(this, 0));
+        Button pandharpurButton = findViewById(R.id.btn_pandharpur);
+        pandharpurButton.setOnClickListener(new SolapurDivisionClickListener(this, 1));
+        Button akkalkotButton = findViewById(R.id.btn_akkalkot);
+        akkalkotButton.setOnClickListener(new SolapurDivisionClickListener(this, 2));
 
-        Button button3 = findViewById(R.id.btn_akluj);
-        button3.setOnClickListener(new SolapurDivisionClickListener(this, 3));
-        Button button4 = findViewById(R.id.btn_barshi);
-        button4.setOnClickListener(new SolapurDivisionClickListener(this, 4));
+        Button aklujButton = findViewById(R.id.btn_akluj);
+        aklujButton.setOnClickListener(new SolapurDivisionClickListener(this, 3));
+        Button barshiButton = findViewById(R.id.btn_barshi);
+        barshiButton.setOnClickListener(new SolapurDivisionClickListener(this, 4));
 
         tracker = new DivisionLoader(this);
         tracker.start();
