@@ -24,8 +24,8 @@ public final class ViewPropertyAccessor extends ViewPropertyBinder {
         // setAllSdk lands in valueCount, which applyValue passes to notifyPropertyChanged;
         // setAllCompatSdk lands in sdkVersion, the lowest SDK level at which applyValue writes
         // directly.
-        this.valueCount = (setAllSdk);
-        this.sdkVersion = (setAllCompatSdk);
+        this.valueCount = setAllSdk;
+        this.sdkVersion = setAllCompatSdk;
     }
 
     @Override
