@@ -52,8 +52,8 @@ public final class BackPressClickListener implements View.OnClickListener {
     /**
      * Nothing is checked here, so a wrong pairing only shows on the first click.
      */
-    public BackPressClickListener(BaseActivity target, int nameTest) {
-        index = nameTest;
+    public BackPressClickListener(BaseActivity target, int index) {
+        this.index = index;
         this.target = target;
     }
 

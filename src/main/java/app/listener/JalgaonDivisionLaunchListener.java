@@ -23,8 +23,8 @@ public final class JalgaonDivisionLaunchListener implements View.OnClickListener
     public final jalgaondivision target;
     public final int index;
 
-    public JalgaonDivisionLaunchListener(jalgaondivision target, int nameTest) {
-        index = nameTest;
+    public JalgaonDivisionLaunchListener(jalgaondivision target, int index) {
+        this.index = index;
         this.target = target;
     }
 

@@ -17,8 +17,8 @@ public final class JalnaDivisionLaunchListener implements View.OnClickListener {
     public final jalnadivision target;
     public final int index;
 
-    public JalnaDivisionLaunchListener(jalnadivision target, int nameTest) {
-        index = nameTest;
+    public JalnaDivisionLaunchListener(jalnadivision target, int index) {
+        this.index = index;
         this.target = target;
     }
 

@@ -34,8 +34,8 @@ public final class KolhapurDivisionLaunchListener implements View.OnClickListene
      * The screen instance is held for the listener's lifetime and is used as the Context for every
      * launch.
      */
-    public KolhapurDivisionLaunchListener(kolhapurdivision target, int nameTest) {
-        index = nameTest;
+    public KolhapurDivisionLaunchListener(kolhapurdivision target, int index) {
+        this.index = index;
         this.target = target;
     }
 

@@ -53,8 +53,8 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
     /**
      * Nothing is validated here; a wrong pairing only fails when the first query event arrives.
      */
-    public SearchFilterListener(BaseActivity target, int nameTest) {
-        index = nameTest;
+    public SearchFilterListener(BaseActivity target, int index) {
+        this.index = index;
         this.target = target;
     }
 

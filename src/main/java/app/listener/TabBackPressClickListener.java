@@ -49,8 +49,8 @@ public final class TabBackPressClickListener implements View.OnClickListener {
      */
     public final int index;
 
-    public TabBackPressClickListener(BaseActivity target,int nameTest) {
-        index = nameTest;
+    public TabBackPressClickListener(BaseActivity target,int index) {
+        this.index = index;
         this.target = target;
     }
     @Override
