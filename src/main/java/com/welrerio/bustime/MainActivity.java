@@ -20,6 +20,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
@@ -120,7 +122,10 @@ public class MainActivity extends BaseActivity {
         Y0_2.f0 = 1;
         Y0_2.x(this);
         Y0_2.K("00000000-0000-0000-0000-000000000000");
-        Toast.makeText(this,"No Internet Connection",Toast.LENGTH_SHORT).show();
+        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (networkInfo == null || !networkInfo.isConnected()) {
+            Toast.makeText(this,"No Internet Connection",Toast.LENGTH_SHORT).show();
+        }
         Button nagpurButton = findViewById(R.id.btn_nashik_division);
         // Every button shares one listener class and passes its own distinct index, 0 to 6.
         nagpurButton.setOnClickListener(new MainMenuClickListener(this,0));
