@@ -84,7 +84,7 @@ public class nilanga extends BaseActivity {
         stops.add(new StopItem("लातूर latur", "लातूर", "दुपार", 2131231126));
         stops.add(new StopItem("लातूर latur", "लातूर", "दुपार", 2131231130));
         stops.add(new StopItem("लातूर latur", "लातूर", "दुपार", 2131231134));
-        stops.add(new StopItem("लातूर latur", "लातूर", "दुपार", 2131231130));
+        stops.add(new StopItem("लातूर latur", "लातूर", "दुपार", 2131231138));
         stops.add(new StopItem("लातूर latur", "लातूर", "दुपार", 2131231142));
         stops.add(new StopItem("लातूर latur", "लातूर", "दुपार", 2131231151));
         stops.add(new StopItem("लातूर latur", "लातूर", "दुपार", 2131231155));

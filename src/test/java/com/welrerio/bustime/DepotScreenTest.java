@@ -65,6 +65,16 @@ public class DepotScreenTest {
     }
 
     @Test
+    public void nilangaListsEachAfternoonTimetableOnce() {
+        nilanga screen = Robolectric.buildActivity(nilanga.class).setup().get();
+        List<StopItem> afternoon = new ArrayList<>();
+        for (StopItem item : screen.adapter.items) {
+            if ("दुपार".equals(item.timeLabel)) afternoon.add(item);
+        }
+        assertEquals(afternoon.size(), afternoon.stream().mapToInt(item -> item.image).distinct().count());
+    }
+
+    @Test
     public void filterShowsAllForNoQueryNoneForNoMatchAndIgnoresCase() {
         StopAdapter adapter = new StopAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(
                 new StopItem("पुणे Pune", "पुणे", "", 0), new StopItem("सातारा Satara", "सातारा", "", 0)));
