@@ -114,8 +114,8 @@ text.add(new StopItem("मुलचेरा mulchera", "मुलचेरा",
 text.add(new StopItem("मुलचेरा mulchera", "मुलचेरा", "",  R.drawable.subway_platform4));
 text.add(new StopItem("सिरोंचा sironcha", "सिरोंचा", "",  R.drawable.subway_platform6));
 // This passes a raw integer where most rows use an R.drawable constant. It only selects an image
-// while it equals a drawable id in the generated R class, and those ids are reassigned when
-// resources change. The same holds for every other numeric literal in this list.
+// while it equals a drawable id in the generated R class; res/values/public.xml pins each such id,
+// so it stays when resources change. The same holds for every other numeric literal in this list.
 text.add(new StopItem("भामरागड bhamargad", "भामरागड", "",  2131231312));
 text.add(new StopItem("गडचिरोली gadchiroli", "गडचिरोली", "",  2131231312));
 text.add(new StopItem("येटापल्ली yetapalli", "येटापल्ली", "",  2131231312));
